@@ -1,0 +1,42 @@
+package com.normenia.ai.common
+
+import com.normenia.ai.common.config.CConfig
+
+/**
+ * description: 配置读取类，用于全局配置读取
+ */
+class CommonConfigure {
+
+    private constructor()
+
+    companion object{
+        val instance by lazy(mode= LazyThreadSafetyMode.SYNCHRONIZED){
+            CommonConfigure()
+        }
+        // State lives in the companion, so all callers share one config, and a later init replaces
+        // it.
+        private var config:CConfig? = null
+        private var appId = 0L
+        private var initialized = false
+    }
+
+    /**
+     * 获取appId
+     */
+    fun getAppId():Long{
+        if(!initialized) throw IllegalStateException("sample common not init,init it first")
+        // An appId of 0 counts as unset even after init.
+        if(0L==appId) throw IllegalStateException("sample common app id is empty")
+        return appId
+    }
+
+    fun getConfig():CConfig?{
+        return config
+    }
+
+    fun init(config: CConfig){
+        Companion.config = config
+        Companion.appId = config.appId
+        initialized = true
+    }
+}

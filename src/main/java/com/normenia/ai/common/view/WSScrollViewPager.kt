@@ -1,0 +1,86 @@
+package com.normenia.ai.common.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+
+/**
+ * 描述  可设置是否滚动的ViewPager
+ *
+ */
+class WSScrollViewPager : ViewPager {
+
+    /**
+     * Starts true, so touch paging is off until setNoScroll(false) is called.
+     */
+    private var noScroll = true
+
+    constructor(context: Context?) : super(context!!)
+
+    constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
+
+    // x、y 为屏幕坐标
+    private fun findViewAt(view: View, x: Int, y: Int): View? {
+        // Checks only direct children, not deeper descendants. Returns the first child whose
+        // on-screen bounds contain the point.
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                val child = view.getChildAt(i)
+                val location = IntArray(2)
+                child.getLocationOnScreen(location)
+                if (x >= location[0] && x <= location[0] + child.width &&
+                    y >= location[1] && y <= location[1] + child.height) {
+                    return child
+                }
+            }
+        }
+        return null
+    }
+
+    private fun hasRecyclerViewUnder(ev: MotionEvent): Boolean {
+        // Raw coordinates are used because they share screen space with getLocationOnScreen.
+        val view = findViewAt(this, ev.rawX.toInt(), ev.rawY.toInt())
+        return view is RecyclerView
+    }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        // With paging off, a RecyclerView child under the finger keeps the gesture because it is
+        // never intercepted.
+        return if (noScroll && hasRecyclerViewUnder(ev)) {
+            // 在RecyclerView上滑动，阻止ScrollViewPager滑动
+            false
+        } else {
+            super.onInterceptTouchEvent(ev)
+        }
+    }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        // Touch paging is ignored while noScroll is set; setCurrentItem still changes pages.
+        return if (this.noScroll) {
+            false
+        } else {
+            super.onTouchEvent(ev)
+        }
+    }
+
+    override fun scrollTo(x: Int, y: Int) {
+        super.scrollTo(x, y)
+    }
+
+    override fun setCurrentItem(item: Int, smoothScroll: Boolean) {
+        super.setCurrentItem(item, smoothScroll)
+    }
+
+    fun setNoScroll(noScroll: Boolean) {
+        this.noScroll = noScroll
+    }
+
+    override fun setCurrentItem(item: Int) {
+        super.setCurrentItem(item)
+    }
+}

@@ -1,0 +1,43 @@
+package com.normenia.kuaiying.adapter
+
+import android.content.Context
+import androidx.databinding.ViewDataBinding
+import com.alderen.dot.framework.commons.EastAdapter
+import com.star.light.eastevil.account.R
+import com.normenia.kuaiying.entity.drama.UnlockTypeEntity
+import com.normenia.kuaiying.presenter.impl.UnlockTypePresenterImpl
+
+/**开锁方式*/
+class UnlockTypeAdapter(context: Context?, list: List<UnlockTypeEntity>?) : EastAdapter<UnlockTypeEntity>(context, list) {
+    override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
+        // There is only one row layout, and getViewItemType returns the same id, so every row
+        // binds through variable 27.
+        bindingMap?.put(R.layout.recycler_item_unlock_type, 27)
+    }
+
+    private var onUnlock:((UnlockTypeEntity)->Unit)?=null
+    /**
+     * An unlock click runs the superclass handler, then the callback set through onUnlock. With no
+     * callback set, only the superclass runs.
+     */
+    private val onUnlickListener = object : UnlockTypePresenterImpl() {
+        override fun onUnlock(entity: UnlockTypeEntity) {
+            super.onUnlock(entity)
+            onUnlock?.invoke(entity)
+        }
+    }
+
+    fun onUnlock(onUnlock: (UnlockTypeEntity) -> Unit) {
+        this.onUnlock = onUnlock
+    }
+
+    override fun getViewItemType(position: Int): Int {
+        return R.layout.recycler_item_unlock_type
+    }
+
+    override fun setBean(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {
+        super.setBean(dataBinding, itemType, position)
+        // Rebound on every bind so recycled rows keep the listener.
+        dataBinding?.setVariable(177, onUnlickListener)
+    }
+}

@@ -1,0 +1,96 @@
+package com.normenia.kuaiying.model.assets.balance
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.alderen.dot.framework.utils.mainThread
+import com.normenia.kuaiying.commons.KYViewModel
+import com.normenia.kuaiying.entity.assets.AssetsEntity
+import com.normenia.kuaiying.entity.assets.BalanceRecordEntity
+import com.normenia.kuaiying.model.assets.AssetsData
+import com.normenia.kuaiying.network.model.KYModel
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(application) {
+
+    val userAssets: MutableLiveData<AssetsEntity> = MutableLiveData<AssetsEntity>()      // 用户资产
+    val balanceList: MutableLiveData<MutableList<BalanceRecordEntity>> = MutableLiveData<MutableList<BalanceRecordEntity>>()      // 余额记录
+
+    var page : Long = 0L
+    suspend fun balanceRecrdList(page: Long,  type: Int?,  startTime : Long?= null,  endTime : Long?= null,   amount: String?){
+        withContext(Dispatchers.Default) {
+            showLoading()
+            val result = KYModel.instance.assetsBalanceRecords( page, type, startTime, endTime, amount)
+            dismissLoading()
+            if(result.isSuccess){
+                // Each loaded page is appended to the list already held, so pages build up in
+                // order; the first load starts from an empty list.
+                val tmpList = balanceList.value ?: mutableListOf()
+                tmpList.addAll(result.data?.list ?: mutableListOf())
+                // Work runs on Dispatchers.Default, but LiveData.value may only be set on the main
+                // thread.
+                mainThread {
+                    balanceList.value = tmpList
+                }
+            }else{
+                showError(result.code, result.msg, 2)
+            }
+        }
+    }
+
+    /**
+     * On failure userAssets keeps its last value and no error is shown.
+     */
+    suspend fun userAssets(){
+        val result = KYModel.instance.assetsDetail()
+        if(result.isSuccess){
+            mainThread {
+                userAssets.value = result.data
+            }
+        }
+    }
+
+    override fun initModel() {
+        super.initModel()
+
+        // Asset details and the record list load concurrently; neither waits for the other.
+        GlobalScope.launch {
+            launch {
+                userAssets()
+            }
+            launch {
+                balanceRecrdList(page, null, null, null, null)
+            }
+        }
+    }
+
+    override fun initData(): AssetsData = AssetsData()
+
+    /**
+     * The page number is raised before the request, so after the initial page 0 the next call asks
+     * for page 1.
+     */
+    fun nextPage() {
+        page++
+        GlobalScope.launch {
+            balanceRecrdList(page,  null, null, null ,null)
+        }
+    }
+
+    override fun refreshData() {
+        super.refreshData()
+        GlobalScope.launch {
+            launch {
+                userAssets()
+            }
+            launch {
+                balanceRecrdList(page, null, null, null, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.normenia.kuaiying.model.drama.unlocklist
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.alderen.dot.framework.utils.mainThread
+import com.normenia.kuaiying.commons.KYViewModel
+import com.normenia.kuaiying.entity.drama.impl.UnlockEntity
+import com.normenia.kuaiying.model.drama.DramaData
+import com.normenia.kuaiying.network.model.DramaModel
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+
+class UnlockListViewModel(application: Application) : KYViewModel<DramaData>(application) {
+    val unlockList = MutableLiveData<List<UnlockEntity>>()
+    val lockList = MutableLiveData<List<UnlockEntity>>()
+
+
+    private fun unlockList(needLoading:Boolean = false) = GlobalScope.launch {
+        if(needLoading) showLoading()
+        val result = DramaModel.instance.unlockDramaList()
+        // The loader is hidden before the result check, so it closes on both success and error.
+        if(needLoading) dismissLoading()
+        if(result.isSuccess()){
+            // LiveData.value must be set on the main thread, and this coroutine runs off it.
+            mainThread {
+                // If the result has no data, both lists are set to null.
+                unlockList.value = result.data?.unlockDramaList
+                lockList.value = result.data?.lockDramaList
+            }
+
+        }else{
+            showError(result.code,result.msg,4)
+        }
+    }
+
+    override fun initData(): DramaData {
+        return DramaData()
+    }
+
+    override fun initModel() {
+        super.initModel()
+        // The first load shows the loading indicator.
+        unlockList(true)
+    }
+
+}

@@ -1,0 +1,105 @@
+package com.star.light.eastevil.account.model.account.authentication
+
+import android.os.Bundle
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.star.light.common.AppFragment
+import com.star.light.eastevil.account.R
+import com.star.light.eastevil.account.databinding.FragmentAccountAuthBinding
+import com.alderen.dot.framework.utils.dip2px
+
+/**
+ * 认证页面
+ */
+class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
+    companion object {
+        const val TAG = "WS_Account_AuthFragment==>"
+
+        fun newInstance(): AuthFragment {
+            val bundle = Bundle()
+            val fragment = AuthFragment()
+            fragment.arguments = bundle
+            return fragment
+        }
+    }
+
+    override fun addObserve() {
+        super.addObserve()
+        // Every emitted AccountInfo restyles the enter button, both input underlines and the
+        // container title bar. The observer is bound to this fragment's lifecycle.
+        viewModel.accountInfo.observe(this,{
+            dataBinding.tvEnterAuth.setBackgroundResource(it.getEnterResourceId())
+            dataBinding.tvEnterAuth.setTextColor(it.getEnterTextColor())
+            // The params are reassigned rather than only mutated, so the view requests a new
+            // layout. Margins and height change only under a ConstraintLayout parent; otherwise
+            // the previous values stay.
+            dataBinding.tvEnterAuth.layoutParams = dataBinding.tvEnterAuth.layoutParams.apply {
+                if (this is ConstraintLayout.LayoutParams) {
+                    // The horizontal margins are symmetric, the top is a fixed 20dp converted to
+                    // px, and the bottom is zero.
+                    setMargins(it.getEnterSpaceWidth(), dip2px(20), it.getEnterSpaceWidth(), 0)
+                    height=it.getEnterHeight()
+                }
+            }
+            dataBinding.tvLineIdcard.setBackgroundColor(it.getInputLineColor())
+            dataBinding.tvLineRealname.setBackgroundColor(it.getInputLineColor())
+
+            containerTitleLayout?.apply {
+                setTitle(it.getTitle())
+                setBackType(it.backType)
+                setBackIcon(it.backIcon)
+                menuType = it.menuType
+                // menuType 1 shows only an icon, 2 only text, and 3 both. Other values set
+                // menuType but change neither. An icon id of 0 is skipped, leaving the current
+                // icon.
+                when (it.menuType) {
+                    1 -> {
+                        if (it.getMenuIcon()!=0){
+                            setMenuIcon(it.getMenuIcon())
+                        }
+                    }
+                    2 -> {
+                        menuTextColor = it.getMenuTextColor()
+                        menuText = it.getMenuText()
+                    }
+                    3 -> {
+                        if (it.getMenuIcon()!=0){
+                            setMenuIcon(it.getMenuIcon())
+                        }
+                        menuTextColor = it.getMenuTextColor()
+                        menuText = it.getMenuText()
+                    }
+                }
+            }
+        })
+    }
+
+    override fun getVMClass(): Class<AuthViewModel> = AuthViewModel::class.java
+
+    override fun getLayoutRes(): Int = R.layout.fragment_account_auth
+
+    override fun initView() {
+        super.initView()
+        dataBinding.fragment = this
+        dataBinding.viewModel = viewModel
+
+        // Through newInstance the arguments bundle is empty, so this passes null unless a caller
+        // adds the key.
+        var data = arguments?.getString("ws_account_data_info_key")
+
+        viewModel.updateAccountInfo(data)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    /**
+     * Re-reads the same key each time the container shows this fragment again, so the styling
+     * follows the latest data.
+     */
+    override fun onContainerShow(bundle: Bundle?) {
+        super.onContainerShow(bundle)
+        val data = bundle?.getString("ws_account_data_info_key")
+        viewModel.updateAccountInfo(data)
+    }
+}
