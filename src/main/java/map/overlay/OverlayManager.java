@@ -340,7 +340,7 @@ public class OverlayManager {
 								LatLng centerPosition = OverlayManager.this.projection.fromScreenLocation(centerGLPoint);
 								OverlayManager.this.selectedMarker.setPosition(centerPosition);
 								if (OverlayManager.this.markerDragListener != null) {
-									OverlayManager.this.markerDragListener.onDragEnd(OverlayManager.this.selectedMarker);
+									OverlayManager.this.markerDragListener.onDragStart(OverlayManager.this.selectedMarker);
 								}
 
 								dragStarted = true;
@@ -364,7 +364,7 @@ public class OverlayManager {
 					LatLng centerPosition = OverlayManager.this.projection.fromScreenLocation(centerGLPoint);
 					OverlayManager.this.selectedMarker.setPosition(centerPosition);
 					if (OverlayManager.this.markerDragListener != null && OverlayManager.this.selectedMarker.enabled) {
-						OverlayManager.this.markerDragListener.onDrag(OverlayManager.this.selectedMarker);
+						OverlayManager.this.markerDragListener.onDragEnd(OverlayManager.this.selectedMarker);
 					}
 
 					OverlayManager.this.selectedMarker = null;
@@ -383,7 +383,7 @@ public class OverlayManager {
 					LatLng centerPosition = OverlayManager.this.projection.fromScreenLocation(centerGLPoint);
 					OverlayManager.this.selectedMarker.setPosition(centerPosition);
 					if (OverlayManager.this.markerDragListener != null && OverlayManager.this.selectedMarker.enabled) {
-						OverlayManager.this.markerDragListener.onDragStart(OverlayManager.this.selectedMarker);
+						OverlayManager.this.markerDragListener.onDrag(OverlayManager.this.selectedMarker);
 					}
 				}
 
@@ -813,6 +813,25 @@ public class OverlayManager {
 	public MapStatusInfo getCurrentMapStatus() {
 		return this.baseMap == null ? null : this.baseMap.getMapStatusInfo();
 	}
+
+	public void addOverlay(Overlay overlay) { overlay.owner = this.overlays; this.overlays.add(overlay); }
+	public void addMarkerClickListener(MarkerClickListener listener) { this.markerClickListeners.add(listener); }
+	public void addPolylineClickListener(PolylineClickListener listener) { this.polylineClickListeners.add(listener); }
+	public void addMultiPointClickListener(MultiPointClickListener listener) { this.multiPointClickListeners.add(listener); }
+	public void setErrorListener(ErrorListener errorListener) { this.errorListener = errorListener; }
+	public void setModeListener(ModeListener modeListener) { this.modeListener = modeListener; }
+	public void setStatusCallbackHolder(MapStatusChangeListener statusCallbackHolder) { this.statusCallbackHolder = statusCallbackHolder; }
+	public void setMapStatusListener(MapStatusListener mapStatusListener) { this.mapStatusListener = mapStatusListener; }
+	public void setMarkerDragListener(MarkerDragListener markerDragListener) { this.markerDragListener = markerDragListener; }
+	public void setInfoWindowListenerHolder(InfoWindowListener infoWindowListenerHolder) { this.infoWindowListenerHolder = infoWindowListenerHolder; }
+	public void setGestureListener(GestureListener gestureListener) { this.gestureListener = gestureListener; }
+	public void setInterceptor(Interceptor2 interceptor) { this.interceptor = interceptor; }
+	public void setReadyListener(LoadedListener readyListener) { this.readyListener = readyListener; }
+	public void setClickListener(TapListener clickListener) { this.clickListener = clickListener; }
+	public void setCenterListener(CenterListener centerListener) { this.centerListener = centerListener; }
+	public void setLongPressListener(LongPressListener longPressListener) { this.longPressListener = longPressListener; }
+	public void setTouchListener(TouchListener touchListener) { this.touchListener = touchListener; }
+	public void setStatusCallback(StatusCallback statusCallback) { this.statusCallback = statusCallback; }
 
 	/**
 	 * Maps a network result code to a fixed message. Codes not listed, such as 1003, give an empty

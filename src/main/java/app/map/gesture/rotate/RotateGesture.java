@@ -64,6 +64,7 @@ public class RotateGesture extends GestureBase {
         
         // Cleared so the sign check in checkRotateLock starts fresh for each gesture.
         lastAngle = 0.0;
+        rotateLocked = false;
     }
     
     @Override
@@ -334,7 +335,7 @@ public class RotateGesture extends GestureBase {
             TouchPoint plusPoint = null;
             TouchPoint minusPoint = null;
             
-            for (int i = 0; i < touchHistory.size(); i++) {
+            for (int i = 0, n = touchHistory.size(); i < n; i++) {
                 TouchPoint record = touchHistory.poll();
                 if (record != null) {
                     // If the newest record's scale is within 0.01 of 1, no zoom fling is applied.
@@ -358,7 +359,7 @@ public class RotateGesture extends GestureBase {
             // Ties go to plusPoint.
             TouchPoint target = plusCount < minusCount ? minusPoint : plusPoint;
             
-            if (target != null && Math.abs(target.scale - 1.0D) < 0.01D) {
+            if (target == null || Math.abs(target.scale - 1.0D) < 0.01D) {
                 applyRotation(status, rotationStep);
                 return;
             }

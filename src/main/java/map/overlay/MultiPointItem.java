@@ -1,0 +1,7 @@
+package map.overlay;
+
+/**
+ * One point of a MultiPoint.
+ */
+public class MultiPointItem {
+}
