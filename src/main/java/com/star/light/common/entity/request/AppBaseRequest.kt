@@ -1,0 +1,6 @@
+package com.star.light.common.entity.request
+
+/**
+ * Base of the modules' request bodies.
+ */
+abstract class AppBaseRequest

@@ -1,0 +1,26 @@
+package com.star.light.common.local
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Spaces the cells of a grid of spanCount columns: horizontalSpace px between columns and
+ * verticalSpace px between rows, none at the outer edges.
+ */
+class GridSpaceItemDecoration(
+    private val spanCount: Int,
+    private val horizontalSpace: Int,
+    private val verticalSpace: Int
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        if (position == RecyclerView.NO_POSITION) return
+        val column = position % spanCount
+        // Each cell gives up the same width, so the columns stay equal.
+        outRect.left = column * horizontalSpace / spanCount
+        outRect.right = horizontalSpace - (column + 1) * horizontalSpace / spanCount
+        if (position >= spanCount) outRect.top = verticalSpace
+    }
+}
