@@ -30,4 +30,10 @@ class Result<T> constructor(
      * 0, so an unset result counts as a success only when successCode() is 0.
      */
     val isSuccess: Boolean get() = code == NetworkHelper.instance().httpConfig().successCode()
+
+    /* Call forms used from Kotlin: isSuccess(), getCode(), getMsg(), getData(). */
+    @JvmName("checkSuccess") fun isSuccess(): Boolean = isSuccess
+    @JvmName("codeValue") fun getCode(): Int = code
+    @JvmName("msgValue") fun getMsg(): String? = msg
+    @JvmName("dataValue") fun getData(): T? = data
 }
