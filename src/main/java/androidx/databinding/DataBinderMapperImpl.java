@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper: the app module's mapper, whose collectDependencies brings in every other module's.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+  }
+}
