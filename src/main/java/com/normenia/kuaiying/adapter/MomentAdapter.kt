@@ -10,7 +10,7 @@ import com.normenia.kuaiying.databinding.RecyclerItemMomentImgListBinding
 import com.normenia.kuaiying.databinding.RecyclerItemMomentVideoBinding
 import com.normenia.kuaiying.entity.moment.MomentEntity
 import com.normenia.kuaiying.presenter.impl.MomentPresenterImpl
-import e.m.a.a.u2
+import com.google.android.exoplayer2.Player
 
 /**
  * Feed adapter that picks a row layout from mediaType and, for image posts, from imgType as well.
@@ -88,7 +88,7 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
         }
     }
 
-    private var lastPlayer: u2? = null
+    private var lastPlayer: Player? = null
     fun preparePlayer() {
         if (lastPlayerIndex != -1) {
             lastPlayer?.let {

@@ -15,8 +15,8 @@ import com.normenia.kuaiying.entity.order.OrderEntity
 import com.normenia.kuaiying.entity.reponse.AlipayOrderReponse
 import com.normenia.kuaiying.local.helper.AppHelper
 
-import e.e.d.b_2
-import e.e.d.e_2
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.LocationClient
 
 import pub.devrel.easypermissions.EasyPermissions
 
@@ -33,35 +33,35 @@ abstract class KYActivity<D : ViewDataBinding, V : KYViewModel<*>> : WSActivity<
 
     //初始化定位
     private fun initBaiduLocation() {
-        locationClient = e_2(this)
+        locationClient = LocationClient(this)
         val bdLocationOption = LocationClientOption()
-        bdLocationOption.i(true)
-        bdLocationOption.k(true)
-        locationClient?.a0(bdLocationOption)
+        bdLocationOption.setIsNeedAddress(true)
+        bdLocationOption.setIsNeedLocationDescribe(true)
+        locationClient?.setLocOption(bdLocationOption)
         //会给bdAbstractLocationListener监听
-        locationClient?.X(bdAbstractLocationListener)
+        locationClient?.registerLocationListener(bdAbstractLocationListener)
 
     }
 
     //重启定位
     private fun restartLocation() {
-        locationClient?.Y()
+        locationClient?.restart()
     }
 
     //启动定位
     private fun startLocation() {
-        locationClient?.b0()
+        locationClient?.start()
     }
 
     //停止定位
     private fun stopLocation() {
-        locationClient?.c0()
+        locationClient?.stop()
 
     }
 
-    private var locationClient: e_2? = null
+    private var locationClient: LocationClient? = null
 
-    val bdAbstractLocationListener = object : b_2() {
+    val bdAbstractLocationListener = object : BDAbstractLocationListener() {
         // A null location is only logged, so receiveLocation is never called with null.
         override fun onReceiveLocation(location: BDLocation?) {
             SLog.d(
@@ -95,7 +95,7 @@ abstract class KYActivity<D : ViewDataBinding, V : KYViewModel<*>> : WSActivity<
         if (needLoacation()) {
             initBaiduLocation()
             //需要定位
-            if (!EasyPermissions.a(
+            if (!EasyPermissions.hasPermissions(
                     this,
                     *KYConstants.PERMISSION_LOCATION
                 )
@@ -149,7 +149,7 @@ abstract class KYActivity<D : ViewDataBinding, V : KYViewModel<*>> : WSActivity<
         when (requestCode) {
             10000 -> {
                 //定位权限
-                locationClient?.b0()
+                locationClient?.start()
             }
             else -> {
 

@@ -16,9 +16,9 @@ import com.alderen.dot.framework.widget.TitleLayout
 import com.normenia.ad.entity.AdInfo
 import com.normenia.ai.common.WSContainerActivity
 import com.normenia.kuaiying.entity.WSLocation
-import e.e.d.b_2
-import e.e.d.e_2
-import e.m.c.u.a_2
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.LocationClient
+import com.google.gson.reflect.TypeToken
 import pub.devrel.easypermissions.EasyPermissions
 import java.lang.reflect.Field
 
@@ -33,25 +33,25 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
         const val TAG = "WS_Box_ContainerActivity==>"
     }
 
-    private var locationClient: e_2? = null
+    private var locationClient: LocationClient? = null
     /**
      * A null location is ignored and receiveLocation is not called. Latitude and longitude are
      * stored as strings.
      */
-    private val bdAbstractLocationListener = object : b_2() {
+    private val bdAbstractLocationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
             SLog.d(TAG, "bdAbstractLocationListener=>${location?.toJSON()}")
             if (location == null) {
                 return
             }
             val wsLocation = WSLocation()
-            wsLocation.address = location.q()
-            wsLocation.province = location.G()
-            wsLocation.city = location.t()
-            wsLocation.country = location.v()
-            wsLocation.district = location.w()
-            wsLocation.latitude = "${location.y()}"
-            wsLocation.longitude = "${location.B()}"
+            wsLocation.address = location.addrStr
+            wsLocation.province = location.province
+            wsLocation.city = location.city
+            wsLocation.country = location.country
+            wsLocation.district = location.district
+            wsLocation.latitude = "${location.latitude}"
+            wsLocation.longitude = "${location.longitude}"
             receiveLocation(wsLocation)
         }
     }
@@ -73,7 +73,7 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
         // startLocation, has a client to start. Without it startLocation does nothing.
         if (needLoacation()) {
             initBaiduLocation()
-            if (!EasyPermissions.a(this, *KYConstants.PERMISSION_LOCATION)) {
+            if (!EasyPermissions.hasPermissions(this, *KYConstants.PERMISSION_LOCATION)) {
                 requestLocationPermissions()
             } else {
                 startLocation()
@@ -100,31 +100,31 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
     }
 
     private fun initBaiduLocation() {
-        locationClient = e_2(this);
+        locationClient = LocationClient(this);
         val option = LocationClientOption()
-        option.i(true)
-        option.k(true)
-        locationClient?.a0(option);
-        locationClient?.X(bdAbstractLocationListener);
+        option.setIsNeedAddress(true)
+        option.setIsNeedLocationDescribe(true)
+        locationClient?.setLocOption(option);
+        locationClient?.registerLocationListener(bdAbstractLocationListener);
     }
 
     private fun restartLocation() {
-        locationClient?.Y()
+        locationClient?.restart()
     }
 
     private fun startLocation() {
-        locationClient?.b0()
+        locationClient?.start()
     }
 
     private fun stopLocation() {
-        locationClient?.c0()
+        locationClient?.stop()
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.d(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
@@ -169,9 +169,9 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
                 result = data.getBooleanExtra("ad_data_result_key", false)
                 val dataStr = data.getStringExtra("ad_data_adinfo_key")
                 if (dataStr != null) {
-                    adInfo = JsonUtil.instance.gson.j(
+                    adInfo = JsonUtil.instance.gson.fromJson(
                         dataStr,
-                        object : a_2<AdInfo>() {}.type
+                        object : TypeToken<AdInfo>() {}.type
                     )
                 }
             }
@@ -184,9 +184,9 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
             // string was present and parsed to a non-null entity.
             var address: AddressEntity? = null
             if (addressData != null) {
-                address = JsonUtil.instance.gson.j(
+                address = JsonUtil.instance.gson.fromJson(
                     addressData,
-                    object : a_2<AddressEntity>() {}.type
+                    object : TypeToken<AddressEntity>() {}.type
                 )
             }
             if (address != null) {

@@ -16,8 +16,8 @@ import com.normenia.ai.common.WSFragment
 import com.normenia.kuaiying.entity.WSLocation
 import com.normenia.kuaiying.entity.order.OrderEntity
 import com.normenia.kuaiying.local.helper.AppHelper
-import e.e.d.b_2
-import e.e.d.e_2
+import com.baidu.location.BDAbstractLocationListener
+import com.baidu.location.LocationClient
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -31,25 +31,25 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
         const val TAG = "WS_KS_Fragment=>"
     }
 
-    private var locationClient: e_2? = null
+    private var locationClient: LocationClient? = null
     /**
      * A null location is ignored. Otherwise the converted WSLocation goes to receiveLocation,
      * which stores it on the view model.
      */
-    private val bdAbstractLocationListener = object : b_2() {
+    private val bdAbstractLocationListener = object : BDAbstractLocationListener() {
         override fun onReceiveLocation(location: BDLocation?) {
             SLog.d(TAG, "bdAbstractLocationListener=>${location?.toJSON()}")
             if (location == null) {
                 return
             }
             val wsLocation = WSLocation()
-            wsLocation.address = location.q()
-            wsLocation.province = location.G()
-            wsLocation.city = location.t()
-            wsLocation.country = location.v()
-            wsLocation.district = location.w()
-            wsLocation.latitude = "${location.y()}"
-            wsLocation.longitude = "${location.B()}"
+            wsLocation.address = location.addrStr
+            wsLocation.province = location.province
+            wsLocation.city = location.city
+            wsLocation.country = location.country
+            wsLocation.district = location.district
+            wsLocation.latitude = "${location.latitude}"
+            wsLocation.longitude = "${location.longitude}"
             receiveLocation(wsLocation)
         }
     }
@@ -60,7 +60,7 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
         // run while the fragment is attached.
         if (needLoacation()) {
             initBaiduLocation()
-            if (!EasyPermissions.a(requireContext(), *KYConstants.PERMISSION_LOCATION)) {
+            if (!EasyPermissions.hasPermissions(requireContext(), *KYConstants.PERMISSION_LOCATION)) {
                 requestLocationPermissions()
             } else {
                 startLocation()
@@ -89,31 +89,31 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
     }
 
     private fun initBaiduLocation() {
-        locationClient = e_2(requireContext());
+        locationClient = LocationClient(requireContext());
         val option = LocationClientOption()
-        option.i(true)
-        option.k(true)
-        locationClient?.a0(option);
-        locationClient?.X(bdAbstractLocationListener);
+        option.setIsNeedAddress(true)
+        option.setIsNeedLocationDescribe(true)
+        locationClient?.setLocOption(option);
+        locationClient?.registerLocationListener(bdAbstractLocationListener);
     }
 
     private fun restartLocation() {
-        locationClient?.Y()
+        locationClient?.restart()
     }
 
     private fun startLocation() {
-        locationClient?.b0()
+        locationClient?.start()
     }
 
     private fun stopLocation() {
-        locationClient?.c0()
+        locationClient?.stop()
     }
 
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<out String>, grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        EasyPermissions.d(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {

@@ -1,7 +1,7 @@
 package com.alderen.dot.framework.utils
 
-import e.m.c.e_2
-import e.m.c.u.a_2
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import java.net.URLDecoder
 import java.net.URLEncoder
 
@@ -14,7 +14,7 @@ inline fun <reified T> String.parseJSON(): T {
 }
 
 fun Any.toJSON(): String? {
-    return JsonUtil.getInstance().gson.r(this)
+    return JsonUtil.getInstance().gson.toJson(this)
 }
 
 /**
@@ -33,8 +33,8 @@ fun String.urlEcode(enc: String = "UTF-8"): String {
 }
 
 // Deserializes the given JSON using a type token that keeps the reified generic type.
-inline fun <reified T> e_2.parseJSON(json: String): T {
-    return fromJson<T>(json, object : a_2<T>() {
+inline fun <reified T> Gson.parseJSON(json: String): T {
+    return fromJson<T>(json, object : TypeToken<T>() {
 
     }.type)
 }

@@ -25,7 +25,7 @@ object AndroidExt {
     @SuppressLint("MissingPermission", "HardwareIds")
     fun getImei(): String {
         var imei = ""
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && EasyPermissions.a(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && EasyPermissions.hasPermissions(
                 BaseApp.app, Manifest.permission.READ_PHONE_STATE
             )
         ) {

@@ -1,7 +1,7 @@
 package com.normenia.ai.common.ext
 
 import com.alderen.dot.framework.network.retrofit.GsonUtil
-import e.m.c.u.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * @desc 集合扩展
@@ -20,9 +20,9 @@ object CollectionExt {
         // The anonymous subclass below captures List<R> as its generic supertype; that needs R
         // reified, which the inline function allows.
         val gson = GsonUtil.getInstance().gson
-        val data = gson.r(this)
-        val listType = object : a_2<List<R>>() {}.type
-        return gson.j(data, listType)
+        val data = gson.toJson(this)
+        val listType = object : TypeToken<List<R>>() {}.type
+        return gson.fromJson(data, listType)
     }
 
 

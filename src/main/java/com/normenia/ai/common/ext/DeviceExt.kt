@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
-import e.l.a.a.b_2
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
 import java.io.BufferedReader
 import java.io.File
 import java.io.IOException
@@ -19,7 +19,7 @@ object DeviceExt {
 	 * .或者使用Settings.Secure.getString( mContentResolver, Settings.Secure.ANDROID_ID);
 	 * @return ANDROID_ID
 	 */
-	fun Context.androidId() = b_2.a( this)
+	fun Context.androidId() = DeviceIdentifier.getAndroidID( this)
 
 	/** 获取设备唯一标识符 <uses-permission android:name="android.permission.READ_PHONE_STATE" /> */
 	fun Context.imei() = AndroidExt.imei

@@ -2,7 +2,7 @@ package com.normenia.ai.common.ext
 
 import android.content.Context
 
-import e.q.a.a.f_2
+import com.meituan.android.walle.WalleChannelReader
 
 object SystemExt {
     const val DEFAULT_CHANNNEL = "normenia"
@@ -11,5 +11,5 @@ object SystemExt {
      * 获取渠道号
      */
     fun Context.getChannel(): String =
-        f_2.b(this)?:DEFAULT_CHANNNEL
+        WalleChannelReader.getChannel(this)?:DEFAULT_CHANNNEL
 }

@@ -5,7 +5,7 @@ import android.content.Context
 import com.star.light.common.SharedPreferencesUtil
 import com.alderen.dot.framework.utils.isEmpty
 import com.normenia.ai.common.ext.StringExt
-import e.q.a.a.f_2
+import com.meituan.android.walle.WalleChannelReader
 
 /**
  * All state lives in the companion object, so every instance shares one channelId and default.
@@ -29,14 +29,14 @@ class ChannelHelper {
         app: Application,
         defaultChannelId: String? = null
     ) {
-        // Lookup order in init is the saved preference, then f_2.b. A non-empty value already in
+        // Lookup order in init is the saved preference, then WalleChannelReader. A non-empty value already in
         // channelId skips both.
         if (channelId == null || channelId!!.isEmpty()) {
             channelId = SharedPreferencesUtil.getString(app, PREF_CHANNEL_CODE_KEY)
         }
 
         if (channelId == null || channelId!!.isEmpty()) {
-            channelId = f_2.b(app)
+            channelId = WalleChannelReader.getChannel(app)
         }
 
         // The caller's default replaces DEFAULT_CHANNEL_ID only when both lookups found nothing. A
@@ -67,7 +67,7 @@ class ChannelHelper {
     }
 
     /**
-     * Fallback order is cached, preference, f_2.b, DEFAULT_CHANNEL_ID. Whatever wins is cached in
+     * Fallback order is cached, preference, WalleChannelReader, DEFAULT_CHANNEL_ID. Whatever wins is cached in
      * channelId, so later calls skip the lookups.
      */
     private fun getChannelId(
@@ -87,7 +87,7 @@ class ChannelHelper {
         }
 
         // 从apk包获取渠道id
-        channelId = (f_2.b(context))
+        channelId = (WalleChannelReader.getChannel(context))
         if (channelId != null && StringExt.isNotEmptyOrNull(channelId)) {
             return channelId!!
         }

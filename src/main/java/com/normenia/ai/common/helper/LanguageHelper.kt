@@ -10,7 +10,7 @@ import com.alderen.dot.framework.utils.JsonUtil
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.ai.common.entity.LanguageEntity
-import e.m.c.u.a_2
+import com.google.gson.reflect.TypeToken
 import java.util.Locale
 
 /**
@@ -40,9 +40,9 @@ class LanguageHelper {
         try {
             val data = SharedPreferencesUtil.getString(context, KEY_LANG)
             if (data.isNotEmpty()) {
-                return JsonUtil.instance.gson.j(
+                return JsonUtil.instance.gson.fromJson(
                     data,
-                    object : a_2<LanguageEntity>() {}.type
+                    object : TypeToken<LanguageEntity>() {}.type
                 ) as LanguageEntity
             }
         } catch (e: Exception) {

@@ -2,12 +2,12 @@ package com.normenia.ai.common.helper
 
 import android.util.Log
 import com.star.light.common.BaseApp
-import e.l.a.a.a_2
-import e.l.a.a.b_2
-import e.l.a.a.c_2
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.IGetter
 
 class OAIDHelper {
-    val iGetter: c_2 = object : c_2 {
+    val iGetter: IGetter = object : IGetter {
         override fun onOAIDGetComplete(oaid: String?) {
             Log.d(TAG, "iGetter_onOAIDGetComplete=>$oaid")
             // The result is stored in the companion, so oaid() returns null until this callback
@@ -47,8 +47,8 @@ class OAIDHelper {
         // fetched again.
         if (oaid?.isEmpty() != false) {
             //初始化oaid
-            b_2.b(BaseApp.app)
-            a_2.e(BaseApp.app, iGetter)
+            DeviceIdentifier.register(BaseApp.app)
+            DeviceID.getOAID(BaseApp.app, iGetter)
         }
     }
 

@@ -12,7 +12,7 @@ import com.alderen.dot.framework.utils.SLog
 import com.normenia.ai.common.ext.DeviceExt
 import com.normenia.kuaiying.commons.AppConfigure
 import com.normenia.kuaiying.commons.KYApp
-import e.g.b.m_2
+import com.bytedance.applog.UriConfig
 
 @Keep
 class CsjMediaHelper {
@@ -51,7 +51,7 @@ class CsjMediaHelper {
         // AppLog reports under the same channel name that ChannelHelper uses.
         val initConfig = InitConfig(AppConfigure.appConfig.csjAppId, ChannelHelper.instance.channelName())
         //初始化域名
-        initConfig.setUriConfig(m_2.a(0));
+        initConfig.setUriConfig(UriConfig.createUriConfig(UriConfig.DEFAULT));
         //设置log回调，不输出日志
         initConfig.setLogger(fun(log: String, throwable: Throwable?) {
         });

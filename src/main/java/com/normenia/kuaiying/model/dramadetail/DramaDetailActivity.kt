@@ -45,7 +45,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
     /**
      * 监听器回调,自定义锁集
      */
-    private var dramaListener: IDPDramaListener = object : IDPDramaListener {
+    private var dramaListener: IDPDramaListener = object : IDPDramaListener() {
         /**
          * 该方法选择性实现，自定义View
          */

@@ -3,6 +3,7 @@ package com.normenia.kuaiying.model.dramadetail
 import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.JSON
 
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.mainThread
@@ -66,7 +67,7 @@ class DramaDetailViewModel(application: Application):KYViewModel<DramaDetailData
         SLog.d(TAG,"initDramaAndConfig invoke")
         var dramaConfig = DramaModel.getInstance().dramaConfig()
         SLog.d(TAG,"initDramaAndConfig dramaConfig")
-        val drama = e.a.a.a_2.k(dramaJson,DramaBaseEntity::class.java)
+        val drama = JSON.parseObject(dramaJson,DramaBaseEntity::class.java)
         SLog.d(TAG,"initDramaAndConfig init drama")
         // LiveData.value may only be set on the main thread, so results from the background
         // coroutine are applied here.

@@ -12,7 +12,7 @@ import com.alderen.dot.framework.widget.DialogBuilder
 import com.normenia.ai.common.ext.TimeExt
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.DialogDateBinding
-import e.f.a.a.ArrayWheelAdapter
+import com.contrarywind.adapter.ArrayWheelAdapter
 import java.util.Date
 
 /**

@@ -8,7 +8,7 @@ import com.alderen.dot.framework.widget.BaseBuilderDialog
 import com.alderen.dot.framework.widget.DialogBuilder
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.DialogTimeBinding
-import e.f.a.a.a_2
+import com.contrarywind.adapter.ArrayWheelAdapter
 import java.util.Calendar
 
 /**
@@ -83,7 +83,7 @@ class TimeDialog private constructor(builder: Builder) :
             }
         }
         dataBinding.numberTimeHour.run {
-            adapter = a_2(hours)
+            adapter = ArrayWheelAdapter(hours)
             currentItem = curHour
             setTextSize(18f)
             setLineSpacingMultiplier(2.1f)
@@ -102,7 +102,7 @@ class TimeDialog private constructor(builder: Builder) :
             }
         }
         dataBinding.numberTimeMinute.run {
-            adapter = a_2(minutes)
+            adapter = ArrayWheelAdapter(minutes)
             currentItem = curMinute
             setTextSize(18f)
             setLineSpacingMultiplier(2.1f)
@@ -119,7 +119,7 @@ class TimeDialog private constructor(builder: Builder) :
             }
         }
         dataBinding.numberTimeSecond.run {
-            adapter = a_2(seconds)
+            adapter = ArrayWheelAdapter(seconds)
             currentItem = curSecond
             setTextSize(18f)
             setLineSpacingMultiplier(2.1f)

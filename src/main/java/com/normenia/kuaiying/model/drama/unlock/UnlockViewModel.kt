@@ -2,6 +2,7 @@ package com.normenia.kuaiying.model.drama.unlock
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.JSON
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.mainThread
 import com.normenia.kuaiying.R
@@ -239,7 +240,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
         dramaStr?.let {
             // drama is set before the coroutine starts because createOrder returns early when
             // drama.value is null.
-            drama.value = e.a.a.a.k(it, DramaBaseEntity::class.java)
+            drama.value = JSON.parseObject(it, DramaBaseEntity::class.java)
             GlobalScope.launch {
                 createOrder()
             }

@@ -16,9 +16,9 @@ import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentMomentVideodetailBinding
 import com.normenia.kuaiying.entity.moment.MomentCommentEntity
 import com.normenia.kuaiying.view.dialog.CommentDialog
-import e.m.a.a.a2
-import e.m.a.a.k2
-import e.m.a.a.u2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import kotlin.math.abs
 
 @SuppressLint("LongLogTag")
@@ -27,7 +27,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
     override val vMClass: Class<VideoDetailViewModel> =
         VideoDetailViewModel::class.java
 
-    lateinit var player: u2
+    lateinit var player: Player
     lateinit var commentAdapter: MomentCommentAdapter
     lateinit var commentDialog: CommentDialog
 
@@ -37,9 +37,9 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
             // A moment without a video URL leaves the player unattached to the view.
             it.videoDetail?.videoUrl?.let { videoUrl ->
                 dataBinding.playerView.player = player
-                player.w(true)
+                player.setPlayWhenReady(true)
                 player.repeatMode = 2
-                player.i(k2.d(videoUrl))
+                player.setMediaItem(MediaItem.fromUri(videoUrl))
                 player.prepare()
             }
         })
@@ -66,7 +66,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
 
         // The player must exist before momentDetail emits, because that observer reads the
         // lateinit player.
-        player = a2.b_2(requireContext()).a()
+        player = ExoPlayer.Builder(requireContext()).build()
         dataBinding.appBarVip.addOnOffsetChangedListener(onOffsetChangedListener)
 
 

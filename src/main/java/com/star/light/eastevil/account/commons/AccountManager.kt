@@ -2,7 +2,6 @@ package com.star.light.eastevil.account.commons
 
 import android.content.Context
 import android.content.Intent
-import com.bytedance.pangle.LocalBroadcastManager
 import com.star.light.common.BaseApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.eastevil.account.entity.Account
@@ -159,8 +158,7 @@ class AccountManager {
             // read after the broadcast.
             DataPool.instance.setData("ws_common_assets_data_key", it)
             intent.putExtra("ws_common_assets_data_key", it)
-            // LocalBroadcastManager delivers only to receivers inside this process.
-            LocalBroadcastManager.getInstance(BaseApp.app).sendBroadcast(intent)
+            BaseApp.app.sendBroadcast(intent)
         }
     }
 }

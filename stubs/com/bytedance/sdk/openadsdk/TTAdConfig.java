@@ -1,0 +1,60 @@
+// Stand-in for the Pangle ad SDK's init config (not served here): the builder the app fills.
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdConfig {
+    private final String appId;
+
+    private TTAdConfig(Builder builder) {
+        appId = builder.appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    /** Only the app id matters to the stand-in; the other options tune the real SDK's own UI and network use. */
+    public static class Builder {
+        private String appId;
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder customController(TTCustomController controller) {
+            return this;
+        }
+
+        public Builder useTextureView(boolean use) {
+            return this;
+        }
+
+        public Builder appName(String appName) {
+            return this;
+        }
+
+        public Builder titleBarTheme(int theme) {
+            return this;
+        }
+
+        public Builder allowShowNotify(boolean allow) {
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            return this;
+        }
+
+        public Builder directDownloadNetworkType(int... types) {
+            return this;
+        }
+
+        public Builder supportMultiProcess(boolean support) {
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig(this);
+        }
+    }
+}
