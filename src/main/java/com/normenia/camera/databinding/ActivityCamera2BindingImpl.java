@@ -73,7 +73,7 @@ public class ActivityCamera2BindingImpl extends ActivityCamera2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller knows this layout has no such variable.
-        if (e.y.e.b_2.a == variableId) {
+        if (com.star.light.eastevil.account.BR.activity == variableId) {
             setActivity((CameraActivity) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ActivityCamera2BindingImpl extends ActivityCamera2Binding  {
             // executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(e.y.e.b_2.a);
+        notifyPropertyChanged(com.star.light.eastevil.account.BR.activity);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemJdnineBinding
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.shop.commerce.view.presenter.JDNinePresenter
 
 /**
@@ -24,7 +24,7 @@ class JDNineAdapter(context: Context, list: List<CommentShareItem>?) :
      * every position uses this layout.
      */
     override fun bindItem(map: MutableMap<Int, Int>?) {
-        map?.put(R.layout.recycler_item_jdnine, BindingIds.jdNineCommodity)
+        map?.put(R.layout.recycler_item_jdnine, BindingIds.jdNine)
     }
 
     override fun getViewItemType(position: Int) = R.layout.recycler_item_jdnine

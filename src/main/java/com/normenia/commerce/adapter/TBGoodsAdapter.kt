@@ -7,7 +7,7 @@ import app.goods.model.LabelledGoods
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemTbGoodsBinding
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.shop.commerce.view.presenter.GoodsPresenter
 
 /**

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.commerce.R;
 
-import app.shop.commerce.BR;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.goods.model.GoodsLabel;
 

@@ -16,7 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.normenia.commerce.R;
 import com.normenia.commerce.adapter.commodity.jd.JDEliteAdapter;
 
-import app.shop.commerce.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Attaches the elite adapter to rvElite. No observable fields exist, so only setEliteAdapter or

@@ -16,7 +16,7 @@ import com.normenia.commerce.adapter.JDNineAdapter;
 import com.normenia.commerce.model.commerce.jdnine.JDNineViewModel;
 import com.normenia.commerce.widget.view.EmptyView;
 
-import app.shop.commerce.BR;
+import com.star.light.eastevil.account.BR;
 import app.commerce.model.share.CommentShareItem;
 
 import java.util.List;
@@ -117,8 +117,8 @@ public class FragmentCommerceJdnineBindingImpl extends FragmentCommerceJdnineBin
     return false;
   }
   private boolean onChangeViewModelJdNineList(MutableLiveData<List<CommentShareItem>> ViewModelJdNineList, int fieldId) {
-    // Only a jdNineList change marks the list dirty. Returning true schedules a rebind.
-    if (fieldId == BR.jdNineList) {
+    // Only a BR._all change marks the list dirty. Returning true schedules a rebind.
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.commerce.R;
 
-import shared.binding.variables.BindingIds;
+import com.star.light.eastevil.account.BR;
 
 public class FragmentCommerceTbmainBindingImpl extends FragmentCommerceTbmainBinding  {
 
@@ -71,10 +71,10 @@ public class FragmentCommerceTbmainBindingImpl extends FragmentCommerceTbmainBin
         boolean variableSet = true;
         // Returns false for an unknown id, so callers can tell that the variable does not belong
         // to this layout.
-        if (BindingIds.goodsAdapter == variableId) {
+        if (BR.goodsAdapter == variableId) {
             setGoodsAdapter((com.normenia.commerce.adapter.TBGoodsAdapter) variable);
         }
-        else if (BindingIds.categoryAdapter == variableId) {
+        else if (BR.categoryAdapter == variableId) {
             setCategoryAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentCommerceTbmainBindingImpl extends FragmentCommerceTbmainBin
             // Set under the lock because executeBindings reads and clears the flags there.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.goodsAdapter);
+        notifyPropertyChanged(BR.goodsAdapter);
         // Only schedules a pass. The adapter reaches rvGoods on the next executeBindings.
         super.requestRebind();
     }
@@ -98,7 +98,7 @@ public class FragmentCommerceTbmainBindingImpl extends FragmentCommerceTbmainBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.categoryAdapter);
+        notifyPropertyChanged(BR.categoryAdapter);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.commerce.R;
 
-import app.shop.commerce.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.commerce.model.commodity.CommodityItem;
 
@@ -90,7 +90,7 @@ public class FragmentOrderSubmissionBindingImpl extends FragmentOrderSubmissionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.normenia.commerce.model.order.submission.SubmissionViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentOrderSubmissionBindingImpl extends FragmentOrderSubmissionB
             // the address views together.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentOrderSubmissionBindingImpl extends FragmentOrderSubmissionB
     private boolean onChangeViewModelCommodity(androidx.lifecycle.MutableLiveData<CommodityItem> ViewModelCommodity, int fieldId) {
         // Only the dataChanged notification marks the commodity dirty. Other field ids are
         // reported as unhandled.
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -135,7 +135,7 @@ public class FragmentOrderSubmissionBindingImpl extends FragmentOrderSubmissionB
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.lifecycle.MutableLiveData<com.star.light.eastevil.account.entity.AddressEntity> ViewModelAddress, int fieldId) {
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

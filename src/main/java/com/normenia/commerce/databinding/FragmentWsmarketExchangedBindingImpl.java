@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.commerce.R;
 
-import app.shop.commerce.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.commerce.model.commodity.CommodityItem;
 
@@ -51,7 +51,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
             // and touches no view model data.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     public FragmentWsmarketExchangedBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -115,10 +115,10 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.commerce.model.wsmarket.exchanged.ExchangedFragment) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.commerce.model.wsmarket.exchanged.ExchangedViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
             // are.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +157,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
         return false;
     }
     private boolean onChangeViewModelNum(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelNum, int fieldId) {
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
         return false;
     }
     private boolean onChangeViewModelCommodity(androidx.lifecycle.MutableLiveData<CommodityItem> ViewModelCommodity, int fieldId) {
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
         return false;
     }
     private boolean onChangeViewModelTotalIntegral(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTotalIntegral, int fieldId) {
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class FragmentWsmarketExchangedBindingImpl extends FragmentWsmarketExchan
         return false;
     }
     private boolean onChangeViewModelAssetsData(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.assets.AssetsDataEvent> ViewModelAssetsData, int fieldId) {
-        if (fieldId == BindingIds.dataChanged) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -27,7 +27,7 @@ import com.normenia.commerce.R;
 import com.normenia.commerce.adapter.commodity.BaseCommodityAdapter;
 import com.normenia.commerce.model.wsmarket.main.MainFragment;
 import com.normenia.commerce.model.wsmarket.main.MainViewModel;
-import generated.databinding.ids.BindingIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Dirty bits: 0x1, 0x2 and 0x4 are the time, price and sales order LiveData. 0x8 is the fragment,
@@ -123,11 +123,11 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
         boolean variableSet = true;
         // Returns false for an id this layout does not declare, so the caller can tell the
         // variable was not applied.
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((MainFragment) variable);
-        } else if (BindingIds.commodityAdapter == variableId) {
+        } else if (BR.commodityAdapter == variableId) {
             setCommodityAdapter((BaseCommodityAdapter) variable);
-        } else if (BindingIds.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;
@@ -142,7 +142,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
             // Only the click-listener branch (mask 0x48) reacts to this bit.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
             // Only the RecyclerView adapter branch (mask 0x50) reacts to this bit.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.commodityAdapter);
+        notifyPropertyChanged(BR.commodityAdapter);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
             // instances.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
     private boolean onChangeViewModelTimeOrderType(MutableLiveData<Integer> ViewModelTimeOrderType, int fieldId) {
         // Only a whole-value change (_all) marks the field dirty. Returning true requests a
         // rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -197,7 +197,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
     }
 
     private boolean onChangeViewModelPriceOrderType(MutableLiveData<Integer> ViewModelPriceOrderType, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -207,7 +207,7 @@ public class FragmentWsmarketMainBindingImpl extends FragmentWsmarketMainBinding
     }
 
     private boolean onChangeViewModelSavleOrderType(MutableLiveData<Integer> ViewModelSavleOrderType, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

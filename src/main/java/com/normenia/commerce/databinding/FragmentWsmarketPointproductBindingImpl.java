@@ -12,7 +12,7 @@ import com.normenia.commerce.adapter.commodity.wsmarket.PointProductAdapter;
 import com.normenia.commerce.model.wsmarket.pointproduct.PointProductFragment;
 import com.normenia.commerce.model.wsmarket.pointproduct.PointProductViewModel;
 
-import app.shop.core.BindingIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the point-product fragment layout. The three sort icons follow three LiveData values on
@@ -110,13 +110,13 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type for a known id throws ClassCastException from the cast.
         boolean variableSet = true;
-        if (BindingIds.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((PointProductFragment) variable);
         }
-        else if (BindingIds.pointAdapter == variableId) {
+        else if (BR.pointAdapter == variableId) {
             setPointAdapter((PointProductAdapter) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PointProductViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.pointAdapter);
+        notifyPropertyChanged(BR.pointAdapter);
         super.requestRebind();
     }
     @Override
@@ -153,7 +153,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,9 +172,9 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         return false;
     }
     private boolean onChangeViewModelTimeOrderType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTimeOrderType, int fieldId) {
-        // Only a BindingIds.all notification marks the flag; other field ids return false and
+        // Only a BR._all notification marks the flag; other field ids return false and
         // leave the views as they are.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -183,7 +183,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         return false;
     }
     private boolean onChangeViewModelPriceOrderType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelPriceOrderType, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -192,7 +192,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         return false;
     }
     private boolean onChangeViewModelSavleOrderType(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSavleOrderType, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.commerce.R$id;
 
-import app.shop.core.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 
 /**
@@ -65,7 +65,7 @@ public class LayoutViewEmptyBindingImpl extends LayoutViewEmptyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.emptyText == variableId) {
+        if (BR.emptyText == variableId) {
             setEmptyText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class LayoutViewEmptyBindingImpl extends LayoutViewEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.emptyText);
+        notifyPropertyChanged(BR.emptyText);
         super.requestRebind();
     }
 
@@ -96,8 +96,8 @@ public class LayoutViewEmptyBindingImpl extends LayoutViewEmptyBinding {
         return false;
     }
     private boolean onChangeEmptyText(androidx.databinding.ObservableField<java.lang.String> EmptyText, int fieldId) {
-        // Only a BindingIds.all notification marks the text dirty.
-        if (fieldId == BindingIds.all) {
+        // Only a BR._all notification marks the text dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alderen.dot.framework.presenter.BasePresenter;
-import com.normenia.commerce.BR;
+import com.star.light.eastevil.account.BR;
 import com.normenia.commerce.R;
 import app.binding.adapter.CommerceBindingAdapters;
 import com.normenia.commerce.binding.callback.CallbackListener;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.normenia.commerce.BR;
+import com.star.light.eastevil.account.BR;
 import com.normenia.commerce.R;
 import app.binding.adapter.CommerceBindingAdapters;
 import com.normenia.commerce.binding.callback.CallbackListener;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.ai.common.view.PriceTextView;
 import com.normenia.commerce.R;
 
-import app.commerce.module.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.commerce.module.binding.callback.CallbackListener;
 import app.goods.model.TimedGoods;
@@ -101,10 +101,10 @@ public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProduc
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.wsPresenter == variableId) {
+    if (BR.wsPresenter == variableId) {
       setWsPresenter((PointProductPresenter) variable);
     }
-    else if (BindingIds.pointProduct == variableId) {
+    else if (BR.pointProduct == variableId) {
       setPointProduct((TimedGoods) variable);
     }
     else {
@@ -121,7 +121,7 @@ public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProduc
       // reads the field when it happens instead.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.wsPresenter);
+    notifyPropertyChanged(BR.wsPresenter);
     super.requestRebind();
   }
   @Override
@@ -131,7 +131,7 @@ public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProduc
       // Bit 0x2 falls inside mask 0x6, so the image, price and both texts are bound again.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.pointProduct);
+    notifyPropertyChanged(BR.pointProduct);
     super.requestRebind();
   }
 

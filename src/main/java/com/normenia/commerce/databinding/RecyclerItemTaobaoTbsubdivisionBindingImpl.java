@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.presenter.BasePresenter;
 
-import app.commerce.module.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.commerce.module.binding.callback.CallbackListener;
 import app.commerce.model.item.TbSubdivisionItem;
@@ -91,10 +91,10 @@ public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaob
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.taobaoSubdivisionPresenter == variableId) {
+    if (BR.taobaoSubdivisionPresenter == variableId) {
       setTaobaoSubdivisionPresenter((TaobaoSubdivisionPresenter) variable);
     }
-    else if (BindingIds.taobaoSubdivision == variableId) {
+    else if (BR.taobaoSubdivision == variableId) {
       setTaobaoSubdivision((TbSubdivisionItem) variable);
     }
     else {
@@ -111,7 +111,7 @@ public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaob
       // reads the field directly.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.taobaoSubdivisionPresenter);
+    notifyPropertyChanged(BR.taobaoSubdivisionPresenter);
     super.requestRebind();
   }
   @Override
@@ -121,7 +121,7 @@ public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaob
       // Bit 0x2 lies in mask 0x6, so the icon and the name are bound again.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.taobaoSubdivision);
+    notifyPropertyChanged(BR.taobaoSubdivision);
     super.requestRebind();
   }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.ImageFilterView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.commerce.module.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.commerce.model.item.TbCategoryItem;
 
@@ -79,7 +79,7 @@ public class RecyclerItemTbCategoryBindingImpl extends RecyclerItemTbCategoryBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.tbcategory == variableId) {
+    if (BR.tbcategory == variableId) {
       setTbcategory((TbCategoryItem) variable);
     }
     else {
@@ -95,7 +95,7 @@ public class RecyclerItemTbCategoryBindingImpl extends RecyclerItemTbCategoryBin
       // Setting the item marks bit 0x1, which mask 0x3 catches on the next pass.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingIds.tbcategory);
+    notifyPropertyChanged(BR.tbcategory);
     super.requestRebind();
   }
 

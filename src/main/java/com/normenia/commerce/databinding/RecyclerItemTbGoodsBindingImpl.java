@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.commerce.R;
 
-import app.feature.commerce.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.feature.commerce.common.listener.CallbackListener;
 import app.goods.model.LabelledGoods;
@@ -101,10 +101,10 @@ public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding i
         boolean variableSet = true;
         // Returns false for an unknown id. A value of the wrong type for a known id fails the
         // cast.
-        if (BindingIds.tbGoods == variableId) {
+        if (BR.tbGoods == variableId) {
             setTbGoods((LabelledGoods) variable);
         }
-        else if (BindingIds.goodsPresenter == variableId) {
+        else if (BR.goodsPresenter == variableId) {
             setGoodsPresenter((TbGoodsPresenter) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.tbGoods);
+        notifyPropertyChanged(BR.tbGoods);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.goodsPresenter);
+        notifyPropertyChanged(BR.goodsPresenter);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.feature.commerce.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.feature.commerce.common.listener.CallbackListener;
 import app.commerce.model.item.SpiderTipsItem;
@@ -75,10 +75,10 @@ public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTip
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.spider == variableId) {
+        if (BR.spider == variableId) {
             setSpider((SpiderTipsItem) variable);
         }
-        else if (BindingIds.spiderPresenter == variableId) {
+        else if (BR.spiderPresenter == variableId) {
             setSpiderPresenter((TbSpiderPresenter) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTip
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.spider);
+        notifyPropertyChanged(BR.spider);
         super.requestRebind();
     }
     @Override
@@ -103,7 +103,7 @@ public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTip
             // No binding tests 0x2. The presenter is read only when a click arrives.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.spiderPresenter);
+        notifyPropertyChanged(BR.spiderPresenter);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.commerce.R;
 
-import app.module.commerce.BR;
+import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
 import app.module.commerce.generated.callback.CallbackListener;
 import app.commerce.model.item.TopicItem;

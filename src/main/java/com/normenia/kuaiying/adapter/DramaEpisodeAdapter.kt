@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.star.light.eastevil.account.R
 import com.normenia.kuaiying.databinding.RecyclerItemDramaEpisodeBinding
 import com.normenia.kuaiying.entity.drama.EpisodeEntity

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.star.light.eastevil.account.R
 import com.normenia.kuaiying.entity.drama.EpisodeMenuEntity
 import com.normenia.kuaiying.presenter.impl.EpisodeMenuPresenterImpl
@@ -71,7 +71,7 @@ class EpisodeMenuAdapter(
     override fun bindItem(itemList: MutableMap<Int, Int>?) {
         itemList?.put(
             R.layout.recycler_item_episode_menu,
-            BR.menu
+            BR.menuEntity
         )
     }
 

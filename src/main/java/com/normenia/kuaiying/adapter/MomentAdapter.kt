@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.dip2px
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.databinding.RecyclerItemMomentImgListBinding
 import com.normenia.kuaiying.databinding.RecyclerItemMomentVideoBinding
 import com.normenia.kuaiying.entity.moment.MomentEntity

@@ -6,7 +6,7 @@ import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
 import com.alderen.dot.framework.commons.EastAdapter
 import com.alderen.dot.framework.utils.SLog
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.star.light.eastevil.account.R
 import com.normenia.kuaiying.databinding.RecyclerItemMomentCommentBinding
 import com.normenia.kuaiying.entity.moment.MomentCommentEntity

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.star.light.eastevil.account.R
 import com.alderen.dot.framework.commons.BaseListAdapter
 import com.alderen.dot.framework.utils.dip2px
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.databinding.GridItemPaypsdKeyBinding
 import com.normenia.kuaiying.entity.PaypsdKeyEntity
 import com.normenia.kuaiying.presenter.impl.KeyEntityPresenterImpl

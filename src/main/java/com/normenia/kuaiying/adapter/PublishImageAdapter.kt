@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import com.alderen.dot.framework.commons.BaseListAdapter
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.star.light.eastevil.account.R
 import com.normenia.kuaiying.databinding.GridItemMomentPublishImgBinding
 

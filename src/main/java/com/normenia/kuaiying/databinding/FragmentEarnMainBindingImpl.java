@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.kuaiying.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the earn page layout to a fragment, a task adapter and a view model. Bits 0-3 of

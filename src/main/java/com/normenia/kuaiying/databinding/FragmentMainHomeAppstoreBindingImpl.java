@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.normenia.kuaiying.BR;
+import com.star.light.eastevil.account.BR;
 import com.normenia.kuaiying.R;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.kuaiying.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Implements the click Listener so that a tap on the root view comes back through

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.kuaiying.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * No click listener is set up, and only the root view is kept.

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.common.entity.task.UserTaskEntity;
-import com.normenia.kuaiying.BR;
+import com.star.light.eastevil.account.BR;
 import com.normenia.kuaiying.R;
 import com.normenia.kuaiying.adapter.assets.UserTaskRewardAdapter;
 import com.normenia.kuaiying.generated.callback.OnClickListener;

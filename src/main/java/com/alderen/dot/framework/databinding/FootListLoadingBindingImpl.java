@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data.binding.generated.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class FootListLoadingBindingImpl extends FootListLoadingBinding  {
 
@@ -59,7 +59,7 @@ public class FootListLoadingBindingImpl extends FootListLoadingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any variable id this layout does not declare.
-        if (BindingVariableIds.laoding == variableId) {
+        if (BR.laoding == variableId) {
             setLaoding((String) variable);
         }
         else {
@@ -74,7 +74,7 @@ public class FootListLoadingBindingImpl extends FootListLoadingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.laoding);
+        notifyPropertyChanged(BR.laoding);
         super.requestRebind();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.data.binding.generated.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class FootLoadMoreBindingImpl extends FootLoadMoreBinding  {
 
@@ -58,7 +58,7 @@ public class FootLoadMoreBindingImpl extends FootLoadMoreBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false and leave the state unchanged.
-        if (BindingVariableIds.loadMore == variableId) {
+        if (BR.loadMore == variableId) {
             setLoadMore((String) variable);
         }
         else {
@@ -73,7 +73,7 @@ public class FootLoadMoreBindingImpl extends FootLoadMoreBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.loadMore);
+        notifyPropertyChanged(BR.loadMore);
         super.requestRebind();
     }
 

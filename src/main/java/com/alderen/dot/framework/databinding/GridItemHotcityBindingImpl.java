@@ -9,7 +9,7 @@ import com.alderen.dot.framework.entity.SLCity;
 import com.alderen.dot.framework.generated.callback.OnClickListener;
 import com.alderen.dot.framework.presenter.CityPresenter;
 
-import app.data.binding.generated.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class GridItemHotcityBindingImpl extends GridItemHotcityBinding implements OnClickListener.Listener {
 
@@ -66,10 +66,10 @@ public class GridItemHotcityBindingImpl extends GridItemHotcityBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.city == variableId) {
+        if (BR.city == variableId) {
             setCity((SLCity) variable);
         }
-        else if (BindingVariableIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((CityPresenter) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class GridItemHotcityBindingImpl extends GridItemHotcityBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -93,7 +93,7 @@ public class GridItemHotcityBindingImpl extends GridItemHotcityBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import generated.data.binding.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the eight views of the settings-row layout to seven observable fields. Each field owns one
@@ -86,25 +86,25 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         // Returns false for ids this layout does not declare. A value that is not an
         // ObservableField throws ClassCastException at the cast.
         boolean variableSet = true;
-        if (BindingVariableIds.itemText == variableId) {
+        if (BR.itemText == variableId) {
             setItemText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.haveItemIcon == variableId) {
+        else if (BR.haveItemIcon == variableId) {
             setHaveItemIcon((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveItemArrow == variableId) {
+        else if (BR.haveItemArrow == variableId) {
             setHaveItemArrow((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.contentText == variableId) {
+        else if (BR.contentText == variableId) {
             setContentText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.haveContentArrow == variableId) {
+        else if (BR.haveContentArrow == variableId) {
             setHaveContentArrow((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveContentEndIcon == variableId) {
+        else if (BR.haveContentEndIcon == variableId) {
             setHaveContentEndIcon((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveContentIcon == variableId) {
+        else if (BR.haveContentIcon == variableId) {
             setHaveContentIcon((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
             // also pending.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.itemText);
+        notifyPropertyChanged(BR.itemText);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveItemIcon);
+        notifyPropertyChanged(BR.haveItemIcon);
         super.requestRebind();
     }
     @Override
@@ -145,7 +145,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveItemArrow);
+        notifyPropertyChanged(BR.haveItemArrow);
         super.requestRebind();
     }
     @Override
@@ -155,7 +155,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.contentText);
+        notifyPropertyChanged(BR.contentText);
         super.requestRebind();
     }
     @Override
@@ -165,7 +165,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveContentArrow);
+        notifyPropertyChanged(BR.haveContentArrow);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveContentEndIcon);
+        notifyPropertyChanged(BR.haveContentEndIcon);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveContentIcon);
+        notifyPropertyChanged(BR.haveContentIcon);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
     private boolean onChangeItemText(androidx.databinding.ObservableField<java.lang.String> ItemText, int fieldId) {
         // ObservableField signals a change with the _all property id. Any other id is ignored and
         // leaves the views as they are.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeHaveItemIcon(androidx.databinding.ObservableField<java.lang.Boolean> HaveItemIcon, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -233,7 +233,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeHaveItemArrow(androidx.databinding.ObservableField<java.lang.Boolean> HaveItemArrow, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -242,7 +242,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeContentText(androidx.databinding.ObservableField<java.lang.String> ContentText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -251,7 +251,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeHaveContentArrow(androidx.databinding.ObservableField<java.lang.Boolean> HaveContentArrow, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -260,7 +260,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeHaveContentEndIcon(androidx.databinding.ObservableField<java.lang.Boolean> HaveContentEndIcon, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -269,7 +269,7 @@ public class LayoutSlsetBindingImpl extends LayoutSlsetBinding  {
         return false;
     }
     private boolean onChangeHaveContentIcon(androidx.databinding.ObservableField<java.lang.Boolean> HaveContentIcon, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

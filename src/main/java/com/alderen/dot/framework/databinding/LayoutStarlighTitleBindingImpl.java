@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.R;
 
-import generated.databinding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  {
 
@@ -88,37 +88,37 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         // An unknown id returns false and changes nothing. A value of the wrong class fails here
         // with ClassCastException.
         boolean variableSet = true;
-        if (BindingVariableIds.titleLayout == variableId) {
+        if (BR.titleLayout == variableId) {
             setTitleLayout((com.alderen.dot.framework.widget.TitleLayout) variable);
         }
-        else if (BindingVariableIds.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.menuText == variableId) {
+        else if (BR.menuText == variableId) {
             setMenuText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.haveSubTitle == variableId) {
+        else if (BR.haveSubTitle == variableId) {
             setHaveSubTitle((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveBackImage == variableId) {
+        else if (BR.haveBackImage == variableId) {
             setHaveBackImage((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveMenuText == variableId) {
+        else if (BR.haveMenuText == variableId) {
             setHaveMenuText((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.backText == variableId) {
+        else if (BR.backText == variableId) {
             setBackText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.haveBackText == variableId) {
+        else if (BR.haveBackText == variableId) {
             setHaveBackText((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveMenuImage == variableId) {
+        else if (BR.haveMenuImage == variableId) {
             setHaveMenuImage((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.haveTitle == variableId) {
+        else if (BR.haveTitle == variableId) {
             setHaveTitle((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.subTitleText == variableId) {
+        else if (BR.subTitleText == variableId) {
             setSubTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleLayout);
+        notifyPropertyChanged(BR.titleLayout);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.menuText);
+        notifyPropertyChanged(BR.menuText);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveSubTitle);
+        notifyPropertyChanged(BR.haveSubTitle);
         super.requestRebind();
     }
     @Override
@@ -177,7 +177,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveBackImage);
+        notifyPropertyChanged(BR.haveBackImage);
         super.requestRebind();
     }
     @Override
@@ -187,7 +187,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveMenuText);
+        notifyPropertyChanged(BR.haveMenuText);
         super.requestRebind();
     }
     @Override
@@ -197,7 +197,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.backText);
+        notifyPropertyChanged(BR.backText);
         super.requestRebind();
     }
     @Override
@@ -207,7 +207,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveBackText);
+        notifyPropertyChanged(BR.haveBackText);
         super.requestRebind();
     }
     @Override
@@ -217,7 +217,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveMenuImage);
+        notifyPropertyChanged(BR.haveMenuImage);
         super.requestRebind();
     }
     @Override
@@ -227,7 +227,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveTitle);
+        notifyPropertyChanged(BR.haveTitle);
         super.requestRebind();
     }
     @Override
@@ -237,7 +237,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariableIds.subTitleText);
+        notifyPropertyChanged(BR.subTitleText);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
         // Only a whole-object change, which is what ObservableField.set reports, marks the bit.
         // Returning true asks the base class to schedule a rebind.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -281,7 +281,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeMenuText(androidx.databinding.ObservableField<java.lang.String> MenuText, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -290,7 +290,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveSubTitle(androidx.databinding.ObservableField<java.lang.Boolean> HaveSubTitle, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -299,7 +299,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveBackImage(androidx.databinding.ObservableField<java.lang.Boolean> HaveBackImage, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -308,7 +308,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveMenuText(androidx.databinding.ObservableField<java.lang.Boolean> HaveMenuText, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -317,7 +317,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeBackText(androidx.databinding.ObservableField<java.lang.String> BackText, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -326,7 +326,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveBackText(androidx.databinding.ObservableField<java.lang.Boolean> HaveBackText, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -335,7 +335,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveMenuImage(androidx.databinding.ObservableField<java.lang.Boolean> HaveMenuImage, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -344,7 +344,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeHaveTitle(androidx.databinding.ObservableField<java.lang.Boolean> HaveTitle, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -353,7 +353,7 @@ public class LayoutStarlighTitleBindingImpl extends LayoutStarlighTitleBinding  
         return false;
     }
     private boolean onChangeSubTitleText(androidx.databinding.ObservableField<java.lang.String> SubTitleText, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

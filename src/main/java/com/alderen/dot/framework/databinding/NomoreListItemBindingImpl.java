@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import generated.databinding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class NomoreListItemBindingImpl extends NomoreListItemBinding  {
 
@@ -60,7 +60,7 @@ public class NomoreListItemBindingImpl extends NomoreListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.nomore == variableId) {
+        if (BR.nomore == variableId) {
             setNomore((java.lang.String) variable);
         }
         else {
@@ -75,7 +75,7 @@ public class NomoreListItemBindingImpl extends NomoreListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.nomore);
+        notifyPropertyChanged(BR.nomore);
         super.requestRebind();
     }
 

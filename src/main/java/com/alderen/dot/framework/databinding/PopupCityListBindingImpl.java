@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.R;
 
-import common.data.binding.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Bit map of mDirtyFlags: 0x1 city, 0x2 selectArea, 0x4 showEnter, 0x8 selectCity, 0x10 province,
@@ -109,34 +109,34 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         boolean variableSet = true;
         // Unknown ids return false, so a caller can try other bindings. A known id with a value of
         // the wrong type throws ClassCastException on the cast.
-        if (BindingVariableIds.city == variableId) {
+        if (BR.city == variableId) {
             setCity((androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity>) variable);
         }
-        else if (BindingVariableIds.selectArea == variableId) {
+        else if (BR.selectArea == variableId) {
             setSelectArea((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.popup == variableId) {
+        else if (BR.popup == variableId) {
             setPopup((com.alderen.dot.framework.widget.popup.CityPopup) variable);
         }
-        else if (BindingVariableIds.showEnter == variableId) {
+        else if (BR.showEnter == variableId) {
             setShowEnter((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.selectCity == variableId) {
+        else if (BR.selectCity == variableId) {
             setSelectCity((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.province == variableId) {
+        else if (BR.province == variableId) {
             setProvince((androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity>) variable);
         }
-        else if (BindingVariableIds.hotAdapter == variableId) {
+        else if (BR.hotAdapter == variableId) {
             setHotAdapter((com.alderen.dot.framework.adapter.HotCityAdapter) variable);
         }
-        else if (BindingVariableIds.cityAdapter == variableId) {
+        else if (BR.cityAdapter == variableId) {
             setCityAdapter((com.alderen.dot.framework.adapter.CityAdapter) variable);
         }
-        else if (BindingVariableIds.selectProvince == variableId) {
+        else if (BR.selectProvince == variableId) {
             setSelectProvince((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.area == variableId) {
+        else if (BR.area == variableId) {
             setArea((androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity>) variable);
         }
         else {
@@ -154,7 +154,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.city);
+        notifyPropertyChanged(BR.city);
         super.requestRebind();
     }
     @Override
@@ -164,7 +164,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.selectArea);
+        notifyPropertyChanged(BR.selectArea);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariableIds.popup);
+        notifyPropertyChanged(BR.popup);
         super.requestRebind();
     }
     @Override
@@ -185,7 +185,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.showEnter);
+        notifyPropertyChanged(BR.showEnter);
         super.requestRebind();
     }
     @Override
@@ -195,7 +195,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.selectCity);
+        notifyPropertyChanged(BR.selectCity);
         super.requestRebind();
     }
     @Override
@@ -205,7 +205,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.province);
+        notifyPropertyChanged(BR.province);
         super.requestRebind();
     }
     @Override
@@ -214,7 +214,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds.hotAdapter);
+        notifyPropertyChanged(BR.hotAdapter);
         super.requestRebind();
     }
     @Override
@@ -223,7 +223,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariableIds.cityAdapter);
+        notifyPropertyChanged(BR.cityAdapter);
         super.requestRebind();
     }
     @Override
@@ -233,7 +233,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.selectProvince);
+        notifyPropertyChanged(BR.selectProvince);
         super.requestRebind();
     }
     @Override
@@ -243,7 +243,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds.area);
+        notifyPropertyChanged(BR.area);
         super.requestRebind();
     }
 
@@ -271,7 +271,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
     private boolean onChangeCity(androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity> City, int fieldId) {
         // Only a whole-value change (_all) marks the variable dirty. Returning true lets the base
         // class schedule a rebind, while any other field id is ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -280,7 +280,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeSelectArea(androidx.databinding.ObservableField<java.lang.Boolean> SelectArea, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -289,7 +289,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeShowEnter(androidx.databinding.ObservableField<java.lang.Boolean> ShowEnter, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -298,7 +298,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeSelectCity(androidx.databinding.ObservableField<java.lang.Boolean> SelectCity, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -307,7 +307,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeProvince(androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity> Province, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -316,7 +316,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeSelectProvince(androidx.databinding.ObservableField<java.lang.Boolean> SelectProvince, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -325,7 +325,7 @@ public class PopupCityListBindingImpl extends PopupCityListBinding {
         return false;
     }
     private boolean onChangeArea(androidx.databinding.ObservableField<com.alderen.dot.framework.entity.SLCity> Area, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

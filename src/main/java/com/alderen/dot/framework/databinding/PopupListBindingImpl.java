@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.adapter.PopupListAdapter;
 
-import shared.binding.variables.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Pending view updates are kept in mDirtyFlags, one bit per variable plus bit 4 (0x10) for a full
@@ -76,16 +76,16 @@ public class PopupListBindingImpl extends PopupListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.titleText == variableId) {
+    if (BR.titleText == variableId) {
       setTitleText((ObservableField<String>) variable);
     }
-    else if (BindingVariableIds.menuText == variableId) {
+    else if (BR.menuText == variableId) {
       setMenuText((ObservableField<String>) variable);
     }
-    else if (BindingVariableIds.adapter == variableId) {
+    else if (BR.adapter == variableId) {
       setAdapter((com.alderen.dot.framework.adapter.PopupListAdapter) variable);
     }
-    else if (BindingVariableIds.haveMenu == variableId) {
+    else if (BR.haveMenu == variableId) {
       setHaveMenu((ObservableField<Boolean>) variable);
     }
     else {
@@ -102,7 +102,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.titleText);
+    notifyPropertyChanged(BR.titleText);
     super.requestRebind();
   }
   @Override
@@ -112,7 +112,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.menuText);
+    notifyPropertyChanged(BR.menuText);
     super.requestRebind();
   }
   @Override
@@ -122,7 +122,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(BindingVariableIds.adapter);
+    notifyPropertyChanged(BR.adapter);
     super.requestRebind();
   }
   @Override
@@ -132,7 +132,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(BindingVariableIds.haveMenu);
+    notifyPropertyChanged(BR.haveMenu);
     super.requestRebind();
   }
 
@@ -154,7 +154,7 @@ public class PopupListBindingImpl extends PopupListBinding {
   }
   private boolean onChangeTitleText(ObservableField<String> TitleText, int fieldId) {
     // Only a whole-field change (_all) marks the title dirty. Any other fieldId returns false.
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -163,7 +163,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     return false;
   }
   private boolean onChangeMenuText(ObservableField<String> MenuText, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -172,7 +172,7 @@ public class PopupListBindingImpl extends PopupListBinding {
     return false;
   }
   private boolean onChangeHaveMenu(ObservableField<Boolean> HaveMenu, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alderen.dot.framework.R;
 import com.alderen.dot.framework.adapter.CityAdapter;
 
-import shared.binding.variables.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class PopupProvinceListBindingImpl extends PopupProvinceListBinding {
 
@@ -69,7 +69,7 @@ public class PopupProvinceListBindingImpl extends PopupProvinceListBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.cityAdapter == variableId) {
+    if (BR.cityAdapter == variableId) {
       setCityAdapter((com.alderen.dot.framework.adapter.CityAdapter) variable);
     }
     else {
@@ -84,7 +84,7 @@ public class PopupProvinceListBindingImpl extends PopupProvinceListBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.cityAdapter);
+    notifyPropertyChanged(BR.cityAdapter);
     super.requestRebind();
   }
 

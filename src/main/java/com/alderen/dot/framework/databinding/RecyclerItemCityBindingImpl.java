@@ -9,7 +9,7 @@ import com.alderen.dot.framework.R;
 import com.alderen.dot.framework.entity.SLCity;
 import com.alderen.dot.framework.presenter.CityPresenter;
 
-import shared.binding.variables.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * The row's click listener (source id 1) calls back into _internalCallbackOnClick through this
@@ -74,10 +74,10 @@ public class RecyclerItemCityBindingImpl extends RecyclerItemCityBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.city == variableId) {
+    if (BR.city == variableId) {
       setCity((com.alderen.dot.framework.entity.SLCity) variable);
     }
-    else if (BindingVariableIds.presenter == variableId) {
+    else if (BR.presenter == variableId) {
       setPresenter((com.alderen.dot.framework.presenter.CityPresenter) variable);
     }
     else {
@@ -92,7 +92,7 @@ public class RecyclerItemCityBindingImpl extends RecyclerItemCityBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariableIds.city);
+    notifyPropertyChanged(BR.city);
     super.requestRebind();
   }
   @Override
@@ -103,7 +103,7 @@ public class RecyclerItemCityBindingImpl extends RecyclerItemCityBinding impleme
       // because the click reads mPresenter directly.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.presenter);
+    notifyPropertyChanged(BR.presenter);
     super.requestRebind();
   }
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class RecyclerItemPopuplistBindingImpl extends RecyclerItemPopuplistBinding implements com.alderen.dot.framework.generated.callback.OnClickListener.Listener {
 
@@ -70,10 +70,10 @@ public class RecyclerItemPopuplistBindingImpl extends RecyclerItemPopuplistBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.slItem == variableId) {
+        if (BR.slItem == variableId) {
             setSlItem((com.alderen.dot.framework.entity.SLItem) variable);
         }
-        else if (BindingVariableIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.alderen.dot.framework.presenter.SLItemPresneter) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class RecyclerItemPopuplistBindingImpl extends RecyclerItemPopuplistBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.slItem);
+        notifyPropertyChanged(BR.slItem);
         super.requestRebind();
     }
     @Override
@@ -100,7 +100,7 @@ public class RecyclerItemPopuplistBindingImpl extends RecyclerItemPopuplistBindi
             // happens, so this rebind changes nothing on screen.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

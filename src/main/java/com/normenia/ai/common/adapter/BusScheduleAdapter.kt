@@ -15,7 +15,7 @@ import com.normenia.ai.common.ext.ViewExt
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.RecyclerItemBusBinding
 
-import app.ui.data.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class BusScheduleAdapter(context: Context, list: MutableList<BusScheduleEntity>?) :
     EastAdapter<BusScheduleEntity>(context, list) {

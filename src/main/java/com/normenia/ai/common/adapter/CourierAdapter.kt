@@ -13,7 +13,7 @@ import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.RecyclerItemCourierBinding
 import com.normenia.ai.commons.databinding.RecyclerItemCourierSearchBinding
 
-import app.ui.data.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class CourierAdapter(context: Context, list: MutableList<CourierEntity>?) : EastAdapter<CourierEntity>(context, list) {
     private var onSearchCourier: ((companyId: Int) -> Unit)? = null

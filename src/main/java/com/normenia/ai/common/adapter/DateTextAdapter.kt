@@ -12,7 +12,7 @@ import com.normenia.ai.common.presenter.impl.DateTextPresenterImpl
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.GridItemDateTextBinding
 
-import app.ui.data.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class DateTextAdapter(list: MutableList<DateTextEntity>?, context: Context) :
     BaseListAdapter<GridItemDateTextBinding, DateTextEntity>(list, context, BindingVariables.dateText) {

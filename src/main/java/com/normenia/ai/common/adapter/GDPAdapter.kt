@@ -15,7 +15,7 @@ import com.normenia.ai.common.entity.custome.GDPEntity
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.RecyclerItemGdpBinding
 
-import app.ui.data.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class GDPAdapter(context: Context, list: MutableList<GDPEntity>?) : EastAdapter<GDPEntity>(context, list) {
     private var toolsConfig: ToolsConfig? = ToolsConfigure.getInstance().getConfig()

@@ -6,7 +6,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.ai.common.entity.LabelEntity
 import com.normenia.ai.commons.R
 
-import app.ui.data.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 abstract class LabelAdapter : EastAdapter<LabelEntity> {
     constructor(context: Context): super(context)

@@ -12,7 +12,7 @@ import com.normenia.ai.common.presenter.impl.LanguagePresenterImpl
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.RecyclerItemLanguageBinding
 
-import app.binding.generated.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 /**
  * Single-layout language list; a row tap reaches onLanguageSelect only with a non-null entity,
@@ -23,7 +23,7 @@ class LanguageAdapter(context: Context,list: List<LanguageEntity>): EastAdapter<
     override fun getViewItemType(position: Int): Int = R.layout.recycler_item_language
 
     override fun bindItem(data: MutableMap<Int, Int>?) {
-        data?.put(R.layout.recycler_item_language,BindingVariables.languageEntity)
+        data?.put(R.layout.recycler_item_language,BindingVariables.language)
     }
 
     private var onLanguageSelect:((LanguageEntity)->Unit)? = null

@@ -6,7 +6,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.ai.common.entity.MenuEntity
 import com.normenia.ai.commons.R
 
-import app.binding.generated.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 /**
  * Single-layout adapter: each row's MenuEntity is bound through BindingVariables.menuEntity, with

@@ -12,7 +12,7 @@ import com.normenia.ai.common.entity.NavigationEntity
 import com.normenia.ai.common.presenter.impl.NavigationPresenteImpl
 import com.normenia.ai.commons.R
 
-import app.binding.generated.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 /**
  * Grid of navigation cells. Cell size is fixed once in the constructor and applied to every item
@@ -61,7 +61,7 @@ class NavigationAdapter: EastAdapter<NavigationEntity> {
     override fun getViewItemType(position: Int) = R.layout.recycler_item_app_navigation
 
     override fun bindItem(data: MutableMap<Int, Int>?) {
-        data?.put(R.layout.recycler_item_app_navigation,BindingVariables.navigationEntity)
+        data?.put(R.layout.recycler_item_app_navigation,BindingVariables.navigation)
     }
 
     fun onNavigationClick(block: (NavigationEntity)->Unit){

@@ -13,7 +13,7 @@ import com.normenia.ai.common.presenter.impl.KeyEntityPresenterImpl
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.GridItemPaypsdKeyBinding
 
-import app.binding.generated.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 /**
  * Payment-password key grid. A tap reports the key's list position together with the entity.

@@ -12,7 +12,7 @@ import com.normenia.ai.common.entity.custome.TrackingState
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.RecyclerItemTrackingBinding
 
-import app.binding.generated.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 /**
  * Tracking timeline. The location marker always takes the theme color. For STATE_107 and
@@ -23,7 +23,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>) : EastAdapter
     override fun getViewItemType(position: Int) = R.layout.recycler_item_tracking
 
     override fun bindItem(data: MutableMap<Int, Int>?) {
-        data?.put(R.layout.recycler_item_tracking,BindingVariables.trackingEntity)
+        data?.put(R.layout.recycler_item_tracking,BindingVariables.tracking)
     }
 
     /**

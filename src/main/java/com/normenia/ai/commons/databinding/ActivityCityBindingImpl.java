@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.ui.binding.common.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class ActivityCityBindingImpl extends ActivityCityBinding {
 
@@ -90,16 +90,16 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (BindingVariables.provinceAdapter == variableId) {
+        if (BR.provinceAdapter == variableId) {
             setProvinceAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
-        else if (BindingVariables.areaAdapter == variableId) {
+        else if (BR.areaAdapter == variableId) {
             setAreaAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.city.CityViewModel) variable);
         }
-        else if (BindingVariables.cityAdapter == variableId) {
+        else if (BR.cityAdapter == variableId) {
             setCityAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
             // Bit 0x8 is tested through mask 0x48 before rvArea.setAdapter runs.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.areaAdapter);
+        notifyPropertyChanged(BR.areaAdapter);
         super.requestRebind();
     }
     @Override
@@ -124,7 +124,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.cityAdapter);
+        notifyPropertyChanged(BR.cityAdapter);
         super.requestRebind();
     }
     @Override
@@ -133,7 +133,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.provinceAdapter);
+        notifyPropertyChanged(BR.provinceAdapter);
         super.requestRebind();
     }
     @Override
@@ -142,7 +142,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +161,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
     private boolean onChangeViewModelCityText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCityText, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Other property ids are ignored
         // and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +170,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding {
         return false;
     }
     private boolean onChangeViewModelCityInfo(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.model.city.CityData.CityInfo> ViewModelCityInfo, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

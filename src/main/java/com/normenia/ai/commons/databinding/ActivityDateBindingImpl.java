@@ -24,7 +24,7 @@ import com.normenia.ai.common.model.date.DateViewModel;
 import com.normenia.ai.common.model.date.entity.DateConfigEntity;
 import com.normenia.ai.commons.R;
 
-import app.data.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the date screen: five view-model LiveData values, the grid adapter and the activity's
@@ -119,13 +119,13 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // An unknown variable id returns false, so the caller can tell it was not applied.
         boolean variableSet = true;
-        if (BindingVariables.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((DateTextAdapter) variable);
         }
-        else if (BindingVariables.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((DateActivity) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DateViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
             // 0x20 only reapplies the grid adapter (mask 0x120).
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
             // 0x40 only rebuilds and reapplies the month click listeners (mask 0x140).
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariables.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -162,7 +162,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
             // rereads and re-registers all five LiveData values.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +187,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
     private boolean onChangeViewModelYearMonthText(MutableLiveData<String> ViewModelYearMonthText, int fieldId) {
         // Only a whole-value change (_all) marks the bit. Any other field id returns false and
         // triggers no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -196,7 +196,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
         return false;
     }
     private boolean onChangeViewModelTimeText(MutableLiveData<String> ViewModelTimeText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -205,7 +205,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
         return false;
     }
     private boolean onChangeViewModelDateText(MutableLiveData<String> ViewModelDateText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -214,7 +214,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
         return false;
     }
     private boolean onChangeViewModelConfig(MutableLiveData<DateConfigEntity> ViewModelConfig, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -223,7 +223,7 @@ public class ActivityDateBindingImpl extends ActivityDateBinding {
         return false;
     }
     private boolean onChangeViewModelDateTimeText(MutableLiveData<String> ViewModelDateTimeText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.ai.common.local.AppViewAttr;
 import com.normenia.ai.commons.R;
 
-import app.binding.common.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Pushes four variables into the dialog views. mDirtyFlags records what changed, and
@@ -103,16 +103,16 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException on the cast.
         boolean variableSet = true;
-        if (BindingVariables.haveSubTitle == variableId) {
+        if (BR.haveSubTitle == variableId) {
             setHaveSubTitle((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariables.dialogInfo == variableId) {
+        else if (BR.dialogInfo == variableId) {
             setDialogInfo((androidx.databinding.ObservableField<com.normenia.ai.common.entity.AppDialogEntity>) variable);
         }
-        else if (BindingVariables.haveIcon == variableId) {
+        else if (BR.haveIcon == variableId) {
             setHaveIcon((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariables.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.CommonDialog) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
             // for changes inside it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.dialogInfo);
+        notifyPropertyChanged(BR.dialogInfo);
         super.requestRebind();
     }
     @Override
@@ -151,7 +151,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.haveIcon);
+        notifyPropertyChanged(BR.haveIcon);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.haveSubTitle);
+        notifyPropertyChanged(BR.haveSubTitle);
         super.requestRebind();
     }
 
@@ -180,7 +180,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
     private boolean onChangeHaveSubTitle(androidx.databinding.ObservableField<java.lang.Boolean> HaveSubTitle, int fieldId) {
         // Only _all, the id a whole-value change reports, marks the group dirty. Any other id
         // returns false and is ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +189,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeDialogInfo(androidx.databinding.ObservableField<com.normenia.ai.common.entity.AppDialogEntity> DialogInfo, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +198,7 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         return false;
     }
     private boolean onChangeHaveIcon(androidx.databinding.ObservableField<java.lang.Boolean> HaveIcon, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

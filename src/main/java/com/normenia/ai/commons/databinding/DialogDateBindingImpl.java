@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.commons.R;
 
-import lib.ui.binding.ids.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binding for the date dialog layout. Each variable owns one bit in mDirtyFlags, and

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.commons.R;
 
-import lib.ui.binding.ids.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binding for the feedback dialog. It only wires the submit click to the dialog.

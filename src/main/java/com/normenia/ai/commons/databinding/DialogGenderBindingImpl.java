@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.commons.R;
 
-import app.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binding for the gender dialog layout. Its only variable is the dialog, which handles clicks on
@@ -89,7 +89,7 @@ public class DialogGenderBindingImpl extends DialogGenderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.GenderDialog) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class DialogGenderBindingImpl extends DialogGenderBinding  {
             // pass, not here.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.commons.R;
 
-import app.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Masks used in executeBindings: 0x6 is dialog or full rebind, and 0x5 is total text or full
@@ -75,10 +75,10 @@ public class DialogIntegralNotEnoughBindingImpl extends DialogIntegralNotEnoughB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dialog == variableId) {
+        if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.IntegralNotEnoughDialog) variable);
         }
-        else if (BindingVariables.totalIntegralText == variableId) {
+        else if (BR.totalIntegralText == variableId) {
             setTotalIntegralText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class DialogIntegralNotEnoughBindingImpl extends DialogIntegralNotEnoughB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class DialogIntegralNotEnoughBindingImpl extends DialogIntegralNotEnoughB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.totalIntegralText);
+        notifyPropertyChanged(BR.totalIntegralText);
         super.requestRebind();
     }
 
@@ -120,7 +120,7 @@ public class DialogIntegralNotEnoughBindingImpl extends DialogIntegralNotEnoughB
     private boolean onChangeTotalIntegralText(androidx.databinding.ObservableField<java.lang.String> TotalIntegralText, int fieldId) {
         // ObservableField.set reports its change as _all, so a new text value marks flag 0x1. Any
         // other id is ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

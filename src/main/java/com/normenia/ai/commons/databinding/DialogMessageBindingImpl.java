@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.ui.binding.base.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the message dialog layout: copies text from the observable fields into the title, message
@@ -111,7 +111,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
     private boolean onChangeCancelText(androidx.databinding.ObservableField<java.lang.String> CancelText, int fieldId) {
         // Only a whole-value change (_all) marks the cancel text dirty. Any other field id is
         // ignored and returns false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -120,7 +120,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeSubmitText(androidx.databinding.ObservableField<java.lang.String> SubmitText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -129,7 +129,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -138,7 +138,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeHaveCancel(androidx.databinding.ObservableField<java.lang.Boolean> HaveCancel, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -147,7 +147,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeMessage(androidx.databinding.ObservableField<java.lang.String> Message, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -156,7 +156,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeHaveSubmit(androidx.databinding.ObservableField<java.lang.Boolean> HaveSubmit, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -165,7 +165,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         return false;
     }
     private boolean onChangeHasBottomBtn(androidx.databinding.ObservableField<java.lang.Boolean> HasBottomBtn, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -183,7 +183,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.cancelText);
+        notifyPropertyChanged(BR.cancelText);
         super.requestRebind();
     }
     @Override
@@ -193,7 +193,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.submitText);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -203,7 +203,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -213,7 +213,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.haveCancel);
+        notifyPropertyChanged(BR.haveCancel);
         super.requestRebind();
     }
     @Override
@@ -224,7 +224,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -234,7 +234,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     @Override
@@ -244,7 +244,7 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.haveSubmit);
+        notifyPropertyChanged(BR.haveSubmit);
         super.requestRebind();
     }
     @Override
@@ -257,28 +257,28 @@ public class DialogMessageBindingImpl extends DialogMessageBinding {
         // Returns false for ids this layout does not declare, so a caller can tell the variable
         // was not taken.
         boolean variableSet = true;
-        if (BindingVariables.cancelText == variableId) {
+        if (BR.cancelText == variableId) {
             setCancelText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.submitText == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.haveCancel == variableId) {
+        else if (BR.haveCancel == variableId) {
             setHaveCancel((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariables.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.MessageDialog) variable);
         }
-        else if (BindingVariables.message == variableId) {
+        else if (BR.message == variableId) {
             setMessage((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.haveSubmit == variableId) {
+        else if (BR.haveSubmit == variableId) {
             setHaveSubmit((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariables.hasBottomBtn == variableId) {
+        else if (BR.hasBottomBtn == variableId) {
             setHasBottomBtn((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {

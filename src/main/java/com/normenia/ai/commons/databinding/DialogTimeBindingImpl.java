@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.ui.binding.base.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the time dialog layout: the time, title and submit texts, the submit visibility, and the
@@ -106,7 +106,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
     private boolean onChangeTimeText(androidx.databinding.ObservableField<java.lang.String> TimeText, int fieldId) {
         // Only a whole-value change (_all) marks the time text dirty. Other field ids return
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         return false;
     }
     private boolean onChangeSubmitText(androidx.databinding.ObservableField<java.lang.String> SubmitText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -124,7 +124,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         return false;
     }
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -133,7 +133,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         return false;
     }
     private boolean onChangeHaveSubmit(androidx.databinding.ObservableField<java.lang.Boolean> HaveSubmit, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -151,7 +151,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.timeText);
+        notifyPropertyChanged(BR.timeText);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.submitText);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -182,7 +182,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.haveSubmit);
+        notifyPropertyChanged(BR.haveSubmit);
         super.requestRebind();
     }
 
@@ -200,19 +200,19 @@ public class DialogTimeBindingImpl extends DialogTimeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Unknown ids return false, so a caller can tell that this layout has no such variable.
         boolean variableSet = true;
-        if (BindingVariables.timeText == variableId) {
+        if (BR.timeText == variableId) {
             setTimeText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.submitText == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.titleText == variableId) {
+        else if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.TimeDialog) variable);
         }
-        else if (BindingVariables.haveSubmit == variableId) {
+        else if (BR.haveSubmit == variableId) {
             setHaveSubmit((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {

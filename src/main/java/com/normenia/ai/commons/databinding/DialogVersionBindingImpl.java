@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import generated.databinding.variable.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Changes are recorded as bits in mDirtyFlags and applied in executeBindings. Bits 0-3 are the
@@ -93,19 +93,19 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.cancelText == variableId) {
+        if (BR.cancelText == variableId) {
             setCancelText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.submitText == variableId) {
+        else if (BR.submitText == variableId) {
             setSubmitText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.normenia.ai.common.view.dialog.VersionDialog) variable);
         }
-        else if (BindingVariables.message == variableId) {
+        else if (BR.message == variableId) {
             setMessage((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariables.title == variableId) {
+        else if (BR.title == variableId) {
             setTitle((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.cancelText);
+        notifyPropertyChanged(BR.cancelText);
         super.requestRebind();
     }
     public void setDialog(@Nullable com.normenia.ai.common.view.dialog.VersionDialog Dialog) {
@@ -132,7 +132,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     public void setMessage(@Nullable androidx.databinding.ObservableField<java.lang.String> Message) {
@@ -141,7 +141,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.message);
+        notifyPropertyChanged(BR.message);
         super.requestRebind();
     }
     public void setSubmitText(@Nullable androidx.databinding.ObservableField<java.lang.String> SubmitText) {
@@ -150,7 +150,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.submitText);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     public void setTitle(@Nullable androidx.databinding.ObservableField<java.lang.String> Title) {
@@ -159,7 +159,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.title);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
     private boolean onChangeCancelText(androidx.databinding.ObservableField<java.lang.String> CancelText, int fieldId) {
         // Only a change reported as _all marks the bit. Any other fieldId is ignored and returns
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         return false;
     }
     private boolean onChangeSubmitText(androidx.databinding.ObservableField<java.lang.String> SubmitText, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +202,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         return false;
     }
     private boolean onChangeMessage(androidx.databinding.ObservableField<java.lang.String> Message, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +211,7 @@ public class DialogVersionBindingImpl extends DialogVersionBinding {
         return false;
     }
     private boolean onChangeTitle(androidx.databinding.ObservableField<java.lang.String> Title, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

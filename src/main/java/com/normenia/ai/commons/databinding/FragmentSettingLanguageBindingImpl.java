@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.normenia.ai.common.adapter.LanguageAdapter;
 
-import common.base.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the language list layout: a root ConstraintLayout and one RecyclerView whose adapter comes
@@ -102,14 +102,14 @@ public class FragmentSettingLanguageBindingImpl extends FragmentSettingLanguageB
             this.mDirtyFlags |= 1L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.adapter);
+        this.notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.adapter == variableId) {
+        if (BR.adapter == variableId) {
             this.setAdapter((LanguageAdapter) variable);
         } else {
             variableSet = false;

@@ -21,7 +21,7 @@ import com.normenia.ai.common.model.setting.main.MainFragment;
 import com.normenia.ai.common.model.setting.main.MainViewModel;
 import com.normenia.ai.commons.R;
 
-import common.base.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Dirty bits: 1 isLogin, 2 config, 4 versionText, 8 fragment, 16 viewModel and 32 rebind
@@ -126,7 +126,7 @@ public class FragmentSettingMainBindingImpl extends FragmentSettingMainBinding {
         boolean fieldChange = true;
         // Only a whole-value change counts. Any other field id is ignored and reported as
         // unchanged.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
@@ -139,7 +139,7 @@ public class FragmentSettingMainBindingImpl extends FragmentSettingMainBinding {
 
     private boolean onChangeViewModelConfig(MutableLiveData<SettingConfig> viewModelConfig, int fieldId) {
         boolean fieldChange = true;
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
             }
@@ -152,7 +152,7 @@ public class FragmentSettingMainBindingImpl extends FragmentSettingMainBinding {
 
     private boolean onChangeViewModelVersionText(MutableLiveData<String> viewModelVersionText, int fieldId) {
         boolean fieldChange = true;
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
             }
@@ -259,7 +259,7 @@ public class FragmentSettingMainBindingImpl extends FragmentSettingMainBinding {
             this.mDirtyFlags |= 8L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.fragment);
+        this.notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
 
@@ -270,16 +270,16 @@ public class FragmentSettingMainBindingImpl extends FragmentSettingMainBinding {
             this.mDirtyFlags |= 16L;
         }
 
-        this.notifyPropertyChanged(BindingVariables.viewModel);
+        this.notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             this.setFragment((MainFragment) variable);
-        } else if (BindingVariables.viewModel == variableId) {
+        } else if (BR.viewModel == variableId) {
             this.setViewModel((MainViewModel) variable);
         } else {
             variableSet = false;

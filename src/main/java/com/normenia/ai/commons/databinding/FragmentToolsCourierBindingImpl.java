@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.base.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binding for the courier tools layout. Dirty bits: 0x1 is the fragment, 0x4 the adapter and 0x8
@@ -75,13 +75,13 @@ public class FragmentToolsCourierBindingImpl extends FragmentToolsCourierBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.ai.common.model.tools.logistics.courier.CourierFragment) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.tools.logistics.courier.CourierViewModel) variable);
         }
-        else if (BindingVariables.courierAdapter == variableId) {
+        else if (BR.courierAdapter == variableId) {
             setCourierAdapter((com.normenia.ai.common.adapter.CourierAdapter) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class FragmentToolsCourierBindingImpl extends FragmentToolsCourierBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class FragmentToolsCourierBindingImpl extends FragmentToolsCourierBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.courierAdapter);
+        notifyPropertyChanged(BR.courierAdapter);
         super.requestRebind();
     }
 

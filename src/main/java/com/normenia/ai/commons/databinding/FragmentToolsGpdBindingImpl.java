@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.ai.common.local.AppViewAttr;
 import com.normenia.ai.commons.R;
 
-import app.base.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binding for the GDP tools layout. Dirty bits: 0x1 is the yearText LiveData, 0x2 the fragment,
@@ -77,13 +77,13 @@ public class FragmentToolsGpdBindingImpl extends FragmentToolsGpdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.ai.common.model.tools.gdp.GDPFragment) variable);
         }
-        else if (BindingVariables.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.normenia.ai.common.adapter.GDPAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.tools.gdp.GDPViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FragmentToolsGpdBindingImpl extends FragmentToolsGpdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FragmentToolsGpdBindingImpl extends FragmentToolsGpdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class FragmentToolsGpdBindingImpl extends FragmentToolsGpdBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,7 +133,7 @@ public class FragmentToolsGpdBindingImpl extends FragmentToolsGpdBinding  {
     private boolean onChangeViewModelYearText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelYearText, int fieldId) {
         // Only a whole-value change (_all) marks yearText dirty. Other field ids are not handled
         // and return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

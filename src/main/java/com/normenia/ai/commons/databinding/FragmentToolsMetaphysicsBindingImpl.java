@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.common.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Holds the twenty views of the metaphysics tools layout. No view takes a value from the
@@ -111,10 +111,10 @@ public class FragmentToolsMetaphysicsBindingImpl extends FragmentToolsMetaphysic
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was not taken.
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.ai.common.model.tools.metaphysics.MetaphysicsFragment) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.tools.metaphysics.MetaphysicsViewModel) variable);
         }
         else {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.common.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class FragmentToolsOilBindingImpl extends FragmentToolsOilBinding  {
 
@@ -74,7 +74,7 @@ public class FragmentToolsOilBindingImpl extends FragmentToolsOilBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.adapter == variableId) {
+        if (BR.adapter == variableId) {
             setAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FragmentToolsOilBindingImpl extends FragmentToolsOilBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on the adapter property, then schedules a pass to push it to the list.
-        notifyPropertyChanged(BindingVariables.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import shared.binding.base.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding  {
 
@@ -99,13 +99,13 @@ public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding
         // Returns false for any id this layout does not declare, so the caller can tell that the
         // variable was ignored.
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.ai.common.model.tools.logistics.outlets.OutletsFragment) variable);
         }
-        else if (BindingVariables.outletsAdapter == variableId) {
+        else if (BR.outletsAdapter == variableId) {
             setOutletsAdapter((com.star.starlight.ui.view.commons.RichAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.tools.logistics.outlets.OutletsViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding
             // Marks only the fragment bit; the rebind is queued rather than run here.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.outletsAdapter);
+        notifyPropertyChanged(BR.outletsAdapter);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class FragmentToolsOutletsBindingImpl extends FragmentToolsOutletsBinding
     private boolean onChangeViewModelCourier(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.custome.CourierEntity> ViewModelCourier, int fieldId) {
         // Only a whole-value change of the LiveData sets flag 0. Any other field id returns false
         // and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

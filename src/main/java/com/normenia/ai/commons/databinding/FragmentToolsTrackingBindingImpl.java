@@ -10,7 +10,7 @@ import com.normenia.ai.common.model.tools.logistics.tracking.TrackingFragment;
 import com.normenia.ai.common.model.tools.logistics.tracking.TrackingViewModel;
 import com.normenia.ai.commons.R;
 
-import app.ui.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBinding{
 
@@ -144,13 +144,13 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((TrackingFragment) variable);
         }
-        else if (BindingVariables.trackingAdapter == variableId) {
+        else if (BR.trackingAdapter == variableId) {
             setTrackingAdapter((TrackingAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((TrackingViewModel) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -174,7 +174,7 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.trackingAdapter);
+        notifyPropertyChanged(BR.trackingAdapter);
         super.requestRebind();
     }
     @Override
@@ -183,7 +183,7 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -198,7 +198,7 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
         return false;
     }
     private boolean onChangeViewModelCourier(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.custome.CourierEntity> ViewModelCourier, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -207,7 +207,7 @@ public class FragmentToolsTrackingBindingImpl extends FragmentToolsTrackingBindi
         return false;
     }
     private boolean onChangeViewModelLogistics(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.custome.LogisticsEntity> ViewModelLogistics, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

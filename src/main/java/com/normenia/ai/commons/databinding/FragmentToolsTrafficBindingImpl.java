@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import base.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the traffic tools layout: one click listener from the fragment on four views, the bus
@@ -88,13 +88,13 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (BindingVariables.fragment == variableId) {
+        if (BR.fragment == variableId) {
             setFragment((com.normenia.ai.common.model.tools.traffic.TrafficFragment) variable);
         }
-        else if (BindingVariables.busAdapter == variableId) {
+        else if (BR.busAdapter == variableId) {
             setBusAdapter((com.normenia.ai.common.adapter.BusScheduleAdapter) variable);
         }
-        else if (BindingVariables.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.normenia.ai.common.model.tools.traffic.TrafficViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.fragment);
+        notifyPropertyChanged(BR.fragment);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.busAdapter);
+        notifyPropertyChanged(BR.busAdapter);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariables.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +144,7 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
     private boolean onChangeViewModelStartCity(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.CityEntity> ViewModelStartCity, int fieldId) {
         // Only the _all field id marks the flag; other field ids leave it unchanged and return
         // false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +153,7 @@ public class FragmentToolsTrafficBindingImpl extends FragmentToolsTrafficBinding
         return false;
     }
     private boolean onChangeViewModelEndCity(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.CityEntity> ViewModelEndCity, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

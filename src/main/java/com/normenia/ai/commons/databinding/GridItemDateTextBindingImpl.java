@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.generated.callback.OnClickListener;
 
-import base.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds one date grid cell: text from dateText, and a click on the root forwarded to the presenter
@@ -65,10 +65,10 @@ public class GridItemDateTextBindingImpl extends GridItemDateTextBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.dateTextPresenter == variableId) {
+        if (BR.dateTextPresenter == variableId) {
             setDateTextPresenter((com.normenia.ai.common.presenter.IDateTextPresenter) variable);
         }
-        else if (BindingVariables.dateText == variableId) {
+        else if (BR.dateText == variableId) {
             setDateText((com.normenia.ai.common.model.date.entity.DateTextEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class GridItemDateTextBindingImpl extends GridItemDateTextBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.dateTextPresenter);
+        notifyPropertyChanged(BR.dateTextPresenter);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class GridItemDateTextBindingImpl extends GridItemDateTextBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.dateText);
+        notifyPropertyChanged(BR.dateText);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.generated.callback.OnClickListener;
 
-import base.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds one key cell: image and text from keyEntity, and a click on the root forwarded to the
@@ -72,13 +72,13 @@ public class GridItemPaypsdKeyBindingImpl extends GridItemPaypsdKeyBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.normenia.ai.common.presenter.KeyEntityPresenter) variable);
         }
-        else if (BindingVariables.keyEntity == variableId) {
+        else if (BR.keyEntity == variableId) {
             setKeyEntity((com.normenia.ai.common.entity.PaypsdKeyEntity) variable);
         }
-        else if (BindingVariables.position == variableId) {
+        else if (BR.position == variableId) {
             setPosition((java.lang.Integer) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class GridItemPaypsdKeyBindingImpl extends GridItemPaypsdKeyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.keyEntity);
+        notifyPropertyChanged(BR.keyEntity);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class GridItemPaypsdKeyBindingImpl extends GridItemPaypsdKeyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class GridItemPaypsdKeyBindingImpl extends GridItemPaypsdKeyBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.position);
+        notifyPropertyChanged(BR.position);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.data.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * PopupBalancePay支付弹窗.
@@ -119,11 +119,11 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
         boolean variableSet = true;
-        if (BindingVariables.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (BindingVariables.keyAdapter == variableId) {
+        } else if (BR.keyAdapter == variableId) {
             setKeyAdapter((com.normenia.ai.common.adapter.PaypsdKeyAdapter) variable);
-        } else if (BindingVariables.order == variableId) {
+        } else if (BR.order == variableId) {
             setOrder((androidx.databinding.ObservableField<com.normenia.ai.common.entity.order.IOrderEntity>) variable);
         } else {
             variableSet = false;
@@ -140,7 +140,7 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.keyAdapter);
+        notifyPropertyChanged(BR.keyAdapter);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.order);
+        notifyPropertyChanged(BR.order);
         super.requestRebind();
     }
 
@@ -184,7 +184,7 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
         // Only a whole-value change marks the title dirty. Other field ids return false and
         // request no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class PopupBalancePayBindingImpl extends PopupBalancePayBinding {
     }
 
     private boolean onChangeOrder(androidx.databinding.ObservableField<com.normenia.ai.common.entity.order.IOrderEntity> Order, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

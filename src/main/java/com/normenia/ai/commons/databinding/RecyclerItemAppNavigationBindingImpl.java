@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.generated.callback.OnClickListener;
 
-import app.data.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class RecyclerItemAppNavigationBindingImpl extends RecyclerItemAppNavigationBinding implements OnClickListener.Listener {
 
@@ -78,9 +78,9 @@ public class RecyclerItemAppNavigationBindingImpl extends RecyclerItemAppNavigat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.navigationPresenter == variableId) {
+        if (BR.navigationPresenter == variableId) {
             setNavigationPresenter((com.normenia.ai.common.presenter.INavigationPresenter) variable);
-        } else if (BindingVariables.navigation == variableId) {
+        } else if (BR.navigation == variableId) {
             setNavigation((com.normenia.ai.common.entity.NavigationEntity) variable);
         } else {
             variableSet = false;
@@ -94,7 +94,7 @@ public class RecyclerItemAppNavigationBindingImpl extends RecyclerItemAppNavigat
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.navigation);
+        notifyPropertyChanged(BR.navigation);
         super.requestRebind();
     }
 
@@ -106,7 +106,7 @@ public class RecyclerItemAppNavigationBindingImpl extends RecyclerItemAppNavigat
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.navigationPresenter);
+        notifyPropertyChanged(BR.navigationPresenter);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.commons.R;
 
-import app.data.binding.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * recyclerBusItem公交item.
@@ -89,7 +89,7 @@ public class RecyclerItemBusBindingImpl extends RecyclerItemBusBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingVariables.bus == variableId) {
+        if (BR.bus == variableId) {
             setBus((com.normenia.ai.common.entity.custome.BusScheduleEntity) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class RecyclerItemBusBindingImpl extends RecyclerItemBusBinding {
             // called again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.bus);
+        notifyPropertyChanged(BR.bus);
         super.requestRebind();
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.ai.commons.R;
 import com.normenia.ai.commons.generated.callback.OnClickListener;
 
-import app.binding.module.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Implementation of the courier row. Only courier and presenter mark the views dirty. The position
@@ -88,13 +88,13 @@ public class RecyclerItemCourierBindingImpl extends RecyclerItemCourierBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.courierPresenter == variableId) {
+        if (BR.courierPresenter == variableId) {
             setCourierPresenter((com.normenia.ai.common.presenter.ICourierPresenter) variable);
         }
-        else if (BindingVariables.courier == variableId) {
+        else if (BR.courier == variableId) {
             setCourier((com.normenia.ai.common.entity.custome.CourierEntity) variable);
         }
-        else if (BindingVariables.courierPosition == variableId) {
+        else if (BR.courierPosition == variableId) {
             setCourierPosition((java.lang.Integer) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class RecyclerItemCourierBindingImpl extends RecyclerItemCourierBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.courier);
+        notifyPropertyChanged(BR.courier);
         super.requestRebind();
     }
     @Override
@@ -128,7 +128,7 @@ public class RecyclerItemCourierBindingImpl extends RecyclerItemCourierBinding i
             // new one applies at the next tap.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.courierPresenter);
+        notifyPropertyChanged(BR.courierPresenter);
         super.requestRebind();
     }
 

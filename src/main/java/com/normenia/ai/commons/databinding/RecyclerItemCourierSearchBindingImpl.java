@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.ai.commons.R;
 import com.normenia.ai.commons.generated.callback.OnClickListener;
 
-import app.binding.module.variables.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Implementation of the search row. Only the search icon is bound, through its click listener. The
@@ -77,13 +77,13 @@ public class RecyclerItemCourierSearchBindingImpl extends RecyclerItemCourierSea
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.courier == variableId) {
+        if (BR.courier == variableId) {
             setCourier((com.normenia.ai.common.entity.custome.CourierEntity) variable);
         }
-        else if (BindingVariables.courierPresenter == variableId) {
+        else if (BR.courierPresenter == variableId) {
             setCourierPresenter((com.normenia.ai.common.presenter.ICourierPresenter) variable);
         }
-        else if (BindingVariables.courierPosition == variableId) {
+        else if (BR.courierPosition == variableId) {
             setCourierPosition((java.lang.Integer) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class RecyclerItemCourierSearchBindingImpl extends RecyclerItemCourierSea
             // it is 0x1.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.courierPresenter);
+        notifyPropertyChanged(BR.courierPresenter);
         super.requestRebind();
     }
     @Override
@@ -116,7 +116,7 @@ public class RecyclerItemCourierSearchBindingImpl extends RecyclerItemCourierSea
             // time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.courierPosition);
+        notifyPropertyChanged(BR.courierPosition);
         super.requestRebind();
     }
 

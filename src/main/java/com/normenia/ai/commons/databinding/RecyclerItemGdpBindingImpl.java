@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.common.entity.custome.GDPEntity;
 
-import app.core.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds one GDPEntity to eight text views. GDPEntity is not observed, so only setGdp or
@@ -85,7 +85,7 @@ public class RecyclerItemGdpBindingImpl extends RecyclerItemGdpBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable was not taken.
-        if (BindingVariables.gdp == variableId) {
+        if (BR.gdp == variableId) {
             setGdp((GDPEntity) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class RecyclerItemGdpBindingImpl extends RecyclerItemGdpBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.gdp);
+        notifyPropertyChanged(BR.gdp);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.common.entity.LabelEntity;
 
-import app.core.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds a LabelEntity's text, text color and background resource onto a LinearLayout holding one
@@ -63,7 +63,7 @@ public class RecyclerItemLabelBindingImpl extends RecyclerItemLabelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.label == variableId) {
+        if (BR.label == variableId) {
             setLabel((LabelEntity) variable);
         }
         else {
@@ -78,7 +78,7 @@ public class RecyclerItemLabelBindingImpl extends RecyclerItemLabelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.label);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
 

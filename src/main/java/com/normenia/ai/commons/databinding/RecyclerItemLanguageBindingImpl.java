@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.normenia.ai.common.entity.LanguageEntity;
 import com.normenia.ai.common.presenter.ILanguagePresenter;
 
-import app.core.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Implements the callback listener so one click listener, created once, can forward clicks back
@@ -69,10 +69,10 @@ public class RecyclerItemLanguageBindingImpl extends RecyclerItemLanguageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.language == variableId) {
+        if (BR.language == variableId) {
             setLanguage((LanguageEntity) variable);
         }
-        else if (BindingVariables.languagePresenter == variableId) {
+        else if (BR.languagePresenter == variableId) {
             setLanguagePresenter((ILanguagePresenter) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class RecyclerItemLanguageBindingImpl extends RecyclerItemLanguageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.language);
+        notifyPropertyChanged(BR.language);
         super.requestRebind();
     }
     @Override
@@ -98,7 +98,7 @@ public class RecyclerItemLanguageBindingImpl extends RecyclerItemLanguageBinding
             // nothing. The click callback reads the presenter when the click happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.languagePresenter);
+        notifyPropertyChanged(BR.languagePresenter);
         super.requestRebind();
     }
 

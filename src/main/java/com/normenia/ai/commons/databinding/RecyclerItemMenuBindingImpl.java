@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.common.entity.MenuEntity;
 
-import app.core.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds a MenuEntity's icon and text resource ids. MenuEntity is not observed, so only
@@ -62,7 +62,7 @@ public class RecyclerItemMenuBindingImpl extends RecyclerItemMenuBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.menuEntity == variableId) {
+        if (BR.menuEntity == variableId) {
             setMenuEntity((MenuEntity) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class RecyclerItemMenuBindingImpl extends RecyclerItemMenuBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.menuEntity);
+        notifyPropertyChanged(BR.menuEntity);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.common.entity.custome.OilEntity;
 
-import app.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Bit 0x1 marks a new oil entity and bit 0x2 a full invalidation. Every view depends on both bits,
@@ -77,7 +77,7 @@ public class RecyclerItemOilBindingImpl extends RecyclerItemOilBinding  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can tell this layout lacks the variable. A
         // value of the wrong type throws ClassCastException.
-        if (BindingVariables.oil == variableId) {
+        if (BR.oil == variableId) {
             setOil((OilEntity) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class RecyclerItemOilBindingImpl extends RecyclerItemOilBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.oil);
+        notifyPropertyChanged(BR.oil);
         super.requestRebind();
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.normenia.ai.common.entity.custome.OutletsEntity;
 import com.normenia.ai.commons.R;
 
-import app.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Bit 0x1 marks a new outlets entity and bit 0x2 a full invalidation. Name, address and tel all
@@ -80,7 +80,7 @@ public class RecyclerItemOutletsBindingImpl extends RecyclerItemOutletsBinding  
         boolean variableSet = true;
         // An unknown id returns false. A value that is not an OutletsEntity throws
         // ClassCastException.
-        if (BindingVariables.outlets == variableId) {
+        if (BR.outlets == variableId) {
             setOutlets((OutletsEntity) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class RecyclerItemOutletsBindingImpl extends RecyclerItemOutletsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.outlets);
+        notifyPropertyChanged(BR.outlets);
         super.requestRebind();
     }
 

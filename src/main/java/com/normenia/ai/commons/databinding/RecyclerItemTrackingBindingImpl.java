@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.normenia.ai.common.entity.custome.TrackingEntity;
 import com.normenia.ai.commons.R;
 
-import app.common.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Bits: 0x1 is the entity, 0x2 the position and 0x4 a full invalidation. Entity views test 0x5 and
@@ -84,10 +84,10 @@ public class RecyclerItemTrackingBindingImpl extends RecyclerItemTrackingBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.tracking == variableId) {
+        if (BR.tracking == variableId) {
             setTracking((TrackingEntity) variable);
         }
-        else if (BindingVariables.trackingPosition == variableId) {
+        else if (BR.trackingPosition == variableId) {
             // The value must be an Integer. A Long or another numeric type throws
             // ClassCastException.
             setTrackingPosition((Integer) variable);
@@ -104,7 +104,7 @@ public class RecyclerItemTrackingBindingImpl extends RecyclerItemTrackingBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.tracking);
+        notifyPropertyChanged(BR.tracking);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class RecyclerItemTrackingBindingImpl extends RecyclerItemTrackingBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.trackingPosition);
+        notifyPropertyChanged(BR.trackingPosition);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.normenia.ai.commons.R;
 
-import common.data.binding.ids.BindingVariables;
+import com.star.light.eastevil.account.BR;
 
 public class RecyclerItemWscityBindingImpl extends RecyclerItemWscityBinding implements com.normenia.ai.commons.generated.callback.OnClickListener.Listener {
 
@@ -76,10 +76,10 @@ public class RecyclerItemWscityBindingImpl extends RecyclerItemWscityBinding imp
         // Returns false for ids this layout does not declare, so the caller can detect an unknown
         // variable.
         boolean variableSet = true;
-        if (BindingVariables.cityPresenter == variableId) {
+        if (BR.cityPresenter == variableId) {
             setCityPresenter((com.normenia.ai.common.presenter.CityPresenter) variable);
         }
-        else if (BindingVariables.wscity == variableId) {
+        else if (BR.wscity == variableId) {
             setWscity((com.normenia.ai.common.entity.CityEntity) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class RecyclerItemWscityBindingImpl extends RecyclerItemWscityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.cityPresenter);
+        notifyPropertyChanged(BR.cityPresenter);
         super.requestRebind();
     }
     public void setWscity(@Nullable com.normenia.ai.common.entity.CityEntity Wscity) {
@@ -103,7 +103,7 @@ public class RecyclerItemWscityBindingImpl extends RecyclerItemWscityBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.wscity);
+        notifyPropertyChanged(BR.wscity);
         super.requestRebind();
     }
 

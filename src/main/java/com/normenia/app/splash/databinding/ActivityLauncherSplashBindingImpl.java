@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shared.ui.binding.ids.BindingIds;
+import com.star.light.eastevil.account.BR;
 
 public class ActivityLauncherSplashBindingImpl extends ActivityLauncherSplashBinding  {
 
@@ -65,7 +65,7 @@ public class ActivityLauncherSplashBindingImpl extends ActivityLauncherSplashBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only viewModel is accepted. Any other id leaves the binding unchanged and returns false.
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.normenia.app.splash.model.splash.SplashViewModel2) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ActivityLauncherSplashBindingImpl extends ActivityLauncherSplashBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -95,8 +95,8 @@ public class ActivityLauncherSplashBindingImpl extends ActivityLauncherSplashBin
         return false;
     }
     private boolean onChangeViewModelSplashAdState(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSplashAdState, int fieldId) {
-        // Only a splashAdState change dirties the binding. Other field ids are ignored.
-        if (fieldId == BindingIds.splashAdState) {
+        // Only a BR._all change dirties the binding. Other field ids are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

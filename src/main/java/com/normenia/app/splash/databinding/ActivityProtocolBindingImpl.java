@@ -11,7 +11,7 @@ import com.normenia.app.splash.R;
 import com.normenia.app.splash.model.protocol.ProtocolActivity;
 import com.normenia.app.splash.model.protocol.ProtocolViewModel;
 
-import app.splash.common.core.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.config.SplashConfig;
 
 /**
@@ -90,13 +90,13 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.permissionAdapter == variableId) {
+        if (BR.permissionAdapter == variableId) {
             setPermissionAdapter((RichAdapter) variable);
         }
-        else if (BindingIds.activity == variableId) {
+        else if (BR.activity == variableId) {
             setActivity((ProtocolActivity) variable);
         }
-        else if (BindingIds.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ProtocolViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
             // listeners and texts alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.permissionAdapter);
+        notifyPropertyChanged(BR.permissionAdapter);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.activity);
+        notifyPropertyChanged(BR.activity);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +148,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
     private boolean onChangeViewModelProtocolConfig(androidx.lifecycle.MutableLiveData<SplashConfig> ViewModelProtocolConfig, int fieldId) {
         // Only a whole-value change marks flag 0. Any other field id is ignored and reported as
         // unhandled.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.normenia.app.splash.model.splash.SplashViewModel;
 
-import app.splash.common.core.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.binding.SplashBindingKt;
 
 /**
@@ -68,7 +68,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.normenia.app.splash.model.splash.SplashViewModel) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +98,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     }
     private boolean onChangeViewModelSplashEvent(androidx.lifecycle.MutableLiveData<com.normenia.ai.common.entity.reponse.SplashReponse> ViewModelSplashEvent, int fieldId) {
         // Only whole-value changes of splashEvent mark flag 0. Other field ids return false.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.splash.common.core.BindingIds;
+import com.star.light.eastevil.account.BR;
 import app.launcher.model.ProtocolItem;
 
 /**
@@ -68,7 +68,7 @@ public class RecyclerItemProtocolBindingImpl extends RecyclerItemProtocolBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.protocolItem == variableId) {
+        if (BR.protocolItem == variableId) {
             setProtocolItem((ProtocolItem) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class RecyclerItemProtocolBindingImpl extends RecyclerItemProtocolBinding
             // Flag 1 alone is enough to trigger the 0x3 block that rewrites both texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingIds.protocolItem);
+        notifyPropertyChanged(BR.protocolItem);
         super.requestRebind();
     }
 

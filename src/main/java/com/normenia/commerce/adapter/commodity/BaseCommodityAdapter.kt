@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import app.goods.model.GoodsInfo
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.commerce.R
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.shop.commerce.view.presenter.BaseCommodityPresenter
 
 /**
@@ -16,7 +16,7 @@ class BaseCommodityAdapter(context: Context, list: List<GoodsInfo>?) :
 
     override fun bindItem(map: MutableMap<Int, Int>?) {
         // Maps the single layout to the binding variable that holds each GoodsInfo.
-        map?.put(R.layout.recycler_item_commodity_base, BindingIds.commodity)
+        map?.put(R.layout.recycler_item_commodity_base, BindingIds.baseCommodity)
     }
 
     override fun getViewItemType(position: Int) = R.layout.recycler_item_commodity_base

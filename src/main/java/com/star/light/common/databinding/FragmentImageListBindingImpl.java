@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.star.light.common.BR;
+import com.star.light.eastevil.account.BR;
 import com.star.light.common.adapter.AlbumImageAdapter;
 
 public class FragmentImageListBindingImpl extends FragmentImageListBinding  {

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.star.light.common.BR;
+import com.star.light.eastevil.account.BR;
 import com.star.light.common.adapter.BottomPopupItemAdapter;
 
 public class PopupBottomGridBindingImpl extends PopupBottomGridBinding  {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.star.light.common.BR;
+import com.star.light.eastevil.account.BR;
 import com.star.light.common.R;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.star.light.common.BR;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds one bottom popup grid cell: icon and text from popupEntity, and the click is forwarded to

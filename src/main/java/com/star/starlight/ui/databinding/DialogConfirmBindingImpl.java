@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.binding.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class DialogConfirmBindingImpl extends DialogConfirmBinding {
 
@@ -65,10 +65,10 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariableIds.haveTitle == variableId) {
+    if (BR.haveTitle == variableId) {
       setHaveTitle((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
     }
-    else if (BindingVariableIds.titleText == variableId) {
+    else if (BR.titleText == variableId) {
       setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
     }
     else {
@@ -89,7 +89,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariableIds.titleText);
+    notifyPropertyChanged(BR.titleText);
     super.requestRebind();
   }
 
@@ -105,7 +105,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
     return false;
   }
   private boolean onChangeHaveTitle(androidx.databinding.ObservableField<java.lang.Boolean> HaveTitle, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -114,7 +114,7 @@ public class DialogConfirmBindingImpl extends DialogConfirmBinding {
     return false;
   }
   private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
-    if (fieldId == BindingVariableIds._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

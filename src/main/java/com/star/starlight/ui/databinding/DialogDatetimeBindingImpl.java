@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.star.starlight.ui.R;
 import com.alderen.dot.framework.local.BaseViewAttr;
 
-import app.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the date/time dialog layout to its observable fields, dialog and adapter. Each source owns
@@ -101,28 +101,28 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.timeFlag == variableId) {
+        else if (BR.timeFlag == variableId) {
             setTimeFlag((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.timeText == variableId) {
+        else if (BR.timeText == variableId) {
             setTimeText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.dialog == variableId) {
+        else if (BR.dialog == variableId) {
             setDialog((com.star.starlight.ui.view.widget.dialog.DateTimeDialog) variable);
         }
-        else if (BindingVariableIds.dateTimeText == variableId) {
+        else if (BR.dateTimeText == variableId) {
             setDateTimeText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.secondFlag == variableId) {
+        else if (BR.secondFlag == variableId) {
             setSecondFlag((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (BindingVariableIds.yearMonthText == variableId) {
+        else if (BR.yearMonthText == variableId) {
             setYearMonthText((androidx.databinding.ObservableField<java.lang.String>) variable);
         }
-        else if (BindingVariableIds.adapter == variableId) {
+        else if (BR.adapter == variableId) {
             setAdapter((com.star.starlight.ui.view.adapter.DateTimeAdapter) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     public void setTimeFlag(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> TimeFlag) {
@@ -150,7 +150,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.timeFlag);
+        notifyPropertyChanged(BR.timeFlag);
         super.requestRebind();
     }
     public void setTimeText(@Nullable androidx.databinding.ObservableField<java.lang.String> TimeText) {
@@ -159,7 +159,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.timeText);
+        notifyPropertyChanged(BR.timeText);
         super.requestRebind();
     }
     /**
@@ -171,7 +171,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     public void setDateTimeText(@Nullable androidx.databinding.ObservableField<java.lang.String> DateTimeText) {
@@ -180,7 +180,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.dateTimeText);
+        notifyPropertyChanged(BR.dateTimeText);
         super.requestRebind();
     }
     public void setSecondFlag(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> SecondFlag) {
@@ -189,7 +189,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.secondFlag);
+        notifyPropertyChanged(BR.secondFlag);
         super.requestRebind();
     }
     public void setYearMonthText(@Nullable androidx.databinding.ObservableField<java.lang.String> YearMonthText) {
@@ -198,7 +198,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.yearMonthText);
+        notifyPropertyChanged(BR.yearMonthText);
         super.requestRebind();
     }
     /**
@@ -210,7 +210,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariableIds.adapter);
+        notifyPropertyChanged(BR.adapter);
         super.requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
         // Only a whole-field change (_all) marks the bit. Any other field id is ignored and
         // returns false.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +244,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         return false;
     }
     private boolean onChangeTimeFlag(androidx.databinding.ObservableField<java.lang.Boolean> TimeFlag, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +253,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         return false;
     }
     private boolean onChangeTimeText(androidx.databinding.ObservableField<java.lang.String> TimeText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +262,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         return false;
     }
     private boolean onChangeDateTimeText(androidx.databinding.ObservableField<java.lang.String> DateTimeText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +271,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         return false;
     }
     private boolean onChangeSecondFlag(androidx.databinding.ObservableField<java.lang.Boolean> SecondFlag, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +280,7 @@ public class DialogDatetimeBindingImpl extends DialogDatetimeBinding {
         return false;
     }
     private boolean onChangeYearMonthText(androidx.databinding.ObservableField<java.lang.String> YearMonthText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.star.starlight.ui.R;
 import com.star.starlight.ui.view.widget.dialog.InputDialog;
 
-import app.view.binding.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds the input dialog layout. Nine observable fields drive the title, hint, tips text, button
@@ -94,25 +94,25 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         boolean variableSet = true;
         // An unknown id falls through and returns false, so a caller can tell this layout has no
         // such variable. A value of the wrong type throws ClassCastException from the cast.
-        if (BindingVariableIds.titleText == variableId) {
+        if (BR.titleText == variableId) {
             setTitleText((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (BindingVariableIds.hintTipsText == variableId) {
+        } else if (BR.hintTipsText == variableId) {
             setHintTipsText((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (BindingVariableIds.showSpace == variableId) {
+        } else if (BR.showSpace == variableId) {
             setShowSpace((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (BindingVariableIds.haveTips == variableId) {
+        } else if (BR.haveTips == variableId) {
             setHaveTips((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (BindingVariableIds.submitText == variableId) {
+        } else if (BR.submitText == variableId) {
             setSubmitText((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (BindingVariableIds.cancelText == variableId) {
+        } else if (BR.cancelText == variableId) {
             setCancelText((androidx.databinding.ObservableField<java.lang.String>) variable);
-        } else if (BindingVariableIds.haveCancel == variableId) {
+        } else if (BR.haveCancel == variableId) {
             setHaveCancel((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (BindingVariableIds.dialog == variableId) {
+        } else if (BR.dialog == variableId) {
             setDialog((InputDialog) variable);
-        } else if (BindingVariableIds.haveSubmit == variableId) {
+        } else if (BR.haveSubmit == variableId) {
             setHaveSubmit((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
-        } else if (BindingVariableIds.hintText == variableId) {
+        } else if (BR.hintText == variableId) {
             setHintText((androidx.databinding.ObservableField<java.lang.String>) variable);
         } else {
             variableSet = false;
@@ -129,7 +129,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
             // Bit 0x1 is tested as 0x401 in executeBindings, so only the title is read again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.titleText);
+        notifyPropertyChanged(BR.titleText);
         super.requestRebind();
     }
     @Override
@@ -139,7 +139,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.hintTipsText);
+        notifyPropertyChanged(BR.hintTipsText);
         super.requestRebind();
     }
     @Override
@@ -149,7 +149,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.showSpace);
+        notifyPropertyChanged(BR.showSpace);
         super.requestRebind();
     }
     @Override
@@ -159,7 +159,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveTips);
+        notifyPropertyChanged(BR.haveTips);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.submitText);
+        notifyPropertyChanged(BR.submitText);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.cancelText);
+        notifyPropertyChanged(BR.cancelText);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveCancel);
+        notifyPropertyChanged(BR.haveCancel);
         super.requestRebind();
     }
     @Override
@@ -200,7 +200,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(BindingVariableIds.dialog);
+        notifyPropertyChanged(BR.dialog);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(BindingVariableIds.haveSubmit);
+        notifyPropertyChanged(BR.haveSubmit);
         super.requestRebind();
     }
     @Override
@@ -220,7 +220,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(BindingVariableIds.hintText);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
     private boolean onChangeTitleText(androidx.databinding.ObservableField<java.lang.String> TitleText, int fieldId) {
         // Only a whole-value change (_all) marks the slot dirty and returns true to ask for a
         // rebind. Any other field id is ignored.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -262,7 +262,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeHintTipsText(androidx.databinding.ObservableField<java.lang.String> HintTipsText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -271,7 +271,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeShowSpace(androidx.databinding.ObservableField<java.lang.Boolean> ShowSpace, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -280,7 +280,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeHaveTips(androidx.databinding.ObservableField<java.lang.Boolean> HaveTips, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -289,7 +289,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeSubmitText(androidx.databinding.ObservableField<java.lang.String> SubmitText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -298,7 +298,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeCancelText(androidx.databinding.ObservableField<java.lang.String> CancelText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -307,7 +307,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeHaveCancel(androidx.databinding.ObservableField<java.lang.Boolean> HaveCancel, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -316,7 +316,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeHaveSubmit(androidx.databinding.ObservableField<java.lang.Boolean> HaveSubmit, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -325,7 +325,7 @@ public class DialogInputBindingImpl extends DialogInputBinding {
         return false;
     }
     private boolean onChangeHintText(androidx.databinding.ObservableField<java.lang.String> HintText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.presenter.BasePresenter;
 
-import app.view.binding.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Dirty bits: 0x1 presenter, 0x2 date entity, 0x4 full refresh. Row clicks go through mCallback1
@@ -65,10 +65,10 @@ public class RecyclerItemDatetimeBindingImpl extends RecyclerItemDatetimeBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.presenter == variableId) {
+        if (BR.presenter == variableId) {
             setPresenter((com.star.starlight.ui.view.presenter.DateTimePresenter) variable);
         }
-        else if (BindingVariableIds.dateTime == variableId) {
+        else if (BR.dateTime == variableId) {
             setDateTime((com.star.starlight.ui.view.widget.dialog.DateTimeDialog.DTDayEntity) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class RecyclerItemDatetimeBindingImpl extends RecyclerItemDatetimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.presenter);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
     @Override
@@ -92,7 +92,7 @@ public class RecyclerItemDatetimeBindingImpl extends RecyclerItemDatetimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.dateTime);
+        notifyPropertyChanged(BR.dateTime);
         super.requestRebind();
     }
 

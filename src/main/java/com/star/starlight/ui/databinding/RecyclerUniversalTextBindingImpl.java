@@ -9,7 +9,7 @@ import com.star.starlight.ui.view.entity.adapter.IEastEntity;
 import com.star.starlight.ui.view.entity.adapter.IUniversal;
 import com.alderen.dot.framework.local.BaseViewAttr;
 
-import generated.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Binds one IUniversal to the item's text view. The bindings array has two slots: slot 0 is the
@@ -72,7 +72,7 @@ public class RecyclerUniversalTextBindingImpl extends RecyclerUniversalTextBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.textData == variableId) {
+        if (BR.textData == variableId) {
             // Throws ClassCastException if the value passed is not an IUniversal.
             setTextData((IUniversal) variable);
         }
@@ -90,7 +90,7 @@ public class RecyclerUniversalTextBindingImpl extends RecyclerUniversalTextBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.textData);
+        notifyPropertyChanged(BR.textData);
         super.requestRebind();
     }
 

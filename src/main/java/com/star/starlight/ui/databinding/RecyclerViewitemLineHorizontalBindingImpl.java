@@ -9,7 +9,7 @@ import com.star.starlight.ui.R;
 import com.star.starlight.ui.view.entity.richadapter.RichLineHorizontal;
 import com.star.starlight.ui.view.presenter.IRichPresenter;
 
-import generated.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Only the root and the text view are tracked. No view expression reads lineDate or presenter.
@@ -67,10 +67,10 @@ public class RecyclerViewitemLineHorizontalBindingImpl extends RecyclerViewitemL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.lineDate == variableId) {
+        if (BR.lineDate == variableId) {
             setLineDate((RichLineHorizontal) variable);
         }
-        else if (BindingVariableIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((IRichPresenter) variable);
         }
         else {

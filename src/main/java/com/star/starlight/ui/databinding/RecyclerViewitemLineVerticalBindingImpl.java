@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.star.starlight.ui.view.entity.IRecyclerItem;
 import com.star.starlight.ui.view.presenter.IRichPresenter;
 
-import generated.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 /**
  * Only the root view is tracked, and neither variable is written to any view.
@@ -66,10 +66,10 @@ public class RecyclerViewitemLineVerticalBindingImpl extends RecyclerViewitemLin
         boolean variableSet = true;
         // Returns false for ids this layout does not declare, so the caller can tell the variable
         // was ignored.
-        if (BindingVariableIds.lineDate == variableId) {
+        if (BR.lineDate == variableId) {
             setLineDate((IRecyclerItem) variable);
         }
-        else if (BindingVariableIds.presenter == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((IRichPresenter) variable);
         }
         else {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alderen.dot.framework.local.BaseViewAttr;
 
-import generated.binding.variable.ids.BindingVariableIds;
+import com.star.light.eastevil.account.BR;
 
 public class ViewInputBindingImpl extends ViewInputBinding {
 
@@ -83,22 +83,22 @@ public class ViewInputBindingImpl extends ViewInputBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.lineState == variableId) {
+        if (BR.lineState == variableId) {
             setLineState((ObservableField<Boolean>) variable);
         }
-        else if (BindingVariableIds.navText == variableId) {
+        else if (BR.navText == variableId) {
             setNavText((ObservableField<String>) variable);
         }
-        else if (BindingVariableIds.rightImageState == variableId) {
+        else if (BR.rightImageState == variableId) {
             setRightImageState((ObservableField<Boolean>) variable);
         }
-        else if (BindingVariableIds.inputEable == variableId) {
+        else if (BR.inputEable == variableId) {
             setInputEable((ObservableField<Boolean>) variable);
         }
-        else if (BindingVariableIds.hintText == variableId) {
+        else if (BR.hintText == variableId) {
             setHintText((ObservableField<String>) variable);
         }
-        else if (BindingVariableIds.inputText == variableId) {
+        else if (BR.inputText == variableId) {
             setInputText((ObservableField<String>) variable);
         }
         else {
@@ -117,7 +117,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariableIds.lineState);
+        notifyPropertyChanged(BR.lineState);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.navText);
+        notifyPropertyChanged(BR.navText);
         super.requestRebind();
     }
     @Override
@@ -137,7 +137,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.rightImageState);
+        notifyPropertyChanged(BR.rightImageState);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariableIds.inputEable);
+        notifyPropertyChanged(BR.inputEable);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingVariableIds.hintText);
+        notifyPropertyChanged(BR.hintText);
         super.requestRebind();
     }
     @Override
@@ -167,7 +167,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariableIds.inputText);
+        notifyPropertyChanged(BR.inputText);
         super.requestRebind();
     }
 
@@ -192,7 +192,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
     private boolean onChangeLineState(ObservableField<Boolean> LineState, int fieldId) {
         // Only the whole-object id marks the field dirty. Any other fieldId is ignored and returns
         // false.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -201,7 +201,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         return false;
     }
     private boolean onChangeNavText(ObservableField<String> NavText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,7 +210,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         return false;
     }
     private boolean onChangeRightImageState(ObservableField<Boolean> RightImageState, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -219,7 +219,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         return false;
     }
     private boolean onChangeInputEable(ObservableField<Boolean> InputEable, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -228,7 +228,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         return false;
     }
     private boolean onChangeHintText(ObservableField<String> HintText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -237,7 +237,7 @@ public class ViewInputBindingImpl extends ViewInputBinding {
         return false;
     }
     private boolean onChangeInputText(ObservableField<String> InputText, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -17,7 +17,7 @@ import com.normenia.ai.common.view.TagLayout
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.ActivityCityBinding
 import com.normenia.ai.commons.databinding.LayoutTagViewBinding
-import app.core.lib.binding.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
     lateinit var provinceAdapter: RichAdapter
@@ -102,19 +102,19 @@ class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
         // to the right level.
         dataBinding.run {
             val builder = RichBuilder(this@CityActivity)
-                .addLayout(R.layout.recycler_item_wscity, BindingVariables.item)
+                .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.presenter, provincePresenter)
             provinceAdapter = builder.builder() as RichAdapter
             setProvinceAdapter(provinceAdapter)
 
             val builder1 = RichBuilder(this@CityActivity)
-                .addLayout(R.layout.recycler_item_wscity, BindingVariables.item)
+                .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.presenter, cityPresenter)
             cityAdapter = builder1.builder() as RichAdapter
             setCityAdapter(cityAdapter)
 
             val builder2 = RichBuilder(this@CityActivity)
-                .addLayout(R.layout.recycler_item_wscity, BindingVariables.item)
+                .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.presenter, areaPresenter)
             areaAdapter = builder2.builder() as RichAdapter
             setAreaAdapter(areaAdapter)

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.view.View
-import com.normenia.app.splash.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.config.SplashConfig
 import app.launcher.protocol.AgreementListener
 import com.star.starlight.ui.view.commons.RichAdapter
@@ -35,7 +35,7 @@ class ProtocolActivity : WSActivity<ActivityProtocolBinding, ProtocolViewModel>(
         dataBinding.viewModel = viewModel
         // applyProtocolConfig uses this adapter, so it must be assigned before that runs.
         permissionAdapter =
-            RichBuilder(this).addLayout(R.layout.recycler_item_protocol, BindingIds.item)
+            RichBuilder(this).addLayout(R.layout.recycler_item_protocol, BindingIds.protocolItem)
                 .builder() as RichAdapter
         dataBinding.permissionAdapter = permissionAdapter
 

@@ -10,7 +10,7 @@ import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemJdeliteBinding
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.shop.commerce.view.presenter.ElitePresenter
 
 /**

@@ -10,7 +10,7 @@ import com.alderen.dot.framework.utils.createRectangleShape
 import com.normenia.commerce.R
 import com.normenia.commerce.config.EommerceConfigure
 import com.normenia.commerce.databinding.RecyclerItemPointProductBinding
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.shop.commerce.view.presenter.PointExchangePresenter
 
 /**
@@ -82,7 +82,7 @@ class PointProductAdapter(context: Context, list: List<TimedGoods>?) :
     override fun setBean(binding: ViewDataBinding?, viewType: Int, position: Int) {
         super.setBean(binding, viewType, position)
         // The presenter is set here, while styling is done separately in setView.
-        binding?.setVariable(BindingIds.pointExchangePresenter, pointExchangePresenter)
+        binding?.setVariable(BindingIds.wsPresenter, pointExchangePresenter)
     }
 
 

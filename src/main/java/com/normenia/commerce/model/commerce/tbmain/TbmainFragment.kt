@@ -9,7 +9,7 @@ import com.normenia.commerce.R
 import com.normenia.commerce.adapter.TBGoodsAdapter
 import com.normenia.commerce.commons.EFragment
 import com.normenia.commerce.databinding.FragmentCommerceTbmainBinding
-import app.shop.commerce.BindingIds
+import com.star.light.eastevil.account.BR as BindingIds
 import app.commerce.model.item.TbSubdivisionItem
 import app.shop.commerce.ui.select.ItemSelectListener
 
@@ -41,8 +41,8 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
         // The builder result is cast to RichAdapter; any other type throws ClassCastException
         // here.
         categoryAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_taobao_tbsubdivision, BindingIds.item)
-            .addVariable(BindingIds.listener, object : ItemSelectListener<TbSubdivisionItem>(){
+            .addLayout(R.layout.recycler_item_taobao_tbsubdivision, BindingIds.taobaoSubdivision)
+            .addVariable(BindingIds.taobaoSubdivisionPresenter, object : ItemSelectListener<TbSubdivisionItem>(){
                 override fun onItemSelectListener(item: TbSubdivisionItem?) {
                     super.onItemSelectListener(item)
                     // A null selection is dropped rather than forwarded to the view model.

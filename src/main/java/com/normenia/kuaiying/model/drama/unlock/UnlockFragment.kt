@@ -9,7 +9,7 @@ import com.star.starlight.ui.view.commons.RichBuilder
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.getScreenSize
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentDramaUnlockBinding
@@ -144,7 +144,7 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
         dataBinding.viewModel = viewModel
         dataBinding.fragment = this
         payAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.item_pay_channel, BR.data)
+            .addLayout(R.layout.item_pay_channel, BR.payChannel)
             .addVariable(BR.presenter, onPayChannel)
             .builder() as RichAdapter
         dataBinding.payAdapter = payAdapter

@@ -17,7 +17,7 @@ import com.alderen.dot.framework.utils.dip2px
 import com.alderen.dot.framework.utils.isEmpty
 import com.alderen.dot.framework.utils.parseColor
 import com.normenia.ai.common.local.FullyGridLayoutManager
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.adapter.DramaAdapter
 import com.normenia.kuaiying.commons.KYFragment
@@ -147,10 +147,10 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
         dataBinding.rvType.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        // Every keyword row inflates item_type_item bound to BR.item and shares categoryPresenter
+        // Every keyword row inflates item_type_item bound to BR.dramaKeyword and shares categoryPresenter
         // for selection.
         keywordAdapter = RichBuilder(mContext = requireContext())
-            .addLayout(R.layout.item_type_item, BR.item)
+            .addLayout(R.layout.item_type_item, BR.dramaKeyword)
             .addVariable(BR.presenter, categoryPresenter)
             .builder() as RichAdapter
         dataBinding.keywordAdapter = keywordAdapter

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentOrderListBinding

@@ -6,7 +6,7 @@ import com.star.starlight.ui.view.commons.RichBuilder
 import com.normenia.ai.common.WSFragment
 import com.normenia.ai.commons.R
 import com.normenia.ai.commons.databinding.FragmentToolsOilBinding
-import common.view.binding.ids.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 
 class OilFragment : WSFragment<FragmentToolsOilBinding, OilViewModel>() {
 
@@ -46,7 +46,7 @@ class OilFragment : WSFragment<FragmentToolsOilBinding, OilViewModel>() {
     override fun initView() {
         super.initView()
         this.oilAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_oil, BindingVariables.item).builder() as RichAdapter
+            .addLayout(R.layout.recycler_item_oil, BindingVariables.oil).builder() as RichAdapter
         dataBinding.adapter = oilAdapter
         // Adds a line divider between rows of rvOil.
         addLineDivider(dataBinding.rvOil)

@@ -11,7 +11,7 @@ import com.alderen.dot.framework.utils.createRectangleShape
 import com.alderen.dot.framework.utils.parseColor
 import com.normenia.ai.common.adapter.NavigationAdapter
 import com.normenia.ai.common.model.tools.ToolsData
-import com.normenia.kuaiying.BR
+import com.star.light.eastevil.account.BR
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.adapter.banner.HomeTopicAdapter
 import com.normenia.kuaiying.commons.KYFragment
@@ -135,7 +135,7 @@ class HomeFragment() : KYFragment<FragmentMainHomeAppstoreBinding, HomeViewModel
         ).addVariable(167, toolsPresenter).builder() as RichAdapter
         dataBinding.rvTools.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.toolsAdapter = toolsAdapter
-        tbCategoryAdapter = RichBuilder(requireContext()).addLayout(R.layout.item_category, BR.item)
+        tbCategoryAdapter = RichBuilder(requireContext()).addLayout(R.layout.item_category, BR.tbcategory)
             .builder() as RichAdapter
         dataBinding.rvCategory.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.categoryAdapter = tbCategoryAdapter

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
-import app.binding.item.variables.BindingVariables
+import com.star.light.eastevil.account.BR as BindingVariables
 import com.google.gson.reflect.TypeToken
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
@@ -65,7 +65,7 @@ class OutletsFragment : WSFragment<FragmentToolsOutletsBinding,OutletsViewModel>
         dataBinding.fragment = this
         // 网点列表适配器
         outletsAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.recycler_item_outlets,BindingVariables.item)
+            .addLayout(R.layout.recycler_item_outlets,BindingVariables.outlets)
             .builder() as RichAdapter
         dataBinding.outletsAdapter = outletsAdapter
         dataBinding.rvOutlets.addLineDivider()
