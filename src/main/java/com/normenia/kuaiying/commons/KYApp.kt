@@ -358,6 +358,8 @@ class KYApp : BaseApp() {
         return AppConfigure.getBaseUrl()
     }
 
+    override fun appId(): Long = AppConfigure.appConfig.appId
+
     /**
      * Each key maps to a Retrofit service interface. A repeated key would replace the earlier
      * entry in the HashMap. Two of the keys come from KYConstants.ServiceKey.

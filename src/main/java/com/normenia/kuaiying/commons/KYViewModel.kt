@@ -40,7 +40,7 @@ abstract class KYViewModel<D : SplashCallbackAdapter?>(application: Application)
     val alipayResult = MutableLiveData<AlipayResult>()
     val alipayOrderState = MutableLiveData<AlipayOrderReponse>()
 
-    open fun refreshSuccess(message: String? = null) = success(msg = message ?: "refresh success", delay = 1000)
+    open fun refreshSuccess(message: String? = null) = success(data = message ?: "refresh success", requestCode = 1000)
     open fun setLocation(location: WSLocation) {
         wsLocation.value = location
     }

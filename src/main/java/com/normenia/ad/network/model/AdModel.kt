@@ -22,7 +22,7 @@ class AdModel private constructor() {
         private val adService: AdService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // Looked up on first use. The cast throws if the registered service is missing or is
             // not an AdService.
-            ConfigureHelper.instance.getService("normenia_ad_base_key") as AdService
+            ConfigureHelper.getInstance().getService("normenia_ad_base_key") as AdService
         }
 
         /**

@@ -2,7 +2,7 @@ package com.normenia.kuaiying.model.splash
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.network.model.AccountModel
@@ -75,13 +75,13 @@ class SplashViewModel(application: Application) :
                     // A missing secret gets the same error as a failed call, shown after 1500 ms,
                     // and MainActivity is not opened.
                     delay(1500) {
-                        showError(message = getString(R.string.appbeforehand_error), type = 1)
+                        showError(msg = getString(R.string.appbeforehand_error), requestCode = 1)
                     }
                 }
 
             } else {
                 delay(1500) {
-                    showError(message = getString(R.string.appbeforehand_error), type = 1)
+                    showError(msg = getString(R.string.appbeforehand_error), requestCode = 1)
                 }
             }
         }

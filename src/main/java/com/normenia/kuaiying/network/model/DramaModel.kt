@@ -23,7 +23,7 @@ class DramaModel {
          * Looked up by key on first use; a service of another type fails the cast.
          */
         private val dramaService: DramaService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            ConfigureHelper.instance.getService("normenia_ky_service_drama_key")
+            ConfigureHelper.getInstance().getService("normenia_ky_service_drama_key")
                     .let { it as DramaService }
         }
 

@@ -163,6 +163,6 @@ class CityViewModel(application: Application) : WSViewModel<CityData>(applicatio
   fun selectArea(area: CityEntity) {
     this.area.value = area
     makeCityText()
-    success(type = 2)
+    success(requestCode = 2)
   }
 }

@@ -34,7 +34,7 @@ class NormeniaModel {
         private val normeniaService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // This is looked up on first use only. The cast throws ClassCastException if the
             // registered object is not a NormeniaService.
-            ConfigureHelper.instance.getService("normenia_common_service_normenia_key") as NormeniaService
+            ConfigureHelper.getInstance().getService("normenia_common_service_normenia_key") as NormeniaService
         }
 
         /**

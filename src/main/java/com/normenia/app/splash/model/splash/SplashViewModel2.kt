@@ -3,7 +3,7 @@ package com.normenia.app.splash.model.splash
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.star.light.common.ConfigureHelper
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.delay
 import com.alderen.dot.framework.utils.mainThread
@@ -63,7 +63,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
         }else{
             // The token is stored before keyType and secretKey are checked, so a response lacking
             // them still replaces the token.
-            ConfigureHelper.instance.resetToken(token)
+            ConfigureHelper.getInstance().resetToken(token)
         }
 
         val keyType = result.data?.keyType
@@ -78,7 +78,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
         }
         config.value?.callback?.onAppBeforehandSuccess(result.data!!)
 
-        ConfigureHelper.instance.setSecret(keyType, secret)
+        ConfigureHelper.getInstance().setSecret(keyType, secret)
 
         val loginState = result.data?.state ?: 0
         // Awaited, so onLoginState is posted only after the upgrade check and, unless an upgrade

@@ -78,7 +78,7 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
             }
 
             // Reached when the response carries no list.
-            showError(tips = getString(R.string.empty_data_default), errorType = 1)
+            showError(msg = getString(R.string.empty_data_default), requestCode = 1)
             return@withContext
         } else {
             showError(result.code, result.msg, 1)
@@ -137,7 +137,7 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
             if (result.isSuccess) {
                 // Result code 3 marks the exchange, apart from the list's type 1. On success the
                 // balance and the records reload.
-                success(resultCode = 3)
+                success(requestCode = 3)
                 refreshData()
             } else {
                 showError(result.code, result.msg, 3)

@@ -69,7 +69,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
 
         val type = payChannel.value?.type
         if (type == null) {
-            showError(msg = getString(R.string.error_pay_channel), type = 2)
+            showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
             return
         }
 
@@ -88,14 +88,14 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
                 }
                 dismissLoading()
                 if (result == null) {
-                    showError(msg = getString(R.string.error_pay_channel), type = 7)
+                    showError(msg = getString(R.string.error_pay_channel), requestCode = 7)
                     return@launch
                 }
                 if (result.isSuccess) {
                     // GlobalScope.launch runs on a background dispatcher, and LiveData.setValue
                     // must run on the main thread.
                     mainThread {
-                        success(type = 7)
+                        success(requestCode = 7)
                     }
                 } else {
                     showError(result.code, result.msg, 7)
@@ -110,12 +110,12 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
     private fun payOrderAlipay() = GlobalScope.launch {
         val value = unlockDrama.value
         if (value == null) {
-            showError(msg = getString(R.string.error_create), type = 2)
+            showError(msg = getString(R.string.error_create), requestCode = 2)
             return@launch
         }
         val order = value.order
         if (order == null) {
-            showError(msg = getString(R.string.error_create), type = 2)
+            showError(msg = getString(R.string.error_create), requestCode = 2)
             return@launch
         }
         showLoading()
@@ -130,7 +130,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             } else {
                 showError(it.code, it.msg, 2)
             }
-        } ?: showError(msg = getString(R.string.error_create), type = 2)
+        } ?: showError(msg = getString(R.string.error_create), requestCode = 2)
     }
 
     /**
@@ -186,8 +186,8 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             97,
             98 -> Unit
             99 -> payOrderAlipay()
-            else -> showError(msg = getString(R.string.error_pay_channel), type = 2)
-        } ?: showError(msg = getString(R.string.error_pay_channel), type = 2)
+            else -> showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
+        } ?: showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
     }
 
     override fun initData(): DramaData {
@@ -204,7 +204,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             }
         }
         if (job == null) {
-            showError(msg = getString(R.string.error_create), type = 3)
+            showError(msg = getString(R.string.error_create), requestCode = 3)
         }
     }
 

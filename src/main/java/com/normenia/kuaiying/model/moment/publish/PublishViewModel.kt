@@ -74,7 +74,7 @@ class PublishViewModel(application: Application) :
         when (type) {
             1 -> {
                 if (imageList.value.isNullOrEmpty()) {
-                    showError(message = getString(R.string.error_msg_moment_image_miss), status = 2)
+                    showError(msg = getString(R.string.error_msg_moment_image_miss), requestCode = 2)
                     return@launch
                 }
 
@@ -92,33 +92,33 @@ class PublishViewModel(application: Application) :
                 }
                 if (imgFList.isEmpty()) {
                     dismissLoading()
-                    showError(message = getString(R.string.error_msg_moment_image_miss), status = 2)
+                    showError(msg = getString(R.string.error_msg_moment_image_miss), requestCode = 2)
                     return@launch
                 }
                 val imgRes = KYModel.getInstance().uploadMomentImageList(imgFList)
                 if (!imgRes.isSuccess()) {
                     dismissLoading()
-                    showError(code = imgRes.code, message = imgRes.msg, status = 2)
+                    showError(code = imgRes.code, msg = imgRes.msg, requestCode = 2)
                     return@launch
                 }
                 imgUrlList = imgRes.data?.urlList
                 // A successful response that carries no URLs still counts as an upload failure.
                 if (imgUrlList.isNullOrEmpty()) {
                     dismissLoading()
-                    showError(code = imgRes.code, message = getString(R.string.error_msg_moment_image_upload), status = 2)
+                    showError(code = imgRes.code, msg = getString(R.string.error_msg_moment_image_upload), requestCode = 2)
                     return@launch
                 }
             }
             2 -> {
                 val videoPath = videoPath.value
                 if (videoPath == null || isEmail(videoPath)) {
-                    showError(message = getString(R.string.error_msg_moment_video_miss), status = 4)
+                    showError(msg = getString(R.string.error_msg_moment_video_miss), requestCode = 4)
                     return@launch
                 }
                 val file = File(videoPath)
                 // File.length() returns 0 for a missing file, so a deleted video also stops here.
                 if (file.length() <= 0) {
-                    showError(message = getString(R.string.error_msg_moment_video_error), status = 4)
+                    showError(msg = getString(R.string.error_msg_moment_video_error), requestCode = 4)
                     return@launch
                 }
 
@@ -127,7 +127,7 @@ class PublishViewModel(application: Application) :
                 val thumFile = videoThumbnailFile.value
                 if (thumFile == null) {
                     dismissLoading()
-                    showError(message = getString(R.string.error_msg_moment_video_thum_miss), status = 4)
+                    showError(msg = getString(R.string.error_msg_moment_video_thum_miss), requestCode = 4)
                     return@launch
                 }
                 val videoRes = KYModel.getInstance().uploadMomentVideo(file, thumFile)
@@ -138,7 +138,7 @@ class PublishViewModel(application: Application) :
                 // text-only moment, nothing to upload
             }
             else -> {
-                showError(message = getString(R.string.error_msg_moment_type), status = 3)
+                showError(msg = getString(R.string.error_msg_moment_type), requestCode = 3)
             }
         }
 
@@ -148,9 +148,9 @@ class PublishViewModel(application: Application) :
         // Runs for every type, including 0, where loading was never shown.
         dismissLoading()
         if (result.isSuccess()) {
-            success(status = 3)
+            success(requestCode = 3)
         } else {
-            showError(code = result.code, message = result.msg, status = 3)
+            showError(code = result.code, msg = result.msg, requestCode = 3)
         }
     }
 }

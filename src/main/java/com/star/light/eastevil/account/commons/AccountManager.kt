@@ -32,7 +32,7 @@ class AccountManager {
          */
         fun init(appId: Long) {
             SLog.longD("WS_ACCOUNT_AccountManager==>", "init")
-            ConfigureHelper.instance.registerService(
+            ConfigureHelper.getInstance().registerService(
                 Constants.ServiceKey.SERVICE_ACCOUNT,
                 AccountService::class.java
             )

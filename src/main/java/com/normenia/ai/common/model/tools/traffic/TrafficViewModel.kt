@@ -50,12 +50,12 @@ class TrafficViewModel(application: Application) :
         // before any loading state is shown.
         val startCityId = startCity.value?.name
         if (startCityId == null || StringExt.isEmptyOrNull(startCityId)) {
-            showError(msg = getString(R.string.traffic_select_start_city), type = 7)
+            showError(msg = getString(R.string.traffic_select_start_city), requestCode = 7)
             return@launch
         }
         val endCityId = endCity.value?.name
         if (endCityId == null || StringExt.isEmptyOrNull(endCityId)) {
-            showError(msg = getString(R.string.traffic_select_end_city), type = 7)
+            showError(msg = getString(R.string.traffic_select_end_city), requestCode = 7)
             return@launch
         }
         showLoading()

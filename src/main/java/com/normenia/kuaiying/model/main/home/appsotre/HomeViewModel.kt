@@ -88,7 +88,7 @@ class HomeViewModel(application: Application) :
         val result = AppModel.instance.appHomeConfig()
         // Called before the result is checked, so it runs on failure too. Failure here is only
         // logged, without showError.
-        success(type = 3)
+        success(requestCode = 3)
         if (result.isSuccess) {
             mainThread {
                 SLog.i(TAG, "homeConfig success")

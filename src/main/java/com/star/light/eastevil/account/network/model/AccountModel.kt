@@ -39,7 +39,7 @@ class AccountModel private constructor(){
          * key must already be registered in ConfigureHelper before the first request.
          */
         private val accountService by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
-            ConfigureHelper.instance.getService<AccountService>("SL_ACCOUNT_SERVICE_ACCOUNT_KEY")
+            ConfigureHelper.getInstance().getService("SL_ACCOUNT_SERVICE_ACCOUNT_KEY") as AccountService
         }
         const val TAG = "SL_AccountModel==>"
     }

@@ -11,7 +11,7 @@ import com.star.light.common.ConfigureHelper
 import com.star.light.common.entity.IconUri
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.star.light.common.ext.uriToFileQ
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.entity.Account
@@ -118,7 +118,7 @@ class InfoViewModel(application: Application) : AppViewModel<AccountData>(applic
                 else
                 {
                     this@InfoViewModel.dismissLoading()
-                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.upload_icon_error), function = 5)
+                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.upload_icon_error), requestCode = 5)
                 }
             }
             else
@@ -179,12 +179,12 @@ class InfoViewModel(application: Application) : AppViewModel<AccountData>(applic
                     ConfigureHelper.getInstance().resetToken(token = token)
                     ConfigureHelper.getInstance().setSecret(type = secretType, secret = secret)
                     AccountManager.getInstance().resultAccount(account = null)
-                    this@InfoViewModel.success(function = 20)
+                    this@InfoViewModel.success(requestCode = 20)
                 }
                 else
                 {
                     this@InfoViewModel.dismissLoading()
-                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.account_destroy_error), function = 20)
+                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.account_destroy_error), requestCode = 20)
                 }
             }
             else
@@ -211,12 +211,12 @@ class InfoViewModel(application: Application) : AppViewModel<AccountData>(applic
                     ConfigureHelper.getInstance().resetToken(token = token)
                     ConfigureHelper.getInstance().setSecret(type = secretType, secret = secret)
                     AccountManager.getInstance().resultAccount(account = null)
-                    this@InfoViewModel.success(function = 8)
+                    this@InfoViewModel.success(requestCode = 8)
                 }
                 else
                 {
                     this@InfoViewModel.dismissLoading()
-                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.account_login_error), function = 8)
+                    this@InfoViewModel.showError(msg = this@InfoViewModel.getString(R.string.account_login_error), requestCode = 8)
                 }
             }
             else

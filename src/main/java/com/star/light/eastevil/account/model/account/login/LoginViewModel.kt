@@ -73,7 +73,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
             val keyType      : Int     = reponse?.keyType?:1
             if(null == token || null == secretKey){
                 dismissLoading()
-                showError(msg = getString(R.string.account_login_error), event = 7)
+                showError(msg = getString(R.string.account_login_error), requestCode = 7)
                 return@launch
             }
 
@@ -96,7 +96,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
             // An errcode of -1 means the code exchange failed. The user-info lookup is skipped.
             if(accessToken.errcode == -1){
                 dismissLoading()
-                showError(msg = getString(R.string.wechat_login_error), event = 18)
+                showError(msg = getString(R.string.wechat_login_error), requestCode = 18)
                 return@launch
             }
 
@@ -104,14 +104,14 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
 
             if(null == userAccount || userAccount.errcode == -1){
                 dismissLoading()
-                showError(msg = getString(R.string.wechat_login_error), event = 18)
+                showError(msg = getString(R.string.wechat_login_error), requestCode = 18)
                 return@launch
             }
 
             val openid: String? = userAccount.openid
             if(null == openid){
                 dismissLoading()
-                showError(msg = getString(R.string.wechat_login_error), event = 18)
+                showError(msg = getString(R.string.wechat_login_error), requestCode = 18)
                 return@launch
             }
 
@@ -181,12 +181,12 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
 
             val account : Account? = result.getData()
             if(null == account){
-                showError(msg = getString(R.string.account_login_error), event = 7)
+                showError(msg = getString(R.string.account_login_error), requestCode = 7)
                 return@launch
             }
 
             AccountHelper.getInstance().resetAccount(account)
-            success(event = 4)
+            success(requestCode = 4)
         }
     }
 
@@ -200,7 +200,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
             // Either being null reports the login error instead of publishing data.
             val secret = accountInfo.value?.appSecret
             if(null == accountText || null == secret){
-                showError(msg = getString(R.string.account_login_error), event = 7)
+                showError(msg = getString(R.string.account_login_error), requestCode = 7)
                 return
             }
 
@@ -209,11 +209,11 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
                 // thrown to the caller.
                 accountData.value = AesCrypto.encrypt(accountText, secret)
             }catch (e: Exception){
-                showError(msg = getString(R.string.account_login_error), event = 7)
+                showError(msg = getString(R.string.account_login_error), requestCode = 7)
             }
 
         }else{
-            showError(msg = getString(R.string.account_no_login), event = 7)
+            showError(msg = getString(R.string.account_no_login), requestCode = 7)
         }
     }
 

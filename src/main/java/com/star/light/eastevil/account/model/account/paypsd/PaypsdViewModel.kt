@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.star.light.common.AppViewModel
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.entity.Account
 import com.star.light.eastevil.account.entity.AccountInfo
@@ -89,8 +89,8 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
             )
         } else {
             showError(
-                error = result.code,
-                errormsg = result.msg,
+                code = result.code,
+                msg = result.msg,
                 requestCode = 16
             )
         }
@@ -115,8 +115,8 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
             }
         } else {
             showError(
-                error = result.code,
-                errormsg = result.msg,
+                code = result.code,
+                msg = result.msg,
                 requestCode = 1
             )
         }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.reflect.TypeToken
 import com.star.light.common.AppViewModel
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.entity.Account

@@ -5,7 +5,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
 import com.google.gson.reflect.TypeToken
 import com.star.light.common.AppViewModel
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.entity.Account
 import com.star.light.eastevil.account.entity.AccountInfo
@@ -72,7 +72,7 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
         dismissLoading()
         if (response.isSuccess()) {
             // Tag 9 marks both the success and the error of the password change.
-            success(tag = 9)
+            success(requestCode = 9)
         } else {
             showError(response.code, response.msg, 9)
         }

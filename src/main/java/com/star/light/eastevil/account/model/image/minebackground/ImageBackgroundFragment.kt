@@ -45,7 +45,7 @@ class ImageBackgroundFragment : AppFragment<FragmentImageMinebackgroundBinding, 
         // Each new IconUri value starts a uCrop session. Its result comes back through
         // onCuttingResult.
         viewModel.iconUri.observe(this) {
-            appActivity.uCropCutting(it)
+            uCropCutting(appActivity, it)
         }
     }
 

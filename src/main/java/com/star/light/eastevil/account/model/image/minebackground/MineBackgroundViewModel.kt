@@ -10,7 +10,7 @@ import com.star.light.common.BaseApp
 import com.star.light.common.entity.IconUri
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.star.light.common.ext.uriToFileQ
-import com.star.light.common.network.model.AppModel
+import com.normenia.ai.common.network.model.AppModel
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.entity.Account
