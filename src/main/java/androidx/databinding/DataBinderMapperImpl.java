@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,53 @@
+package com.alderen.dot.framework.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.alderen.dot.framework.R;
+
+public abstract class FootListDefaultBinding extends ViewDataBinding {
+  public FootListDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FootListDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FootListDefaultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FootListDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FootListDefaultBinding>inflateInternal(inflater, R.layout.foot_list_default, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FootListDefaultBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FootListDefaultBinding>inflateInternal(inflater, R.layout.foot_list_default, null, false, component);
+  }
+
+  public static FootListDefaultBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FootListDefaultBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FootListDefaultBinding)bind(component, view, R.layout.foot_list_default);
+  }
+}
