@@ -45,7 +45,7 @@ public abstract class AppActivity<VB extends ViewDataBinding, VM extends AppView
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (isImmersion()) {
-            StatusBarUtil.setTranslucentStatus(this);
+            StatusBarUtil.INSTANCE.setTranslucentStatus(this);
         }
         dataBinding = DataBindingUtil.setContentView(this, getLayoutRes());
         dataBinding.setLifecycleOwner(this);
