@@ -146,14 +146,6 @@ public abstract class AppActivity<VB extends ViewDataBinding, VM extends AppView
         showToastShort(getString(resId));
     }
 
-    public void showToastLong(@Nullable String msg) {
-        if (msg != null) Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
-    }
-
-    public void showToastLong(@StringRes int resId) {
-        showToastLong(getString(resId));
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

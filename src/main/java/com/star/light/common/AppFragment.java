@@ -138,10 +138,6 @@ public abstract class AppFragment<VB extends ViewDataBinding, VM extends AppView
         if (msg != null) Toast.makeText(requireContext(), msg, Toast.LENGTH_LONG).show();
     }
 
-    public void showToastLong(@StringRes int resId) {
-        showToastLong(getString(resId));
-    }
-
     @Override
     public void onResume() {
         super.onResume();
