@@ -2,6 +2,7 @@ package com.normenia.kuaiying.model.drama.unlock
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.alibaba.fastjson.JSON
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.mainThread
 import com.normenia.kuaiying.R
@@ -68,7 +69,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
 
         val type = payChannel.value?.type
         if (type == null) {
-            showError(msg = getString(R.string.error_pay_channel), type = 2)
+            showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
             return
         }
 
@@ -87,14 +88,14 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
                 }
                 dismissLoading()
                 if (result == null) {
-                    showError(msg = getString(R.string.error_pay_channel), type = 7)
+                    showError(msg = getString(R.string.error_pay_channel), requestCode = 7)
                     return@launch
                 }
                 if (result.isSuccess) {
                     // GlobalScope.launch runs on a background dispatcher, and LiveData.setValue
                     // must run on the main thread.
                     mainThread {
-                        success(type = 7)
+                        success(requestCode = 7)
                     }
                 } else {
                     showError(result.code, result.msg, 7)
@@ -109,12 +110,12 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
     private fun payOrderAlipay() = GlobalScope.launch {
         val value = unlockDrama.value
         if (value == null) {
-            showError(msg = getString(R.string.error_create), type = 2)
+            showError(msg = getString(R.string.error_create), requestCode = 2)
             return@launch
         }
         val order = value.order
         if (order == null) {
-            showError(msg = getString(R.string.error_create), type = 2)
+            showError(msg = getString(R.string.error_create), requestCode = 2)
             return@launch
         }
         showLoading()
@@ -129,7 +130,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             } else {
                 showError(it.code, it.msg, 2)
             }
-        } ?: showError(msg = getString(R.string.error_create), type = 2)
+        } ?: showError(msg = getString(R.string.error_create), requestCode = 2)
     }
 
     /**
@@ -185,8 +186,8 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             97,
             98 -> Unit
             99 -> payOrderAlipay()
-            else -> showError(msg = getString(R.string.error_pay_channel), type = 2)
-        } ?: showError(msg = getString(R.string.error_pay_channel), type = 2)
+            else -> showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
+        } ?: showError(msg = getString(R.string.error_pay_channel), requestCode = 2)
     }
 
     override fun initData(): DramaData {
@@ -203,7 +204,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
             }
         }
         if (job == null) {
-            showError(msg = getString(R.string.error_create), type = 3)
+            showError(msg = getString(R.string.error_create), requestCode = 3)
         }
     }
 
@@ -239,7 +240,7 @@ class UnlockViewModel(application: Application) : KYViewModel<DramaData>(applica
         dramaStr?.let {
             // drama is set before the coroutine starts because createOrder returns early when
             // drama.value is null.
-            drama.value = e.a.a.a.k(it, DramaBaseEntity::class.java)
+            drama.value = JSON.parseObject(it, DramaBaseEntity::class.java)
             GlobalScope.launch {
                 createOrder()
             }
