@@ -1,0 +1,177 @@
+// Stand-in for the app's backend (not served here): the state it keeps in memory, seeded from data.json.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+final class Store {
+    /** A token and the key the app stores with it; userId is null for a guest. */
+    static final class Session {
+        final String token = UUID.randomUUID().toString().replace("-", "");
+        final String secretKey = randomDigits(16);
+        final int keyType = 1;
+        Long userId;
+    }
+
+    /** An account, serialized as the app's Account entity; transient fields stay on the server. */
+    static final class User {
+        long id;
+        String username;
+        String userNo;
+        String nickName;
+        long createDate = System.currentTimeMillis();
+        String mobile;
+        int sex = 1;
+        String userIcon;
+        String momentBackgroundIcon;
+        String momentLag;
+        String headerBackgroundIcon;
+        String description;
+        int level = 1;
+        int state = 1;
+        long birthday;
+        double userHeight;
+        double userWeight;
+        long totalFollowers;
+        long totalAttentions;
+        transient String password;
+        transient String payPassword;
+        transient String openid;
+    }
+
+    static final class Sms {
+        final String code;
+        final long expires;
+
+        Sms(String code, long expires) {
+            this.code = code;
+            this.expires = expires;
+        }
+    }
+
+    record Upload(String contentType, byte[] bytes) {
+    }
+
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    final JsonObject data;
+    final long appId;
+    final Map<String, Session> sessions = new HashMap<>();
+    final Map<Long, User> users = new LinkedHashMap<>();
+    final Map<String, Sms> sms = new HashMap<>();
+    final Map<String, Upload> uploads = new HashMap<>();
+    final List<JsonObject> operations = new ArrayList<>();
+    private long nextId = 1;
+
+    Store(JsonObject data) {
+        this.data = data;
+        this.appId = data.getAsJsonObject("app").get("appId").getAsLong();
+    }
+
+    static JsonObject loadData() throws IOException {
+        try (InputStream in = Store.class.getResourceAsStream("/backend/data.json")) {
+            if (in == null) {
+                throw new IOException("backend/data.json is not on the class path");
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+    }
+
+    long nextId() {
+        return nextId++;
+    }
+
+    /** A list from data.json, as copies the caller may change. */
+    List<JsonObject> rows(String name) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(name)) {
+            rows.add(e.getAsJsonObject().deepCopy());
+        }
+        return rows;
+    }
+
+    JsonObject row(String name) {
+        return data.getAsJsonObject(name).deepCopy();
+    }
+
+    /** Refuses a request that names another app than the one served. */
+    void checkApp(Long requested) {
+        if (requested != null && requested != appId) {
+            throw new ApiError(ApiError.UNKNOWN_APP, "unknown app " + requested);
+        }
+    }
+
+    Session newSession(Long userId) {
+        Session session = new Session();
+        session.userId = userId;
+        sessions.put(session.token, session);
+        return session;
+    }
+
+    /** The login reply (LoginReponse, LoginOutReponse, AppBeforehandReponse): state 1 when an account is logged in. */
+    static JsonObject tokenReply(Session session) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("state", session.userId == null ? 0 : 1);
+        reply.addProperty("token", session.token);
+        reply.addProperty("secretKey", session.secretKey);
+        reply.addProperty("keyType", session.keyType);
+        return reply;
+    }
+
+    String sendSms(String mobile, int codeType) {
+        String code = randomDigits(6);
+        sms.put(mobile + ":" + codeType, new Sms(code, System.currentTimeMillis() + 10 * 60_000));
+        return code;
+    }
+
+    /** Checks and uses up the code last sent to this mobile for this code type. */
+    void checkSms(String mobile, int codeType, String code) {
+        Sms sent = sms.get(mobile + ":" + codeType);
+        if (sent == null || sent.expires < System.currentTimeMillis() || !sent.code.equals(code)) {
+            throw new ApiError(ApiError.WRONG_SMS_CODE, "wrong or expired verification code");
+        }
+        sms.remove(mobile + ":" + codeType);
+    }
+
+    /** Keeps an uploaded part and returns the URL on this server that serves it back. */
+    String upload(Call.Part part, String folder, String baseUrl) {
+        String name = folder + "/" + nextId() + "-" + (part.fileName() == null ? "file" : part.fileName().replaceAll("[^A-Za-z0-9._-]", "_"));
+        uploads.put(name, new Upload(part.contentType(), part.bytes()));
+        return baseUrl + "files/" + name;
+    }
+
+    static JsonObject page(List<?> all, int page, int limit) {
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * limit; i < Math.min(all.size(), page * limit); i++) {
+            Object item = all.get(i);
+            list.add(item instanceof JsonElement e ? e : BackendServer.GSON.toJsonTree(item));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("list", list);
+        reply.addProperty("total", all.size());
+        reply.addProperty("page", page);
+        reply.addProperty("limit", limit);
+        return reply;
+    }
+
+    static String randomDigits(int n) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < n; i++) {
+            digits.append(RANDOM.nextInt(10));
+        }
+        return digits.toString();
+    }
+}
