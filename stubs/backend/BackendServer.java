@@ -51,6 +51,7 @@ public final class BackendServer {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         BackendServer server = new BackendServer(http, new Store(Store.loadData()));
         AppApi.register(server);
+        AccountApi.register(server);
         http.createContext("/", server::exchange);
         http.start();
         return server;

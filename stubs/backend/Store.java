@@ -6,12 +6,15 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,6 +53,16 @@ final class Store {
         transient String password;
         transient String payPassword;
         transient String openid;
+        transient String realName;
+        transient String idCard;
+        transient final Set<Long> follows = new LinkedHashSet<>();
+        transient final List<JsonObject> addresses = new ArrayList<>();
+        transient BigDecimal balance = BigDecimal.ZERO;
+        transient long integral;
+        transient int kycoin;
+        transient long exp;
+        transient BigDecimal totalIncome = BigDecimal.ZERO;
+        transient BigDecimal totalExpenditure = BigDecimal.ZERO;
     }
 
     static final class Sms {
@@ -79,6 +92,13 @@ final class Store {
     Store(JsonObject data) {
         this.data = data;
         this.appId = data.getAsJsonObject("app").get("appId").getAsLong();
+        for (JsonObject seed : rows("users")) {
+            User user = AccountApi.newUser(this);
+            user.username = seed.get("username").getAsString();
+            user.nickName = seed.get("nickName").getAsString();
+            user.mobile = seed.get("mobile").getAsString();
+            user.password = seed.get("password").getAsString();
+        }
     }
 
     static JsonObject loadData() throws IOException {
