@@ -231,11 +231,10 @@ final class AccountApi {
         Store.User user = new Store.User();
         user.id = store.nextId();
         user.userNo = String.format("KY%08d", user.id);
-        JsonObject start = store.row("newAccountAssets");
-        user.balance = start.get("balance").getAsBigDecimal();
-        user.integral = start.get("integral").getAsLong();
-        user.kycoin = start.get("kycoin").getAsInt();
         store.users.put(user.id, user);
+        JsonObject start = store.row("newAccountAssets");
+        AssetsApi.changeBalance(store, user, start.get("balance").getAsBigDecimal(), 0, user.id, "新用户礼包");
+        AssetsApi.changePoints(store, user, start.get("integral").getAsLong(), 0, user.id, "新用户礼包");
         return user;
     }
 

@@ -28,7 +28,7 @@ public final class BackendServer {
     /** The success code of the app's NetworkHelper config. */
     static final int SUCCESS = 200;
     static final Gson GSON = new Gson();
-    private static final Gson ENVELOPE_GSON = new GsonBuilder().serializeNulls().create();
+    private static final Gson ENVELOPE_GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     interface Handler {
         Object handle(Call call) throws IOException;
@@ -52,6 +52,8 @@ public final class BackendServer {
         BackendServer server = new BackendServer(http, new Store(Store.loadData()));
         AppApi.register(server);
         AccountApi.register(server);
+        ToolsApi.register(server);
+        AssetsApi.register(server);
         http.createContext("/", server::exchange);
         http.start();
         return server;

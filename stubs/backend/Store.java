@@ -11,6 +11,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -63,6 +64,25 @@ final class Store {
         transient long exp;
         transient BigDecimal totalIncome = BigDecimal.ZERO;
         transient BigDecimal totalExpenditure = BigDecimal.ZERO;
+        transient final List<JsonObject> balanceRecords = new ArrayList<>();
+        transient final List<JsonObject> integralRecords = new ArrayList<>();
+        transient final List<JsonObject> coinRecords = new ArrayList<>();
+        transient LocalDate lastSignin;
+        /** The user's run of each task, by task id. */
+        transient final Map<Long, UserTask> tasks = new LinkedHashMap<>();
+    }
+
+    static final class UserTask {
+        final long id;
+        final long taskId;
+        int status;
+        long completedNum;
+        String verifyId;
+
+        UserTask(long id, long taskId) {
+            this.id = id;
+            this.taskId = taskId;
+        }
     }
 
     static final class Sms {
