@@ -54,6 +54,7 @@ public final class BackendServer {
         AccountApi.register(server);
         ToolsApi.register(server);
         AssetsApi.register(server);
+        TradeApi.register(server);
         http.createContext("/", server::exchange);
         http.start();
         return server;

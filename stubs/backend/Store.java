@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -70,6 +71,55 @@ final class Store {
         transient LocalDate lastSignin;
         /** The user's run of each task, by task id. */
         transient final Map<Long, UserTask> tasks = new LinkedHashMap<>();
+        /** What the user unlocked of each drama, by drama id. */
+        transient final Map<Long, DramaRecord> dramas = new LinkedHashMap<>();
+    }
+
+    /** An order, serialized as the app's OrderEntity. */
+    static final class Order {
+        final long id;
+        final String orderNo;
+        long relationId;
+        int state = TradeApi.UNPAID;
+        final int type;
+        BigDecimal amount = BigDecimal.ZERO;
+        long payTime;
+        int payType;
+        final long createDate = System.currentTimeMillis();
+        long updateDate = createDate;
+        String orderDesc;
+        long addressId;
+        String commodityName;
+        transient final long userId;
+        transient JsonObject drama;
+        transient int unlockType;
+        transient Long unlockTypeId;
+        transient int unlockEpisode;
+
+        Order(long id, long userId, int type) {
+            this.id = id;
+            this.userId = userId;
+            this.type = type;
+            this.orderNo = String.format("KY%tY%<tm%<td%06d", new java.util.Date(), id);
+        }
+    }
+
+    /** A user's unlocks of one drama, serialized as the app's DramaRecordEntity (lockState 2: all unlocked). */
+    static final class DramaRecord {
+        final long id;
+        final long dramaId;
+        final long userId;
+        String unlocked;
+        int dramaTotal;
+        int lockState;
+        transient JsonObject drama;
+        transient final Set<Integer> episodes = new TreeSet<>();
+
+        DramaRecord(long id, long dramaId, long userId) {
+            this.id = id;
+            this.dramaId = dramaId;
+            this.userId = userId;
+        }
     }
 
     static final class UserTask {
@@ -107,6 +157,8 @@ final class Store {
     final Map<String, Sms> sms = new HashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
     final List<JsonObject> operations = new ArrayList<>();
+    /** Every order, newest first. */
+    final List<Order> orders = new ArrayList<>();
     private long nextId = 1;
 
     Store(JsonObject data) {
