@@ -3,10 +3,10 @@ package backend;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -55,6 +55,8 @@ public final class BackendServer {
         ToolsApi.register(server);
         AssetsApi.register(server);
         TradeApi.register(server);
+        MomentApi.register(server);
+        CommerceApi.register(server);
         http.createContext("/", server::exchange);
         http.start();
         return server;
@@ -155,8 +157,8 @@ public final class BackendServer {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);
         envelope.addProperty("msg", msg);
-        envelope.add("data", data == null ? JsonNull.INSTANCE
-                : data instanceof JsonElement element ? element : GSON.toJsonTree(data));
+        // data is written without null members, so the app's non-null fields keep their defaults
+        envelope.add("data", data == null ? JsonNull.INSTANCE : JsonParser.parseString(GSON.toJson(data)));
         envelope.addProperty("state", code == SUCCESS);
         envelope.addProperty("tag", "");
         envelope.addProperty("encryption", false);

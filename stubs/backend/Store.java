@@ -157,6 +157,9 @@ final class Store {
     final Map<String, Sms> sms = new HashMap<>();
     final Map<String, Upload> uploads = new HashMap<>();
     final List<JsonObject> operations = new ArrayList<>();
+    /** Moments newest first; comments in the order they were made. */
+    final List<JsonObject> moments = new ArrayList<>();
+    final List<JsonObject> comments = new ArrayList<>();
     /** Every order, newest first. */
     final List<Order> orders = new ArrayList<>();
     private long nextId = 1;
