@@ -130,8 +130,11 @@ public final class BackendServer {
             out = envelope(SUCCESS, "success", data);
         } catch (ApiError e) {
             out = envelope(e.code, e.getMessage(), null);
-        } catch (JsonParseException | IllegalStateException | NumberFormatException e) {
+        } catch (JsonParseException | IllegalStateException | UnsupportedOperationException | NumberFormatException e) {
             out = envelope(ApiError.BAD_REQUEST, "bad request: " + e.getMessage(), null);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            out = envelope(500, "server error: " + e, null);
         }
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         send(ex, 200, out);

@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.URLConnection;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -244,7 +245,8 @@ final class Store {
     /** Keeps an uploaded part and returns the URL on this server that serves it back. */
     String upload(Call.Part part, String folder, String baseUrl) {
         String name = folder + "/" + nextId() + "-" + (part.fileName() == null ? "file" : part.fileName().replaceAll("[^A-Za-z0-9._-]", "_"));
-        uploads.put(name, new Upload(part.contentType(), part.bytes()));
+        String type = URLConnection.guessContentTypeFromName(name);
+        uploads.put(name, new Upload(type == null ? part.contentType() : type, part.bytes()));
         return baseUrl + "files/" + name;
     }
 
