@@ -59,10 +59,6 @@ final class AppApi {
             c.store().checkApp(c.pathLong("appId"));
             return splash(c);
         });
-        s.on("GET", "api/app/tablist/{appId}", c -> {
-            c.store().checkApp(c.pathLong("appId"));
-            return c.store().data.getAsJsonArray("tabs");
-        });
         // A channel with its own tabs gets them; any other channel gets the app's tabs.
         s.on("POST", "api/app/tablist/v2", c -> {
             c.store().checkApp(c.lng("appId"));
