@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.camera.R$layout;
+import com.normenia.camera.R;
 import com.normenia.camera.model.CameraActivity;
 import com.normenia.camera.view.AutoFitTextureView;
 
@@ -63,7 +63,7 @@ public abstract class ActivityCamera2Binding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the returned root is not attached and the
     // caller must add it to a hierarchy.
-    return ViewDataBinding.<ActivityCamera2Binding>inflateInternal(inflater, R$layout.activity_camera2, null, false, component);
+    return ViewDataBinding.<ActivityCamera2Binding>inflateInternal(inflater, R.layout.activity_camera2, null, false, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityCamera2Binding extends ViewDataBinding {
   @NonNull
   public static ActivityCamera2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCamera2Binding>inflateInternal(inflater, R$layout.activity_camera2, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCamera2Binding>inflateInternal(inflater, R.layout.activity_camera2, root, attachToRoot, component);
   }
 
   public static ActivityCamera2Binding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class ActivityCamera2Binding extends ViewDataBinding {
   @Deprecated
   public static ActivityCamera2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an already inflated activity_camera2 layout.
-    return (ActivityCamera2Binding)bind(component, view, R$layout.activity_camera2);
+    return (ActivityCamera2Binding)bind(component, view, R.layout.activity_camera2);
   }
 }

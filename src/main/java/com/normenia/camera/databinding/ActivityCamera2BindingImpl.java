@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.camera.R$id;
+import com.normenia.camera.R;
 import com.normenia.camera.model.CameraActivity;
 
 public class ActivityCamera2BindingImpl extends ActivityCamera2Binding  {
@@ -22,7 +22,7 @@ public class ActivityCamera2BindingImpl extends ActivityCamera2Binding  {
         sViewsWithIds = new SparseIntArray();
         // Only the texture view is found by id, into slot 3. Slots 0 to 2 come from the layout's
         // binding tags, which the constructor clears, so these indexes must match its casts.
-        sViewsWithIds.put(R$id.camera_auto_fit_texture_view, 3);
+        sViewsWithIds.put(R.id.camera_auto_fit_texture_view, 3);
     }
     // views
     @NonNull

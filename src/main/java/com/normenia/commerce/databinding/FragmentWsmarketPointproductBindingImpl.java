@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.star.light.common.local.AppViewAttr;
-import com.normenia.commerce.R$drawable;
-import com.normenia.commerce.R$id;
+import com.normenia.commerce.R;
 import com.normenia.commerce.adapter.commodity.wsmarket.PointProductAdapter;
 import com.normenia.commerce.model.wsmarket.pointproduct.PointProductFragment;
 import com.normenia.commerce.model.wsmarket.pointproduct.PointProductViewModel;
@@ -30,16 +29,16 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
         // Views that need a field but carry no bound expression get slots 6 to 15 in the bindings
         // array. Slots 0 to 5 hold the root and the views with expressions, so these indexes must
         // not overlap them.
-        sViewsWithIds.put(R$id.app_bar_vip, 6);
-        sViewsWithIds.put(R$id.AppFragment_CollapsingToolbarLayout, 7);
-        sViewsWithIds.put(R$id.tv_sort_sales, 8);
-        sViewsWithIds.put(R$id.tv_sort_price, 9);
-        sViewsWithIds.put(R$id.tv_sort_time, 10);
-        sViewsWithIds.put(R$id.toolbar_vip, 11);
-        sViewsWithIds.put(R$id.iv_ws_market_logo, 12);
-        sViewsWithIds.put(R$id.edit_ws_market_search, 13);
-        sViewsWithIds.put(R$id.iv_ws_market_search, 14);
-        sViewsWithIds.put(R$id.swipe_refreshlayout, 15);
+        sViewsWithIds.put(R.id.app_bar_vip, 6);
+        sViewsWithIds.put(R.id.AppFragment_CollapsingToolbarLayout, 7);
+        sViewsWithIds.put(R.id.tv_sort_sales, 8);
+        sViewsWithIds.put(R.id.tv_sort_price, 9);
+        sViewsWithIds.put(R.id.tv_sort_time, 10);
+        sViewsWithIds.put(R.id.toolbar_vip, 11);
+        sViewsWithIds.put(R.id.iv_ws_market_logo, 12);
+        sViewsWithIds.put(R.id.edit_ws_market_search, 13);
+        sViewsWithIds.put(R.id.iv_ws_market_search, 14);
+        sViewsWithIds.put(R.id.swipe_refreshlayout, 15);
     }
 
     // listeners
@@ -282,7 +281,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
 
 
                 // read viewModel.timeOrderType.getValue() == 1 ? ic_sort_top : ic_sort_down
-                ivSortTimeAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortTimeGetContextComNormeniaCommerceRDrawableIcSortTopIvSortTimeAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortTimeGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortTime.getContext(), ((viewModelTimeOrderTypeOneTwoInt) ? (R$drawable.ic_sort_top) : (R$drawable.ic_sort_down)));
+                ivSortTimeAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortTimeGetContextComNormeniaCommerceRDrawableIcSortTopIvSortTimeAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortTimeGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortTime.getContext(), ((viewModelTimeOrderTypeOneTwoInt) ? (R.drawable.ic_sort_top) : (R.drawable.ic_sort_down)));
         }
 
         // Same derivation for getSortField() at registration index 1, under mask 0x62.
@@ -317,7 +316,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
 
 
                 // read viewModel.priceOrderType.getValue() == 1 ? ic_sort_top : ic_sort_down
-                ivSortPriceAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortPriceGetContextComNormeniaCommerceRDrawableIcSortTopIvSortPriceAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortPriceGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortPrice.getContext(), ((viewModelPriceOrderTypeOneTwoInt) ? (R$drawable.ic_sort_top) : (R$drawable.ic_sort_down)));
+                ivSortPriceAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortPriceGetContextComNormeniaCommerceRDrawableIcSortTopIvSortPriceAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortPriceGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortPrice.getContext(), ((viewModelPriceOrderTypeOneTwoInt) ? (R.drawable.ic_sort_top) : (R.drawable.ic_sort_down)));
         }
 
         // Same derivation for getSortOrder() at registration index 2, under mask 0x64. Here the !=
@@ -353,7 +352,7 @@ public class FragmentWsmarketPointproductBindingImpl extends FragmentWsmarketPoi
 
 
                 // read viewModel.savleOrderType.getValue() == 1 ? ic_sort_top : ic_sort_down
-                ivSortSalesAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortSalesGetContextComNormeniaCommerceRDrawableIcSortTopIvSortSalesAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortSalesGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortSales.getContext(), ((viewModelSavleOrderTypeOneTwoInt) ? (R$drawable.ic_sort_top) : (R$drawable.ic_sort_down)));
+                ivSortSalesAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortSalesGetContextComNormeniaCommerceRDrawableIcSortTopIvSortSalesAndroidxAppcompatContentResAppCompatResourcesGetDrawableIvSortSalesGetContextComNormeniaCommerceRDrawableIcSortDown = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSortSales.getContext(), ((viewModelSavleOrderTypeOneTwoInt) ? (R.drawable.ic_sort_top) : (R.drawable.ic_sort_down)));
         }
         // View updates run only after all values are derived. Each is guarded by the same mask
         // that computed its inputs, so a skipped block never writes its default null or false

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import com.normenia.commerce.R$layout;
+import com.normenia.commerce.R;
 
 /**
  * Base type for the empty-state layout. It exposes the three views and an observable empty text;
@@ -56,7 +56,7 @@ public abstract class LayoutViewEmptyBinding extends ViewDataBinding {
     @NonNull
     public static LayoutViewEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // The cast assumes layout_view_empty resolves to a subclass of this type.
-        return (LayoutViewEmptyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_view_empty, null, false, bindingComponent);
+        return (LayoutViewEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_view_empty, null, false, bindingComponent);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class LayoutViewEmptyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutViewEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutViewEmptyBinding)ViewDataBinding.inflateInternal(inflater, R$layout.layout_view_empty, root, attachToRoot, bindingComponent);
+        return (LayoutViewEmptyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_view_empty, root, attachToRoot, bindingComponent);
     }
 
     public static LayoutViewEmptyBinding bind(@NonNull View view) {
@@ -78,6 +78,6 @@ public abstract class LayoutViewEmptyBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutViewEmptyBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutViewEmptyBinding)bind(bindingComponent, view, R$layout.layout_view_empty);
+        return (LayoutViewEmptyBinding)bind(bindingComponent, view, R.layout.layout_view_empty);
     }
 }

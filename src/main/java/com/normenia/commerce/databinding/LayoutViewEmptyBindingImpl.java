@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.normenia.commerce.R$id;
+import com.normenia.commerce.R;
 
 import app.shop.core.BindingIds;
 import app.binding.adapter.CommerceBindingAdapters;
@@ -23,7 +23,7 @@ public class LayoutViewEmptyBindingImpl extends LayoutViewEmptyBinding {
     static {
         // The image gets slot 2, since slot 0 is the root and slot 1 the text view. That is why
         // the array size passed below is 3.
-        sViewsWithIds.put(R$id.iv_empty_image, 2);
+        sViewsWithIds.put(R.id.iv_empty_image, 2);
     }
 
     public LayoutViewEmptyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.normenia.ai.common.view.PriceTextView;
-import com.normenia.commerce.R$layout;
+import com.normenia.commerce.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.goods.model.GoodsInfo;
@@ -96,7 +96,7 @@ public abstract class RecyclerItemCommodityBaseBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static RecyclerItemCommodityBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (RecyclerItemCommodityBaseBinding)ViewDataBinding.inflateInternal(inflater, R$layout.recycler_item_commodity_base, null, false, bindingComponent);
+        return (RecyclerItemCommodityBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_commodity_base, null, false, bindingComponent);
     }
 
     @NonNull
@@ -109,7 +109,7 @@ public abstract class RecyclerItemCommodityBaseBinding extends ViewDataBinding {
     public static RecyclerItemCommodityBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Every inflate overload resolves to recycler_item_commodity_base, so the cast holds only
         // for that layout.
-        return (RecyclerItemCommodityBaseBinding)ViewDataBinding.inflateInternal(inflater, R$layout.recycler_item_commodity_base, root, attachToRoot, bindingComponent);
+        return (RecyclerItemCommodityBaseBinding)ViewDataBinding.inflateInternal(inflater, R.layout.recycler_item_commodity_base, root, attachToRoot, bindingComponent);
     }
 
     public static RecyclerItemCommodityBaseBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class RecyclerItemCommodityBaseBinding extends ViewDataBinding {
 
     @Deprecated
     public static RecyclerItemCommodityBaseBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (RecyclerItemCommodityBaseBinding)bind(bindingComponent, view, R$layout.recycler_item_commodity_base);
+        return (RecyclerItemCommodityBaseBinding)bind(bindingComponent, view, R.layout.recycler_item_commodity_base);
     }
 }
