@@ -182,6 +182,7 @@ final class AccountApi {
             }
             user.realName = realName;
             user.idCard = idCard;
+            user.levelType = 2;
             return null;
         });
         s.on("GET", "api/location/address/list/{type}", c -> {

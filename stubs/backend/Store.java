@@ -48,6 +48,8 @@ final class Store {
         String description;
         int level = 1;
         int state = 1;
+        /** 2 once the real-name authentication passed. */
+        Integer levelType;
         long birthday;
         double userHeight;
         double userWeight;

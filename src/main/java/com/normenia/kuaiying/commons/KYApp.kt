@@ -303,7 +303,7 @@ class KYApp : BaseApp() {
             super.onLoginState(flag)
             // Only flag 1 refreshes account info. Any other value just runs the base handler.
             if (1 == flag){
-                AccountManager.instance.notifyAccountInfo()
+                AccountManager.getInstance().notifyAccountInfo()
             }
         }
 

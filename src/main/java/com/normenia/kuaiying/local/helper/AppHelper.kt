@@ -37,7 +37,7 @@ class AppHelper private constructor() {
 
         // The dark title bar and white menu text match the other account screens, so a style
         // change belongs in all three builders.
-        AccountManager.instance.info(
+        AccountManager.getInstance().info(
                 activity = context,
                 accountInfo = AccountInfo.AccountBuilder(AppConfigure.appConfig.appId)
                         .title(KYApp.app.getString(R.string.title_account_info))
@@ -124,7 +124,7 @@ class AppHelper private constructor() {
      * The phone auth button is fixed at 120dp square. WeChat login is enabled only on this screen.
      */
     fun toLogin(context: Context, code: Int, isCanClose: Boolean = false) {
-            AccountManager.instance.toLogin(
+            AccountManager.getInstance().toLogin(
                     activity = context,
                     accountInfo = AccountInfo.AccountBuilder(AppConfigure.appConfig.appId)
                             .title(KYApp.app.getString(R.string.title_account_login))

@@ -20,7 +20,7 @@ class AccountConfigure {
     /**
      * Throws IllegalAccessException until init has run.
      */
-    fun getConfig(): AccountConfig? {
+    val config: AccountConfig? get() {
         if (!isInit) {
             throw IllegalAccessException("account config is not init")
         }
@@ -32,7 +32,7 @@ class AccountConfigure {
      */
     fun init(config: AccountConfig) {
         accountConfig = config
-        appId = config.getAppId()
+        appId = config.appId
         isInit = true
     }
 
@@ -49,7 +49,7 @@ class AccountConfigure {
      * 主动请求获取账户资产信息
      */
     suspend fun notifyAccountCenter() {
-        val result = AccountModel.instance.accountCenter()
+        val result = AccountModel.getInstance().accountCenter()
         if (!result.isSuccess()) {
             SLog.e(TAG, "notifyAccountCenter error")
         }

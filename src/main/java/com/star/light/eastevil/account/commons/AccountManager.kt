@@ -24,7 +24,8 @@ class AccountManager {
         const val TAG = "WS_ACCOUNT_AccountManager==>"
         private var appId: Long? = null
         private var isInit: Boolean = false
-        val instance: AccountManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountManager() }
+        fun getInstance(): AccountManager = lazyInstance
+        private val lazyInstance: AccountManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountManager() }
 
         /**
          * Must run before isLogin or account, which throw IllegalAccessException otherwise. It
@@ -97,14 +98,14 @@ class AccountManager {
         if (!isInit) {
             throw IllegalAccessException("account model it not init,please init it befor")
         }
-        return AccountHelper.instance.account()
+        return AccountHelper.getInstance().account()
     }
 
     /**
      * 服务器返回账户信息
      */
     fun resultAccount(account: Account?) {
-        AccountHelper.instance.resetAccount(account)
+        AccountHelper.getInstance().resetAccount(account)
     }
 
     /**
@@ -115,12 +116,12 @@ class AccountManager {
         // Runs on GlobalScope. Only a successful result with non-null data replaces the stored
         // account. Failures are silently ignored.
         GlobalScope.launch {
-            val result = AccountModel.instance.accountInfo()
+            val result = AccountModel.getInstance().accountInfo()
             if (result.isSuccess()) {
                 SLog.d(TAG, "notifyAccountInfo success")
                 result.data?.let {
                     SLog.d(TAG, "reset account with new")
-                    AccountHelper.instance.resetAccount(it)
+                    AccountHelper.getInstance().resetAccount(it)
                 }
             }
         }
@@ -132,7 +133,7 @@ class AccountManager {
     fun notifyAccountCenter() {
         SLog.d(TAG, "notifyAccountCenter")
         GlobalScope.launch {
-            val result = AccountModel.instance.accountCenter()
+            val result = AccountModel.getInstance().accountCenter()
             if (result.isSuccess()) {
                 SLog.d(TAG, "notifyAccountCenter success")
                 // A successful response without userAssets sends no broadcast.

@@ -119,7 +119,7 @@ class Account {
      * null.
      */
     fun getOfficialPositionText(): String? {
-        return if (AccountManager.instance.isLogin()) {
+        return if (AccountManager.getInstance().isLogin()) {
             this.officialPosition
         } else {
             BaseApp.app.getString(R.string.account_no_login)

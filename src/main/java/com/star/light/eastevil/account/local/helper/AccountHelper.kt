@@ -24,7 +24,7 @@ class AccountHelper private constructor() {
 
         GlobalScope.launch {
             //需要更新用户数据数据
-            val result = AccountModel.instance.accountCenter()
+            val result = AccountModel.getInstance().accountCenter()
 
             // On failure or a missing account, the cache stays as it was and the callback never
             // runs.
@@ -63,7 +63,8 @@ class AccountHelper private constructor() {
         private var account: Account? = null
 
         //用于提供单例对象
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): AccountHelper = lazyInstance
+        private val lazyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AccountHelper()
         }
     }

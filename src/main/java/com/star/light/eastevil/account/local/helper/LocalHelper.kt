@@ -40,7 +40,8 @@ class LocalHelper private constructor() {
 
     companion object {
         //用于提供单例对象
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): LocalHelper = lazyInstance
+        private val lazyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             // Created once on first access, under a lock.
             LocalHelper()
         }

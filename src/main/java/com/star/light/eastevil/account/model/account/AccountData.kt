@@ -153,6 +153,11 @@ class AccountData:AppData() {
          */
         const val CODE_LOGIN_WECHAT = 18
 
+        /**
+         * 实名认证
+         */
+        const val CODE_ACCOUNT_AUTH = 21
+
     }
 
 }

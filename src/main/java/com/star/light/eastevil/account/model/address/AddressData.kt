@@ -14,6 +14,7 @@ import com.alderen.dot.framework.utils.toJSON
 class AddressData : AppDataModel() {
     object RequestCode{
         const val CODE_ADDRESS_LIST=1
+        const val CODE_ADDRESS_ADD=2
     }
 
     object IntentKey{

@@ -24,7 +24,7 @@ class NotificationViewModel(application: Application) : WSViewModel<Notification
 
         // The shared config is read once here. Later changes to it are not seen unless this value
         // is set again.
-        accountConfig.value = AccountConfigure.getInstance().config
+        accountConfig.value = AccountConfigure.instance.config
     }
 
     /**

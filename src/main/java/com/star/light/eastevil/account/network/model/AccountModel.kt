@@ -4,6 +4,8 @@ import com.star.light.common.BaseApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.eastevil.account.commons.AccountConfigure
 import com.star.light.eastevil.account.commons.AccountManager
+import com.star.light.eastevil.account.entity.request.AddAddressRequest
+import com.star.light.eastevil.account.entity.request.AuthRequest
 import com.star.light.eastevil.account.entity.request.BindMobileRequest
 import com.star.light.eastevil.account.entity.request.LoginRequest
 import com.star.light.eastevil.account.entity.request.PayPasswordRequest
@@ -31,7 +33,8 @@ class AccountModel private constructor(){
          * Only one instance exists, because the constructor is private. It is created on first
          * access, under a lock.
          */
-        val instance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
+        fun getInstance(): AccountModel = lazyInstance
+        private val lazyInstance by lazy (LazyThreadSafetyMode.SYNCHRONIZED){
             AccountModel()
         }
         /**
@@ -118,7 +121,7 @@ class AccountModel private constructor(){
      */
     suspend fun accountInfo() = withContext(Dispatchers.IO) {
         // A missing app id is sent as 0 rather than stopping the call.
-        accountService.accountinfo(AccountManager.instance.appId() ?: 0)
+        accountService.accountinfo(AccountManager.getInstance().appId() ?: 0)
     }
 
     /**
@@ -296,5 +299,31 @@ class AccountModel private constructor(){
             this.deviceInfo = DeviceInfoEntity.create(BaseApp.app)
         }
         accountService.wechatLogin(request)
+    }
+
+    /**
+     * 实名认证
+     */
+    suspend fun authentication(realName:String,idCard:String) = withContext(Dispatchers.IO){
+        val request = AuthRequest().apply {
+            this.realName = realName
+            this.idCard = idCard
+        }
+        accountService.authentication(request)
+    }
+
+    /**
+     * 新增收货地址
+     */
+    suspend fun addAddress(addressName:String,phone:String,provinceName:String,cityName:String,areaName:String,address:String) = withContext(Dispatchers.IO){
+        val request = AddAddressRequest().apply {
+            this.addressName = addressName
+            this.phone = phone
+            this.provinceName = provinceName
+            this.cityName = cityName
+            this.areaName = areaName
+            this.address = address
+        }
+        accountService.addAddress(request)
     }
 }

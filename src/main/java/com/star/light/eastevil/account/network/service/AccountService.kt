@@ -9,6 +9,8 @@ import com.star.light.eastevil.account.entity.reponse.LevelRankingListReponse
 import com.star.light.eastevil.account.entity.reponse.LoginOutReponse
 import com.star.light.eastevil.account.entity.reponse.LoginReponse
 import com.star.light.eastevil.account.entity.reponse.UserinfoReponse
+import com.star.light.eastevil.account.entity.request.AddAddressRequest
+import com.star.light.eastevil.account.entity.request.AuthRequest
 import com.star.light.eastevil.account.entity.request.BindMobileRequest
 import com.star.light.eastevil.account.entity.request.LoginRequest
 import com.star.light.eastevil.account.entity.request.PayPasswordRequest
@@ -97,4 +99,10 @@ interface AccountService {
 
     @POST("api/account/bind/mobile")
     fun bindMobile(@Body request:BindMobileRequest):Result<Any>
+
+    @POST("api/account/auth")
+    fun authentication(@Body request:AuthRequest):Result<Any>
+
+    @POST("api/location/address/add")
+    fun addAddress(@Body request:AddAddressRequest):Result<AddressEntity>
 }

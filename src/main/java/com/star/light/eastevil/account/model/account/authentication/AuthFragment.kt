@@ -1,10 +1,14 @@
 package com.star.light.eastevil.account.model.account.authentication
 
 import android.os.Bundle
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.star.light.common.AppFragment
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.databinding.FragmentAccountAuthBinding
+import com.star.light.eastevil.account.model.account.AccountActivity
+import com.star.light.eastevil.account.model.account.AccountData
+import com.alderen.dot.framework.entity.VMData
 import com.alderen.dot.framework.utils.dip2px
 
 /**
@@ -87,6 +91,34 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
         var data = arguments?.getString("ws_account_data_info_key")
 
         viewModel.updateAccountInfo(data)
+        dataBinding.tvEnterAuth.setOnClickListener(this::onViewClick)
+    }
+
+    override fun onViewClick(view: View) {
+        super.onViewClick(view)
+        if (view.id == R.id.tv_enter_auth) {
+            val realName = dataBinding.editAccountRealName.text.toString().trim()
+            if (realName.isEmpty()) {
+                showToastShort(R.string.hint_auth_realname)
+                return
+            }
+            val idCard = dataBinding.editAccountIdcard.text.toString().trim()
+            if (idCard.isEmpty()) {
+                showToastShort(R.string.hint_auth_idcard)
+                return
+            }
+            viewModel.authentication(realName, idCard)
+        }
+    }
+
+    override fun onVmdataSuccess(data: VMData) {
+        // Authenticated: back to the account info screen.
+        if (AccountData.RequestCode.CODE_ACCOUNT_AUTH == data.requestCode) {
+            showToastShort(R.string.account_auth_success)
+            (getAppActivity(AccountActivity::class.java) as AccountActivity?)?.back()
+        } else {
+            super.onVmdataSuccess(data)
+        }
     }
 
     override fun onDestroyView() {

@@ -7,8 +7,11 @@ import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.entity.Account
 import com.star.light.eastevil.account.entity.AccountInfo
 import com.star.light.eastevil.account.model.account.AccountData
+import com.star.light.eastevil.account.network.model.AccountModel
 import com.alderen.dot.framework.utils.JsonUtil
 import com.alderen.dot.framework.utils.SLog
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 class AuthViewModel(application: Application) : AppViewModel<AccountData>(application) {
 
@@ -45,6 +48,24 @@ class AuthViewModel(application: Application) : AppViewModel<AccountData>(applic
         }catch (e:Exception){
             SLog.d(TAG,"get ui data from receive error")
             accountInfo.value=AccountInfo.AccountBuilder(0L).builder()
+        }
+    }
+
+    /**
+     * 实名认证: on success the stored account counts as authenticated (levelType 2).
+     */
+    fun authentication(realName: String, idCard: String) = GlobalScope.launch {
+        showLoading()
+        val result = AccountModel.getInstance().authentication(realName, idCard)
+        dismissLoading()
+        if (result.isSuccess) {
+            AccountManager.getInstance().account()?.let {
+                it.levelType = 2
+                AccountManager.getInstance().resultAccount(it)
+            }
+            success(requestCode = AccountData.RequestCode.CODE_ACCOUNT_AUTH)
+        } else {
+            showError(result.code, result.msg, AccountData.RequestCode.CODE_ACCOUNT_AUTH)
         }
     }
 

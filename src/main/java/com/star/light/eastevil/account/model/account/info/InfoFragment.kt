@@ -22,7 +22,6 @@ import com.normenia.ai.common.ext.ViewExt
 import com.normenia.ai.common.model.webview.WebviewData
 import com.normenia.ai.common.view.dialog.FeedbackDialog
 import com.normenia.ai.common.view.dialog.MessageDialog
-import common.ext.account.toIconUrl
 import pub.devrel.easypermissions.EasyPermissions
 
 /**
@@ -208,9 +207,8 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
             }
 
             R.id.cl_mine_background -> {
-                // No image page opens when toIconUrl yields null, which includes the case where
-                // there is no account data.
-                val iconUrl = viewModel.accountInfo.value.toIconUrl()
+                // No image page opens when there is no account data to hand on as JSON.
+                val iconUrl = viewModel.accountInfo.value?.toJSON()
                 if (iconUrl != null) ImageActivity.headerIcon(requireContext(), iconUrl)
             }
 

@@ -77,7 +77,7 @@ class InfoViewModel(application: Application) : AppViewModel<AccountData>(applic
     private fun updateAccountIcon(iconUrl:String) =
         GlobalScope.launch {
             val accountModel = AccountModel.getInstance()
-            val result = accountModel.upldateAccount(userIcon = iconUrl)
+            val result = accountModel.upldateAccount(iconUrl = iconUrl)
             // This closes the loading indicator that uploadIconFile opened.
             this@InfoViewModel.dismissLoading()
             if(result.isSuccess) {

@@ -106,8 +106,8 @@ class PaypsdFragment : AppFragment<FragmentAccountPaypsdBinding, PaypsdViewModel
             }else{
                 showToastShort(R.string.update_pay_psd_success)
                 val info = viewModel.accountInfo.value
-                info?.let {
-                    AccountActivity.accountSecurity(requireContext(),it,false)
+                info?.toJSON()?.let {
+                    (getAppActivity(AccountActivity::class.java) as AccountActivity?)?.showFragment("account_fragment_account_security_key", "ws_account_data_info_key", it)
                 }
             }
         } else {

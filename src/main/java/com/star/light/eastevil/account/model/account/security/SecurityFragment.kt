@@ -86,9 +86,9 @@ class SecurityFragment : AppFragment<FragmentAccountSecurityBinding, SecurityVie
             R.id.cl_login_psd -> {
                 val activity = getAppActivity(AccountActivity::class.java) as AccountActivity?
                 viewModel.accountInfo.value?.run {
-                    // This sets titleText on the object held by accountInfo itself, without
+                    // This sets the title on the object held by accountInfo itself, without
                     // notifying observers, before it is serialised.
-                    titleText = getString(R.string.title_pay_password)
+                    setTitleText(getString(R.string.title_update_login_psd))
                     val toJSON = toJSON(this)
                     toJSON?.run {
                         activity?.showFragment("account_fragment_account_update_login_psd_key", "ws_account_data_info_key", this)

@@ -130,7 +130,7 @@ class UpdateLoginpsdFragment : AppFragment<FragmentAccountUpdateloginpsdBinding,
         // Only requestCode 9 shows a toast and switches back to the security fragment. Every other
         // code goes to the default handling.
         if (9 == data.requestCode) {
-            showToastShort(R.string.update_pay_psd_success)
+            showToastShort(R.string.update_login_psd_success)
             val activity = getAppActivity(AccountActivity::class.java) as AccountActivity?
             activity?.showFragment("account_fragment_account_security_key")
         } else

@@ -163,7 +163,7 @@ class MineBackgroundViewModel(application: Application) : AppViewModel<ImageData
                     // A missing or empty src counts as an upload failure. It is reported with
                     // request code 1, like the other errors.
                     if (it != null && it.isNotEmpty()) {
-                        val result = AccountModel.getInstance().upldateAccount( userBackground =  it)
+                        val result = AccountModel.getInstance().upldateAccount( mineHeaderIcon =  it)
                         dismissLoading()
                         if (result.isSuccess()) {
                             // If account is null, the local record is not updated, yet success is

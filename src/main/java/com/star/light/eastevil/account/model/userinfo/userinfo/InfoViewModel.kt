@@ -99,7 +99,7 @@ class InfoViewModel(application: Application) : AppViewModel<UserinfoData>(appli
     }
 
     private fun updateAccountInfo(){
-        val infoData = SharedPreferencesUtil.getString(getApplication(),"account_account_ui_data_key")
+        val infoData = SharedPreferencesUtil.getString(getApplication(),UserinfoData.SP_ACCOUNT_USERINFO_DATA_KEY)
         try {
             accountInfo.value = JsonUtil.getInstance().gson.fromJson(infoData,object:TypeToken<AccountInfo>(){}.type)
         }catch (e:Exception){
