@@ -187,7 +187,7 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
                 dataBinding.titleLayout.setTitleTextColor(adTheme.titleTextColor)
 
                 dataBinding.titleLayout.setBackIcon(adTheme.backIconRes)
-                dataBinding.titleLayout.setBackgroundColor(adTheme.titleBackgroundColor)
+                dataBinding.titleLayout.setBackgroundColor(getColor(adTheme.titleBackgroundColor))
 
             } else {
                 dataBinding.titleLayout.visibility = View.GONE
@@ -270,6 +270,7 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
             SLog.e(TAG, "get ad info exception,msg:${e.message}")
             showToastShort(R.string.adinfo_error)
             setResult(4000)
+            finish()
         }
     }
 
@@ -286,13 +287,13 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
     override fun onError(data: VMData) {
         when (data.requestCode) {
             3 -> {
-                msgDialog.setMessage(data.msg ?: getString(R.string.error_system))
-                msgDialog.setTag(-1)
+                msgDialog.setMessageText(data.msg ?: getString(R.string.error_system))
+                msgDialog.tag = -1
 
                 msgDialog.submitFlag(true)
                 msgDialog.cancelFlag(false)
                 msgDialog.setSubmitText(getString(R.string.ad_i_kunow))
-                msgDialog.setTag(TAG_AD_ERROR_REPORT)
+                msgDialog.tag = TAG_AD_ERROR_REPORT
                 msgDialog.show()
             }
 
@@ -302,7 +303,7 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
                 msgDialog.submitFlag(true)
                 msgDialog.cancelFlag(false)
                 msgDialog.setSubmitText(getString(R.string.ad_i_kunow))
-                msgDialog.setTag(TAG_AD_ERROR_FINISH)
+                msgDialog.tag = TAG_AD_ERROR_FINISH
                 msgDialog.show()
             }
 
@@ -312,7 +313,7 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
                 msgDialog.submitFlag(true)
                 msgDialog.cancelFlag(false)
                 msgDialog.setSubmitText(R.string.watch_reset)
-                msgDialog.setTag(TAG_AD_NO_CLICK)
+                msgDialog.tag = TAG_AD_NO_CLICK
                 msgDialog.show()
             }
 

@@ -65,7 +65,7 @@ class ADCsjViewModel(application: Application) : AppViewModel<ADdata>(applicatio
             )
 
             //上报成功
-            val result = AdModel.getInstance().adCompleted(verifyId, bindType, taskId)
+            val result = AdModel.instance.adCompleted(verifyId, bindType, taskId)
             dismissLoading()
 
             if (result.isSuccess) {
