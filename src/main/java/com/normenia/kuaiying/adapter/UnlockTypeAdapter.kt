@@ -12,7 +12,7 @@ class UnlockTypeAdapter(context: Context?, list: List<UnlockTypeEntity>?) : East
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
         // There is only one row layout, and getViewItemType returns the same id, so every row
         // binds through variable 27.
-        bindingMap?.put(R.layout.recycler_item_unlock_type, 27)
+        bindingMap?.put(R.layout.recycler_item_unlocktype, 27)
     }
 
     private var onUnlock:((UnlockTypeEntity)->Unit)?=null
@@ -32,7 +32,7 @@ class UnlockTypeAdapter(context: Context?, list: List<UnlockTypeEntity>?) : East
     }
 
     override fun getViewItemType(position: Int): Int {
-        return R.layout.recycler_item_unlock_type
+        return R.layout.recycler_item_unlocktype
     }
 
     override fun setBean(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {

@@ -147,7 +147,7 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
 
     override fun toLogin() {
         SLog.d(TAG, "toLogin")
-        AppHelper.instance.toLogin(requireContext(), 1)
+        AppHelper.getInstance().toLogin(requireContext(), 1)
     }
 
     /**

@@ -10,7 +10,7 @@ class HomeToolsEntity : AppEntity() {
      * Every tool item renders with item_home_tools.
      */
     @LayoutRes
-    override fun customLayoutId(): Int = R.layout.item_home_tools
+    override fun customLayoutId(): Int = R.layout.recycler_item_home_tools
 
     /**
      * 0 is not a valid resource id, so set this before display.

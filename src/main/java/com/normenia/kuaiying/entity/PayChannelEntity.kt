@@ -11,7 +11,7 @@ class PayChannelEntity : AppEntity() {
     /**
      * Every pay channel renders with item_pay_channel.
      */
-    override fun customLayoutId(): Int = R.layout.item_pay_channel
+    override fun customLayoutId(): Int = R.layout.recycler_item_paychannel
 
     //支付方式
     var type: Int = 0

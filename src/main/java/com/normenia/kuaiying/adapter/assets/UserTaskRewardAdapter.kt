@@ -13,10 +13,10 @@ class UserTaskRewardAdapter(context: Context, list: MutableList<TaskRewardEntity
      * Every row uses this one layout, so the layout id serves as the view type and as the key in
      * the binding-variable map.
      */
-    override fun getViewItemType(position: Int): Int = R.layout.recycler_item_task_reward
+    override fun getViewItemType(position: Int): Int = R.layout.recycler_item_reward_usertask
 
     override fun bindItem(dataMap: MutableMap<Int, Int>?) {
         //137：条目的数据绑定变量 id
-        dataMap?.put(R.layout.recycler_item_task_reward, 137)
+        dataMap?.put(R.layout.recycler_item_reward_usertask, 137)
     }
 }

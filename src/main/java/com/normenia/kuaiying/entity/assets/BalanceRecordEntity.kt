@@ -21,7 +21,7 @@ class BalanceRecordEntity : AppEntity() {
 
 
     override fun customLayoutId(): Int {
-        return R.layout.item_assets_record
+        return R.layout.recycler_item_assets_balance
     }
 
     fun getTimeText() : String{

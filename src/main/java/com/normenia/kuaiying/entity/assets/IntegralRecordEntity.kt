@@ -18,7 +18,7 @@ class IntegralRecordEntity : AppEntity() {
     var createDate: Long = System.currentTimeMillis()
 
     override fun customLayoutId(): Int {
-        return R.layout.item_integral_record
+        return R.layout.recycler_item_integral
     }
 
     fun getIntegralText(): String {

@@ -19,7 +19,7 @@ class KYCoinRecordEntity : AppEntity() {
     var createDate : Long = System.currentTimeMillis()
 
     override fun customLayoutId(): Int {
-        return R.layout.item_kycoin_record
+        return R.layout.recycler_item_kycoin_record
     }
 
     fun getRecordValueText(): String {

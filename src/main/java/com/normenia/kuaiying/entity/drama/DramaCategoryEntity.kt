@@ -18,7 +18,7 @@ class DramaCategoryEntity : ConfigEntity() {
     var select : Boolean = false
 
     override fun customLayoutId(): Int {
-        return R.layout.item_drama_category
+        return R.layout.recycler_item_drama_category
     }
 
 }

@@ -26,17 +26,17 @@ class OrderEntity:AppEntity() {
     var addressId : Long = 0
     var commodityName : String? = null
 
-    override fun customLayoutId(): Int = R.layout.item_order
+    override fun customLayoutId(): Int = R.layout.recycler_item_order
 
     /**
-     * States 0 to 5 map to their own strings. Any other value falls back to the unknown text
-     * instead of failing.
+     * States 0 to 5 map to their strings; 2 is cancelled, as the order list filters it. Any other
+     * value falls back to the unknown text instead of failing.
      */
     fun getStateText(): String {
         return when(state) {
             0 -> getString(R.string.order_create)
             1 -> getString(R.string.order_pay)
-            2 -> getString(R.string.order_deliver)
+            2 -> getString(R.string.order_cancel)
             3 -> getString(R.string.order_confirm)
             4 -> getString(R.string.order_review)
             5 -> getString(R.string.order_cancel)

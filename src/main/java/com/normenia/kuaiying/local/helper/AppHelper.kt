@@ -23,7 +23,8 @@ class AppHelper private constructor() {
         /**
          * Created on first access. SYNCHRONIZED makes concurrent first callers share one instance.
          */
-        val instance: AppHelper by lazy (LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): AppHelper = lazyInstance
+        private val lazyInstance: AppHelper by lazy (LazyThreadSafetyMode.SYNCHRONIZED) {
             AppHelper()
         }
 

@@ -30,7 +30,7 @@ class AssetsHelper private constructor() {
     private fun assetsConfig() {
         SLog.d(TAG, "assetsConfig invoke")
         GlobalScope.launch {
-            val result = KYModel.instance.assetsConfig()
+            val result = KYModel.getInstance().assetsConfig()
             if (result.isSuccess) {
                 integralRate = (result.data as AssetsConfigReponse?)?.integral?.configValue?.run {
                     SLog.d(TAG, "assetsConfig integral config:$this")

@@ -19,7 +19,8 @@ class CsjMediaHelper {
 
     companion object {
         const val TAG = "WS_KY_CsjHelper"
-        val instance: CsjMediaHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CsjMediaHelper() }
+        fun getInstance(): CsjMediaHelper = lazyInstance
+        private val lazyInstance: CsjMediaHelper by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CsjMediaHelper() }
     }
 
     /**

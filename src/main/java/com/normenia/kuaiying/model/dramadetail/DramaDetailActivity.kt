@@ -401,7 +401,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
             dpWidget = dk
             dpWidget?.run {
                 supportFragmentManager.beginTransaction()
-                    .replace(R.id.flVideoLayout, this.fragment).commit()
+                    .replace(R.id.fl_container, this.fragment).commit()
             }
 
             // The popup is built once; later emissions only hand it the new drama.
@@ -530,7 +530,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         SLog.d("${TAG}", "onViewClick")
         // ivBack and btnBack lead to the same back action.
         when (view.id) {
-            R.id.ivBack -> {
+            R.id.iv_drama_detail_back -> {
                 back()
             }
 
@@ -538,11 +538,11 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
                 back()
             }
 
-            R.id.ivListTips -> {
+            R.id.tv_drama_select_index -> {
                 episodePopup?.showAtLocation(dataBinding.clMainLayout, Gravity.BOTTOM, 0, 0)
             }
 
-            R.id.ivShare -> {
+            R.id.iv_drama_more -> {
                 viewModel.shareConfig()
             }
         }

@@ -57,7 +57,7 @@ class SplashViewModel(application: Application) :
                 if (this.data?.keyType != null && this.data?.secretKey != null) {
                     AppConfigure.getInstance()
                         .setSecret(this.data?.keyType!!, this.data?.secretKey!!)
-                    ChannelHelper.getInstance().init()
+                    ChannelHelper.instance.init()
                     // This is launched without waiting, so the navigation timers below run
                     // alongside it.
                     splashEvent()

@@ -13,7 +13,8 @@ class DramaModel {
         /**
          * One shared instance, created on first access.
          */
-        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): DramaModel = lazyInstance
+        private val lazyInstance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             DramaModel()
         }
 

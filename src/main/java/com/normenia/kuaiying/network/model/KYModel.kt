@@ -22,15 +22,32 @@ import com.normenia.kuaiying.entity.reponse.UploadMomentBgReponse
 import com.normenia.kuaiying.entity.reponse.UploadMomentVideoReponse
 import com.normenia.kuaiying.entity.request.BalanceListRequest
 import com.normenia.kuaiying.entity.request.CommentMomentRequest
+import com.normenia.kuaiying.entity.request.IntegralListRequest
+import com.normenia.kuaiying.entity.request.MomentCommentListRequest
+import com.normenia.kuaiying.entity.request.MomentListRequest
+import com.normenia.kuaiying.entity.request.OrderAlipayPayRequest
+import com.normenia.kuaiying.entity.request.OrderListRequest
+import com.normenia.kuaiying.entity.request.PayBalanceRequest
+import com.normenia.kuaiying.entity.request.PayIntegralRequest
+import com.normenia.kuaiying.entity.request.PublishMomentRequest
+import com.normenia.kuaiying.entity.request.UnlockDramaRequest
+import com.normenia.kuaiying.entity.request.UpdateMomentBgRequest
 import com.normenia.kuaiying.entity.task.DoUserTaskEntity
 import com.normenia.kuaiying.network.reponse.DailySigninReponse
 import com.normenia.kuaiying.network.reponse.KYCoinRecordReponse
+import com.normenia.kuaiying.network.request.KYCoinListRequest
+import com.normenia.kuaiying.network.request.ReceiveUserTaskRewardReqeust
+import com.alderen.dot.framework.utils.SLog
+import com.alderen.dot.framework.utils.toJSON
 import com.normenia.kuaiying.network.service.KYService
 import java.io.File
 import java.math.BigDecimal
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 /**
  * Singleton wrapper around KYService. Every call moves to Dispatchers.IO, so callers may invoke it
@@ -45,7 +62,8 @@ class KYModel private constructor() {
          * Synchronized lazy init together with the private constructor means only one KYModel is
          * ever created, even under concurrent first access.
          */
-        val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
+        fun getInstance(): KYModel = lazyInstance
+        private val lazyInstance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             KYModel()
         }
 
@@ -63,13 +81,16 @@ class KYModel private constructor() {
         val appId = CommonConfigure.getInstance().appId
     }
 
-    /**
-     * page defaults to null and is forwarded unchanged, so the service decides what an absent page
-     * means.
-     */
-    suspend fun kycoinRecordPage(userId: Long, page: Int? = null): Result<KYCoinRecordReponse> =
+    //Ky记录
+    suspend fun kycoinRecordPage(page: Long, state: Int?): Result<KYCoinRecordReponse> =
         withContext(Dispatchers.IO) {
-            kyService.kycoinRecordPage(userId, page)
+            val request =  KYCoinListRequest()
+            // appId comes from KYModel, not the caller; no limit is set here, unlike the other paged
+            // calls.
+            request.appId = appId
+            request.state = state
+            request.page = page
+            kyService.kycoinRecordPage(request)
         }
 
     suspend fun dailySignin(): Result<Any> =
@@ -82,9 +103,14 @@ class KYModel private constructor() {
             kyService.dailySignConfig()
         }
 
-    suspend fun updateMomentBg(url: String): Result<Any> =
+    //更新动态背景
+    suspend fun updateMomentBg(bgUrl: String?): Result<Any> =
         withContext(Dispatchers.IO) {
-            kyService.updateMomentBg(url)
+            UpdateMomentBgRequest().run {
+                // bgUrl may be null and is sent as is.
+                this.bgUrl=bgUrl
+                kyService.updateMomentBg(this)
+            }
         }
 
     suspend fun userTaskList(type: Int): Result<List<UserTaskEntity>> =
@@ -99,7 +125,8 @@ class KYModel private constructor() {
 
     suspend fun shareConfig(): Result<ShareConfigEntity> =
         withContext(Dispatchers.IO) {
-            kyService.shareConfig()
+            // appId is read from KYModel when this runs, not passed by callers.
+            kyService.shareConfig(appId)
         }
 
     suspend fun assetsConfig(): Result<AssetsConfigReponse> =
@@ -107,41 +134,79 @@ class KYModel private constructor() {
             kyService.assetsConfig()
         }
 
-    suspend fun uploadMomentImageList(files: List<File>): Result<UploadFileListReponse> =
+    /**
+     * Every file becomes one part named "files", so the server receives them as a single list in
+     * fileList order. An empty fileList builds no parts.
+     */
+    suspend fun uploadMomentImageList(fileList: List<File>): Result<UploadFileListReponse> =
         withContext(Dispatchers.IO) {
-            kyService.uploadMomentImageList(files)
+            val files = mutableListOf<MultipartBody.Part>()
+            for (file in fileList) {
+                val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+                val part = MultipartBody.Part.createFormData("files", file.name, requestFile)
+                files.add(part)
+            }
+            kyService.uploadMomentFileList(files)
         }
 
+    //上传动态背景文件
     suspend fun uploadMomentBg(file: File): Result<UploadMomentBgReponse> =
         withContext(Dispatchers.IO) {
-            kyService.uploadMomentBg(file)
+            val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            // The part is sent under field name "bgFile" with the local file name, so renaming it changes
+            // what the server receives.
+            val formData = MultipartBody.Part.createFormData("bgFile", file.name, requestBody)
+            kyService.uploadMomentBg(formData)
         }
 
-    suspend fun uploadMomentVideo(file: File, picFile: File): Result<UploadMomentVideoReponse> =
+    suspend fun uploadMomentVideo(file: File, thumbnailFile: File): Result<UploadMomentVideoReponse> =
         withContext(Dispatchers.IO) {
-            kyService.uploadMomentVideo(file, picFile)
+            // 创建 RequestBody
+            val requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file)
+            // The server reads the form name "videoFile" set here. The Kotlin parameter name in KYService
+            // is never sent.
+            val videoPart = MultipartBody.Part.createFormData("videoFile", file.name, requestFile)
+
+            // 创建另一个 RequestBody
+            val requestThumbnailFile = RequestBody.create(MediaType.parse("multipart/form-data"), thumbnailFile)
+            val thumbnailPart = MultipartBody.Part.createFormData("thumbnailFile", thumbnailFile.name, requestThumbnailFile)
+            // Argument order matters: the video part goes first and the thumbnail second.
+            kyService.uploadMomentVideo(videoPart,thumbnailPart)
         }
 
-    suspend fun publishMoment(
-        content: String,
-        type: Int,
-        title: String,
-        images: List<String>,
-        width: Int?,
-        height: Int?,
-        location: String
-    ): Result<Any> = withContext(Dispatchers.IO) {
-        kyService.publishMoment(content, type, title, images, width, height, location)
-    }
-
-    suspend fun momentList(userId: Long): Result<MomentListReponse> =
+    //发布动态
+    suspend fun publishMoment(content:String?, mediaType: Int, videoUrl:String?, imgurlList:List<String>?,
+                              videoWidth:Int?,videoHeight:Int?,videoThumbnailUrl:String?): Result<Any> =
         withContext(Dispatchers.IO) {
-            kyService.momentList(userId)
+            PublishMomentRequest().run {
+                this.content=content
+                this.mediaType=mediaType
+                // imgurlList is stored as urlList. All image and video fields are set whatever
+                // mediaType is, and nulls pass through unchanged.
+                this.urlList=imgurlList
+                this.videoUrl=videoUrl
+                this.videoWidth=videoWidth
+                this.videoHeight=videoHeight
+                this.videoThumbnailUrl=videoThumbnailUrl
+            kyService.publishMoment(this)
+            }
         }
 
-    suspend fun unlockOrder(dramaId: Long): Result<UnlockDramaOrderReponse> =
+    //动态列表
+    suspend fun momentList(page: Long): Result<MomentListReponse> =
         withContext(Dispatchers.IO) {
-            kyService.unlockOrder(dramaId)
+            val request  = MomentListRequest()
+            request.page = page
+            // Page size is fixed at 30; only the page number comes from the caller.
+            request.limit = 30
+            kyService.momentList(request)
+        }
+
+    //解锁订单
+    suspend fun unlockOrder(orderId: Long): Result<UnlockDramaOrderReponse> =
+        withContext(Dispatchers.IO) {
+            // Runs the unlock request off the main thread and returns the service response.
+            kyService.unlockOrder(orderId)
         }
 
     suspend fun momentDetail(momentId: Long): Result<MomentDetailReponse> =
@@ -149,34 +214,64 @@ class KYModel private constructor() {
             kyService.momentDetail(momentId)
         }
 
-    suspend fun payOrderByBalance(password: String, orderId: Long): Result<Any> =
+    //余额支付
+    suspend fun payOrderByBalance(payPsd: String, orderId: Long): Result<Any> =
         withContext(Dispatchers.IO) {
-            // The service takes orderId before password, the reverse of this method's parameters.
-            // The differing types (Long vs String) keep the compiler checking that order.
-            kyService.payOrderByBalance(orderId, password)
+            // The last expression inside run, the service response, is what this function returns.
+            PayBalanceRequest().run {
+                this.orderId= orderId
+                this.payPsd=payPsd
+                kyService.payOrderByBalance(this)
+            }
         }
 
     /**
      * amount is passed as a BigDecimal, so no floating-point rounding happens in this layer.
      */
-    suspend fun payOrderAlipay(orderId: Long, amount: BigDecimal, payType: String): Result<OrderAlipayPayReponse> =
+    suspend fun payOrderAlipay(orderId: Long, amount: BigDecimal?, orderNo: String?): Result<OrderAlipayPayReponse> =
         withContext(Dispatchers.IO) {
-            kyService.payOrderAlipay(orderId, amount, payType)
+            // run returns the service call's result, so the filled request is sent and its response
+            // returned.
+            OrderAlipayPayRequest().run {
+                this.orderId= orderId
+                this.amount=amount
+                this.orderNo=orderNo
+                kyService.payOrderAlipay(this)
+            }
         }
 
+    //评论动态
     suspend fun commentMoment(
-        content: String,
+        comment: String?,
         momentId: Long?,
-        parentId: Long?,
+        topId: Long?,
         replyId: Long?,
-        replyName: String
+        replyNickname: String?
     ): Result<CommentMomentRequest> = withContext(Dispatchers.IO) {
-        kyService.commentMoment(content, momentId, replyId, parentId, replyName)
+        /**
+         * Nullable arguments are copied into the request as is.
+         */
+        val request = CommentMomentRequest()
+        request.comment = comment
+        request.momentId = momentId
+        request.replyId = replyId
+        request.topId = topId
+        request.replyNickname = replyNickname
+        // The request is logged as JSON before sending, so comment text, ids and nickname all show
+        // in debug output.
+        SLog.d(TAG, "commentMoment_request:" + request.toJSON())
+        kyService.commentMoment(request)
     }
 
+    //动态评论列表
     suspend fun momentCommentList(momentId: Long, page: Long): Result<MomentCommentListReponse> =
         withContext(Dispatchers.IO) {
-            kyService.momentCommentList(momentId, page)
+            val request  = MomentCommentListRequest()
+            request.momentId = momentId
+            request.page = page
+            // Page size is fixed at 30; callers choose only momentId and page.
+            request.limit = 30
+            kyService.momentCommentList(request)
         }
 
     suspend fun alipayOrderState(orderId: Long): Result<AlipayOrderReponse> =
@@ -211,9 +306,17 @@ class KYModel private constructor() {
         kyService.assetsBalanceRecords(request)
     }
 
-    suspend fun integralList(userId: Long, page: Int? = null, limit: Int? = null): Result<IntegralListReponse> =
+    //积分列表
+    suspend fun integralList(page: Long, state: Int?, binderType: Int?): Result<IntegralListReponse> =
         withContext(Dispatchers.IO) {
-            kyService.integralList(userId, page, limit)
+            val request = IntegralListRequest()
+            // binderType fills the request's bindType field.
+            request.bindType = binderType
+            request.state = state
+            request.page = page
+            // Page size is fixed at 20, not the 30 used by other lists.
+            request.limit = 20
+            kyService.integralList(request)
         }
 
     suspend fun integralExchange(): Result<Any> =
@@ -221,10 +324,15 @@ class KYModel private constructor() {
             kyService.integralExchange()
         }
 
-    suspend fun payOrderByIntegral(password: String, orderId: Long): Result<Any> =
+    //积分支付
+    suspend fun payOrderByIntegral(payPsd: String, orderId: Long): Result<Any> =
         withContext(Dispatchers.IO) {
-            // Same argument order as payOrderByBalance: orderId first, then password.
-            kyService.payOrderByIntegral(orderId, password)
+            // Fields are set before the call inside run, whose last expression becomes the return value.
+            PayIntegralRequest().run {
+                this.orderId= orderId
+                this.payPsd=payPsd
+                kyService.payOrderByIntegral(this)
+            }
         }
 
     suspend fun payChannelList(): Result<List<PayChannelEntity>> =
@@ -237,31 +345,55 @@ class KYModel private constructor() {
             kyService.cancelOrder(orderId)
         }
 
-    suspend fun orderList(userId: Long, page: Int?, limit: Int?): Result<OrderListReponse> =
+    //订单列表
+    suspend fun orderList(page: Long, state: Int?, type: Int?): Result<OrderListReponse> =
         withContext(Dispatchers.IO) {
-            kyService.orderList(userId, page, limit)
+            val request = OrderListRequest()
+            request.page = page
+            request.limit = 30
+            // type fills orderType; a null type or state is copied as is.
+            request.orderType = type
+            request.state = state
+            kyService.orderList(request)
         }
 
+    //解锁剧的订单
     suspend fun dramaUnlockOrder(
         dramaId: Long,
-        episode: Int,
-        price: Long,
-        count: Int,
-        payType: String,
-        couponId: Int?,
-        remark: String? = null
+        dramaTotal: Int,
+        unlockTypeId: Long,
+        dramaState: Int,
+        dramaName: String?,
+        episode: Int?,
+        coverImage: String?
     ): Result<UnlockDramaOrderReponse> = withContext(Dispatchers.IO) {
-        // couponId and remark may be null and are forwarded unchanged.
-        kyService.dramaUnlockOrder(dramaId, episode, price, count, payType, couponId, remark)
+        // dramaName, episode and coverImage may be null and are copied as is; dramaId, dramaTotal,
+        // unlockTypeId and dramaState are non-null, so those fields are always filled.
+        val request =  UnlockDramaRequest()
+        request.dramaId = dramaId
+        request.dramaTotal = dramaTotal
+        request.unlockTypeId = unlockTypeId
+        request.dramaState = dramaState
+        request.dramaName = dramaName
+        request.episode = episode
+        request.coverImage = coverImage
+        kyService.dramaUnlockOrder(request)
     }
 
     suspend fun receiveUserTask(taskId: Long): Result<Any> =
         withContext(Dispatchers.IO) {
+            // Sends only taskId, with no appId attached, unlike receiveUserTaskReward.
             kyService.receiveUserTask(taskId)
         }
 
-    suspend fun receiveUserTaskReward(taskId: Long): Result<Any> =
+    //领取奖励
+    suspend fun receiveUserTaskReward(id: Long): Result<Any> =
         withContext(Dispatchers.IO) {
-            kyService.receiveUserTaskReward(taskId)
+            ReceiveUserTaskRewardReqeust().run {
+                // appId comes from KYModel, so callers supply only the user task id.
+                this.appId= KYModel.appId
+                this.userTaskId=id
+                kyService.receiveUserTaskReward(this)
+            }
         }
 }

@@ -44,6 +44,7 @@ class CommentDialog private constructor(builder: Builder) : BaseBuilderDialog<Di
             // watcher reads it.
             inputNumber = ObservableField(0)
             it.inputNumber = this.inputNumber
+            it.editCommentContent.addTextChangedListener(textWatcher)
         }
     }
 
@@ -67,14 +68,14 @@ class CommentDialog private constructor(builder: Builder) : BaseBuilderDialog<Di
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND)
         }
         // Focus goes to the input as soon as the dialog is set up.
-        dataBinding.editComment.requestFocus()
+        dataBinding.editCommentContent.requestFocus()
     }
 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tv_comment_send -> {
-                val s = dataBinding.editComment.text.toString()
+            R.id.iv_comment_release -> {
+                val s = dataBinding.editCommentContent.text.toString()
                 // Only a fully empty string is rejected; text made only of whitespace is still
                 // sent.
                 if (s.isEmpty()) {
@@ -83,8 +84,8 @@ class CommentDialog private constructor(builder: Builder) : BaseBuilderDialog<Di
                 }
 
                 // Cleared so the next showing starts blank; s already holds the text to send.
-                dataBinding.editComment.setText("")
-               context.hideSoftInputFromWindow(dataBinding.editComment)
+                dataBinding.editCommentContent.setText("")
+               context.hideSoftInputFromWindow(dataBinding.editCommentContent)
                 dismiss()
                 // Runs after dismiss, so the callback sees the dialog already closed.
                 onComment?.invoke(s)

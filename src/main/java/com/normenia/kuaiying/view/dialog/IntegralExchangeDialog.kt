@@ -74,7 +74,7 @@ class IntegralExchangeDialog private constructor(builder: Builder) : BaseBuilder
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tv_exhange_dialog_yes -> {
+            R.id.tv_coin_withdrawal -> {
                 // Dismissed before the callback runs, so the callback sees the dialog closed.
                 dismiss()
                 onExchanged?.invoke()

@@ -39,9 +39,9 @@ class MomentMediaPopup private constructor(builder: Builder) : BasePopupWindow<P
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tv_album -> onAlbum?.invoke()
-            R.id.tv_capture -> onCapture?.invoke()
-            R.id.tv_cancel -> this.dismiss()
+            R.id.tv_moment_media_selec_album -> onAlbum?.invoke()
+            R.id.tv_moment_capture -> onCapture?.invoke()
+            R.id.tv_media_cancel -> this.dismiss()
         }
     }
 

@@ -29,6 +29,6 @@ class UnlockAllTextImpl : AppEntity(), IUnlockEntity {
     }
 
     override fun customLayoutId(): Int {
-        return R.layout.item_unlock_drama_title
+        return R.layout.recycler_item_drama_unlock_title
     }
 }

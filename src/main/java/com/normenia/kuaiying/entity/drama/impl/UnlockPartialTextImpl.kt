@@ -22,7 +22,7 @@ class UnlockPartialTextImpl : AppEntity(), IUnlockEntity {
     }
 
     override fun customLayoutId(): Int {
-        return R.layout.item_drama_category_title
+        return R.layout.recycler_item_drama_unlock_title
     }
 
     /**

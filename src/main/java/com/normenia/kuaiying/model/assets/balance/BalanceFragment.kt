@@ -54,7 +54,7 @@ class BalanceFragment : KYFragment<FragmentAssetsBalanceBinding, BalanceViewMode
             // The same adapter is kept on the fragment and bound into the layout, so the observer
             // updates the list that is shown.
             this@BalanceFragment.balanceAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.item_assets_balance, 10)
+                .addLayout(R.layout.recycler_item_assets_balance, 10)
                 .builder() as RichAdapter
 
             this.balanceAdapter = this@BalanceFragment.balanceAdapter

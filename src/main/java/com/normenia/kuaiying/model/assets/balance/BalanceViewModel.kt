@@ -25,7 +25,7 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
     suspend fun balanceRecrdList(page: Long,  type: Int?,  startTime : Long?= null,  endTime : Long?= null,   amount: String?){
         withContext(Dispatchers.Default) {
             showLoading()
-            val result = KYModel.instance.assetsBalanceRecords( page, type, startTime, endTime, amount)
+            val result = KYModel.getInstance().assetsBalanceRecords( page, type, startTime, endTime, amount)
             dismissLoading()
             if(result.isSuccess){
                 // Each loaded page is appended to the list already held, so pages build up in
@@ -47,7 +47,7 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
      * On failure userAssets keeps its last value and no error is shown.
      */
     suspend fun userAssets(){
-        val result = KYModel.instance.assetsDetail()
+        val result = KYModel.getInstance().assetsDetail()
         if(result.isSuccess){
             mainThread {
                 userAssets.value = result.data

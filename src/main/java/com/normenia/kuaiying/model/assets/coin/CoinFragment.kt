@@ -42,7 +42,7 @@ class CoinFragment
             // Inside apply, a bare recordAdapter means the binding variable, so the fragment field
             // needs the qualifier; it is set first and then passed to the binding.
             this@CoinFragment.recordAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.resource_coin_record_zone, 92)
+                .addLayout(R.layout.recycler_item_kycoin_record, 92)
                 .builder() as RichAdapter
             recordAdapter = this@CoinFragment.recordAdapter
             val rv = rvCoin

@@ -58,7 +58,7 @@ class IntegralFragment
             fragment = this@IntegralFragment
             // Variable 84 binds presenter into each row, so row actions reach the presenter below.
             this@IntegralFragment.integralAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.resource_integral_drama_unlocked_zone, 81)
+                .addLayout(R.layout.recycler_item_integral, 81)
                 .addVariable(84, presenter)
                 .builder() as RichAdapter
             integralAdapter = this@IntegralFragment.integralAdapter
@@ -109,11 +109,11 @@ class IntegralFragment
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tvIntegralEarn -> {//赚金币
+            R.id.tv_coin_withdrawal -> {//赚金币
                 EarnData.earnMain(requireContext(), true)
             }
 
-            R.id.btnCoinExchange -> {//积分兑换金币
+            R.id.tv_integral_to_exhange -> {//积分兑换金币
                 exchangeDialog.show()
             }
 

@@ -144,8 +144,8 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
         dataBinding.viewModel = viewModel
         dataBinding.fragment = this
         payAdapter = RichBuilder(requireContext())
-            .addLayout(R.layout.item_pay_channel, BR.payChannel)
-            .addVariable(BR.presenter, onPayChannel)
+            .addLayout(R.layout.recycler_item_paychannel, BR.payChannel)
+            .addVariable(BR.payPresenter, onPayChannel)
             .builder() as RichAdapter
         dataBinding.payAdapter = payAdapter
         addLineDivider(dataBinding.rvPayType, R.drawable.shape_line_divider)

@@ -17,7 +17,7 @@ class UnlockListViewModel(application: Application) : KYViewModel<DramaData>(app
 
     private fun unlockList(needLoading:Boolean = false) = GlobalScope.launch {
         if(needLoading) showLoading()
-        val result = DramaModel.instance.unlockDramaList()
+        val result = DramaModel.getInstance().unlockDramaList()
         // The loader is hidden before the result check, so it closes on both success and error.
         if(needLoading) dismissLoading()
         if(result.isSuccess()){

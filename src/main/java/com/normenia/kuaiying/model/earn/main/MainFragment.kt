@@ -72,7 +72,7 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tv_task_sing -> {
+            R.id.tv_coin_withdrawal -> {
                 // A null sign state counts as not signed. signDaily is only requested when the
                 // value is not true.
                 if (!(viewModel.isDailySign.value ?: false)) {

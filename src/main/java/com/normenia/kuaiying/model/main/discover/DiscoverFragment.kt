@@ -2,6 +2,7 @@ package com.normenia.kuaiying.model.main.discover
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 
 import androidx.lifecycle.Observer
@@ -77,6 +78,7 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
         momentAdapter = MomentAdapter(requireContext(), null)
         dataBinding.momentAdapter = momentAdapter
         momentAdapter.momentVideoClick {
+            MomentData.momentDetail(requireContext(), it.id)
         }
 
         dataBinding.swipeRefreshlayout.setOnRefreshListener {
@@ -84,6 +86,7 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
         }
 
         dataBinding.rvMoment.addOnScrollListener(onScrollview)
+        dataBinding.ivMomentBg.setOnClickListener { onViewClick(it) }
     }
 
     override fun onAlbumSelect(requestCode: Int, selectPaths: MutableList<String>?) {
@@ -122,10 +125,11 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tvTitleMessage, R.id.ivBarCamera -> {
-                showToastShort(R.string.publishing_moment)
+            R.id.iv_moment_camera, R.id.ivBarCamera -> {
+                mediaPopup.showAtLocation(dataBinding.clMainLayout, Gravity.BOTTOM, 0, 0)
             }
-            R.id.tvQuestionDiscover -> showToastShort(R.string.publishing_moment)
+            R.id.iv_moment_bg -> AppHelper.getInstance()
+                .requestAlubm(requireContext(), 1, getString(R.string.title_moment_album), MOMENT_BG_REQUEST)
         }
     }
 
@@ -177,10 +181,11 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
                     val manager = this as LinearLayoutManager
                     if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                         val totalItemCount = itemCount
-                        // A page is counted only when scrolling settles with the last item fully
-                        // visible and the last scroll moved toward later items.
+                        // A page is counted and loaded only when scrolling settles with the last item
+                        // fully visible and the last scroll moved toward later items.
                         if (manager.findLastCompletelyVisibleItemPosition() == (totalItemCount - 1) && isUpScroll) {
                             currentPage++
+                            viewModel.nextMomentList()
                         }
                         manager.findFirstCompletelyVisibleItemPosition()
                         val fp2 = manager.findFirstCompletelyVisibleItemPosition()

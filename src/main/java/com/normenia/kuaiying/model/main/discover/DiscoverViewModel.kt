@@ -44,6 +44,11 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
         momentList()
     }
 
+    fun nextMomentList() {
+        page++
+        momentList()
+    }
+
     fun refresMomentList() {
         (momentList.value)?.also {
             // Clears the existing list in place, so the next load appends onto an empty list and

@@ -147,11 +147,11 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
         dataBinding.rvType.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        // Every keyword row inflates item_type_item bound to BR.dramaKeyword and shares categoryPresenter
+        // Every keyword row inflates recycler_item_drama_category bound to BR.dramaKeyword and shares categoryPresenter
         // for selection.
         keywordAdapter = RichBuilder(mContext = requireContext())
-            .addLayout(R.layout.item_type_item, BR.dramaKeyword)
-            .addVariable(BR.presenter, categoryPresenter)
+            .addLayout(R.layout.recycler_item_drama_category, BR.dramaKeyword)
+            .addVariable(BR.categoryPresenter, categoryPresenter)
             .builder() as RichAdapter
         dataBinding.keywordAdapter = keywordAdapter
 
@@ -163,7 +163,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when(view.id){
-            R.id.tv_postDetailButton ->{
+            R.id.iv_home_search ->{
                 val key = dataBinding.editHomeSearch.text.toString()
                 // Empty input shows a hint toast instead of starting a search.
                 if (isEmpty(key)){

@@ -65,7 +65,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
             mIDPWidget?.fragment?.let {
                 // State loss is allowed because this can run from the delayed callback after state
                 // has been saved.
-                childFragmentManager.beginTransaction().replace(R.id.id_show_surj_fl, it)
+                childFragmentManager.beginTransaction().replace(R.id.fragment_video, it)
                     .commitAllowingStateLoss()
             }
         }

@@ -108,7 +108,7 @@ class PublishFragment : KYFragment<FragmentMomentPublishBinding, PublishViewMode
         when (v.id) {
             // Both ids open the album for a single image, tagged with
             // VIDEO_THUMBNAIL_REQUEST_CODE.
-            R.id.btn_submit_comment,
+            R.id.tv_change_thumbnail,
             R.id.iv_video_thumbnail -> AppHelper.getInstance()
                 .requestAlubm(
                     requireContext(),

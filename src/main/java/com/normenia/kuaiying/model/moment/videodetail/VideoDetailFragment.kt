@@ -130,7 +130,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.btn_send, R.id.tv_comment_num -> {
+            R.id.iv_comment_send, R.id.tv_moment_comment -> {
                 // A topId of 0 with a null tag means a new comment on the moment rather than a
                 // reply.
                 commentDialog.run { topId = 0L }

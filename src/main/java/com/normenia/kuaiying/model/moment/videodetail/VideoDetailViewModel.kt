@@ -112,7 +112,7 @@ class VideoDetailViewModel(application: Application) : KYViewModel<VideoData>(ap
     private suspend fun momentCommentList(momentId: Long) {
         SLog.d(TAG, "momentCommentList_momentId:${momentId}")
 
-        val reponse = KYModel.getInstance().momentCommentList(commentPage, momentId)
+        val reponse = KYModel.getInstance().momentCommentList(momentId, commentPage)
         if (reponse.isSuccess()) {
             SLog.d(TAG, "momentCommentList success")
             val commentList = commentList.value ?: arrayListOf()

@@ -56,12 +56,12 @@ class ListFragment : KYFragment<FragmentOrderListBinding, ListViewModel>() {
         super.initView()
         dataBinding.viewModel = viewModel
         dataBinding.fragment = this
-        // Each row binds its entity to BR.order and shares orderPresenter as BR.presenter, so row
+        // Each row binds its entity to BR.order and shares orderPresenter as BR.orderPresenter, so row
         // actions reach the presenter below. orderPresenter is a property initializer, so it
         // already exists when initView runs.
         orderAdapter =
-            RichBuilder(requireContext()).addLayout(R.layout.item_order_list, BR.order)
-                .addVariable(BR.presenter, orderPresenter)
+            RichBuilder(requireContext()).addLayout(R.layout.recycler_item_order, BR.order)
+                .addVariable(BR.orderPresenter, orderPresenter)
                 .builder() as RichAdapter
 
         dataBinding.orderAdapter = orderAdapter
@@ -76,23 +76,23 @@ class ListFragment : KYFragment<FragmentOrderListBinding, ListViewModel>() {
         // Each tab changes only the state code sent to the server, keeps the current type, and
         // reloads from page 1.
         when (view.id) {
-            R.id.tv_order_type_all -> {
+            R.id.ll_state_all -> {
                 viewModel.setOrderState(-1);
                 viewModel.queryOrderList();
             }
-            R.id.tv_order_type_wait_pay -> {
+            R.id.ll_state_waitingpay -> {
                 viewModel.setOrderState(0);
                 viewModel.queryOrderList();
             }
-            R.id.tv_order_type_inuse -> {
+            R.id.ll_state_payed -> {
                 viewModel.setOrderState(1);
                 viewModel.queryOrderList();
             }
-            R.id.tv_order_type_complete -> {
+            R.id.ll_state_completed -> {
                 viewModel.setOrderState(4);
                 viewModel.queryOrderList();
             }
-            R.id.tv_order_type_cancel -> {
+            R.id.ll_state_cancel -> {
                 viewModel.setOrderState(2);
                 viewModel.queryOrderList();
             }

@@ -131,11 +131,11 @@ class HomeFragment() : KYFragment<FragmentMainHomeAppstoreBinding, HomeViewModel
         dataBinding.rvNavigation.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.navigationAdapter = navigationAdapter
         toolsAdapter = RichBuilder(requireContext()).addLayout(
-            R.layout.item_home_tools, 166
+            R.layout.recycler_item_home_tools, 166
         ).addVariable(167, toolsPresenter).builder() as RichAdapter
         dataBinding.rvTools.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.toolsAdapter = toolsAdapter
-        tbCategoryAdapter = RichBuilder(requireContext()).addLayout(R.layout.item_category, BR.tbcategory)
+        tbCategoryAdapter = RichBuilder(requireContext()).addLayout(R.layout.recycler_item_tb_category, BR.tbcategory)
             .builder() as RichAdapter
         dataBinding.rvCategory.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.categoryAdapter = tbCategoryAdapter
@@ -156,7 +156,7 @@ class HomeFragment() : KYFragment<FragmentMainHomeAppstoreBinding, HomeViewModel
         super.onViewClick(v)
         if (!viewModel.isLogin()) toLogin()
         when (v.id) {
-            R.id.tv_more -> MainActivity.showFragment(requireContext(), 2, false)
+            R.id.iv_add_icon -> MainActivity.showFragment(requireContext(), 2, false)
         }
     }
 

@@ -86,27 +86,27 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
                 AppHelper.getInstance().info(requireContext())
             }
 
-            R.id.tv_mine_balance -> {
+            R.id.ll_assets_mine_balance -> {
                 AssetsData.showBalance(requireContext())
             }
-            R.id.tv_mine_coin -> {
+            R.id.ll_assets_mine_coin -> {
                 AssetsData.showCoin(requireContext())
             }
-            R.id.tv_mine_integral -> {
+            R.id.ll_assets_mine_integral -> {
                 AssetsData.showIntegral(requireContext())
             }
-            R.id.cl_wsgj_all_order -> {
+            R.id.ll_record_order -> {
                 OrderData.orderList(requireContext())
             }
             // Opens the same integral screen as the integral balance view.
-            R.id.iv_wsgj_order_integral -> {
+            R.id.ll_record_recharge -> {
                 AssetsData.showIntegral(requireContext())
             }
 
-            R.id.cl_wsgj_good_good -> {
+            R.id.ll_record_unlock -> {
                 DramaData.unlockList(requireContext())
             }
-            R.id.cl_wsgj_good_vip -> {
+            R.id.ll_record_moment -> {
                 // Asks MainActivity to show its fragment at index 2.
                 MainActivity.showFragment(requireContext(), 2, false)
             }

@@ -61,35 +61,35 @@ class MineFragment : KYFragment<FragmentMainMineIntegralBinding, MineViewModel>(
             return
         }
         when (view.id) {
-            R.id.iv_mine_vip_header,
-            R.id.iv_mine_account_header,
-            R.id.iv_mine_header,
+            R.id.tv_mine_account_nickname,
+            R.id.iv_mine_account_icon,
+            R.id.iv_mine_account_arrow,
             R.id.tv_account_nickname,
-            R.id.tv_account_info -> {
+            R.id.tv_account_userno -> {
                 //基本信息页面
                 AppHelper.getInstance().info(requireContext())
             }
-            R.id.ll_group_integral -> {
+            R.id.ll_assets_mine_integral -> {
                 //积分中心
                 AssetsData.showIntegral(requireContext())
             }
-            R.id.ll_group_coin -> {
+            R.id.ll_assets_mine_coin -> {
                 //金币中心
                 AssetsData.showCoin(requireContext())
             }
-            R.id.ll_group_balance -> {
+            R.id.ll_assets_mine_balance -> {
                 //账号余额
                 AssetsData.showBalance(requireContext())
             }
-            R.id.ll_drama_unlock -> {
+            R.id.ll_record_unlock -> {
                 //已解锁短剧
                 DramaData.unlockList(requireContext())
             }
-            R.id.tv_mine_vip_title -> {
+            R.id.ll_record_moment -> {
                 MainActivity.showFragment(requireContext(), 2, false)
             }
 
-            R.id.ll_account_order -> {
+            R.id.ll_record_order -> {
                 //订单中心
                 OrderData.orderList(requireContext())
             }
