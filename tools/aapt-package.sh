@@ -16,7 +16,8 @@ for f in "$OUT"/aar-files/*.aar; do
     [ -f "$j" ] && (cd "$OUT/classes" && jar xf "$j")
   done
 done
-rm -rf "$OUT/classes/META-INF"
+# keep the Kotlin module maps (*.kotlin_module): kotlinc finds an AAR's top-level functions (core-ktx toUri, ...) through them
+find "$OUT/classes/META-INF" -type f ! -name '*.kotlin_module' -delete 2>/dev/null || true
 
 # AAR values are written for aapt2; make them digestible for aapt 1:
 #  <id name=x/> -> <item type="id" name=x/>;  no format= on android:* attrs inside declare-styleable

@@ -1,13 +1,28 @@
 package testing
 
+import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
+import com.normenia.ai.common.CommonConfigure
+import com.normenia.ai.common.SettingConfigure
+import com.normenia.ai.common.ToolsConfigure
+import com.normenia.ai.common.config.CConfig
+import com.normenia.ai.common.config.SettingConfig
+import com.normenia.ai.common.config.ToolsConfig
+import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.network.service.AiService
+import com.normenia.ai.common.network.service.AppService
+import com.normenia.ai.common.network.service.AssetsService
+import com.normenia.ai.common.network.service.FuluService
+import com.normenia.ai.common.network.service.NormeniaService
+import com.normenia.ai.common.network.service.OrderService
 import com.star.light.common.BaseApp
 import org.robolectric.Shadows.shadowOf
 
 /**
  * The tests' Application until KYApp compiles (issue 8): the app's services on the backend
- * stand-in, started once per JVM on a free port. Use with @Config(application = TestApp::class).
+ * stand-in, started once per JVM on a free port, and the module configs KYApp sets up.
+ * Use with @Config(application = TestApp::class).
  */
 open class TestApp : BaseApp() {
 
@@ -18,6 +33,22 @@ open class TestApp : BaseApp() {
         val server: BackendServer by lazy { BackendServer.start(0) }
     }
 
+    override fun onCreate() {
+        super.onCreate()
+        ChannelHelper.instance.init(this)
+        CommonConfigure.instance.init(
+            CConfig.Builder(APP_ID).dialogAuthority("$packageName.fileprovider").mainThemeColor(Color.RED).builder() as CConfig
+        )
+        ToolsConfigure.instance.init(
+            ToolsConfig.Builder(APP_ID).titleText("Tools").mainThemeColor(Color.RED).builder() as ToolsConfig
+        )
+        SettingConfigure.instance.init(
+            SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
+                .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
+                .languageFlag(true).titleText("Settings").builder() as SettingConfig
+        )
+    }
+
     override fun appBaseUrl(): String = server.baseUrl()
 
     override fun appId(): Long = APP_ID
@@ -25,6 +56,12 @@ open class TestApp : BaseApp() {
     /** The keys of KYApp.registerRetrofitService() whose services compile. */
     override fun registerRetrofitService(): HashMap<String, Class<*>> {
         val hashMap = HashMap<String, Class<*>>()
+        hashMap["normenia_common_service_ai_key"] = AiService::class.java
+        hashMap["normenia_common_service_fulu_key"] = FuluService::class.java
+        hashMap["normenia_common_service_order_key"] = OrderService::class.java
+        hashMap["normenia_common_service_app_key"] = AppService::class.java
+        hashMap["normenia_common_service_normenia_key"] = NormeniaService::class.java
+        hashMap["normenia_common_service_assets_key"] = AssetsService::class.java
         return hashMap
     }
 }

@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
     addMapper(new com.star.light.common.DataBinderMapperImpl());
+    addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());
   }
 }

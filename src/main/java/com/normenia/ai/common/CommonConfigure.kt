@@ -13,6 +13,7 @@ class CommonConfigure {
         val instance by lazy(mode= LazyThreadSafetyMode.SYNCHRONIZED){
             CommonConfigure()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         // State lives in the companion, so all callers share one config, and a later init replaces
         // it.
         private var config:CConfig? = null
@@ -26,9 +27,13 @@ class CommonConfigure {
     fun getAppId():Long{
         if(!initialized) throw IllegalStateException("sample common not init,init it first")
         // An appId of 0 counts as unset even after init.
-        if(0L==appId) throw IllegalStateException("sample common app id is empty")
-        return appId
+        if(0L==Companion.appId) throw IllegalStateException("sample common app id is empty")
+        return Companion.appId
     }
+
+    val appId: Long @JvmName("appIdValue") get() = getAppId()
+
+    val config: CConfig? @JvmName("configValue") get() = Companion.config
 
     fun getConfig():CConfig?{
         return config

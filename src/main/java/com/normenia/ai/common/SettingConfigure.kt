@@ -11,6 +11,7 @@ class SettingConfigure {
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             SettingConfigure()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         private var config: SettingConfig? = null
         private var initialized = false
     }
@@ -20,10 +21,10 @@ class SettingConfigure {
      */
     constructor()
 
-    fun getConfig(): SettingConfig? {
+    val config: SettingConfig? get() {
         // Throws IllegalAccessException until init has been called once.
         if (!initialized) throw IllegalAccessException("tools model is not init")
-        return config
+        return Companion.config
     }
 
     fun init(config: SettingConfig) {

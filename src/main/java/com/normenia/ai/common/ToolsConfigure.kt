@@ -14,6 +14,7 @@ class ToolsConfigure {
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             ToolsConfigure()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         private var config: ToolsConfig? = null
         private var initialized = false
     }
@@ -21,8 +22,10 @@ class ToolsConfigure {
     fun getConfig(): ToolsConfig? {
         // Throws until init has run; callers can check isInitialized first.
         if (!initialized) throw IllegalAccessException("tools model is not init")
-        return config
+        return Companion.config
     }
+
+    val config: ToolsConfig? @JvmName("configValue") get() = getConfig()
 
     fun init(config: ToolsConfig) {
         Companion.config = config

@@ -14,8 +14,11 @@ import android.os.PersistableBundle
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 
 import com.star.light.common.AppActivity
 import com.alderen.dot.framework.entity.VMData
@@ -105,7 +108,7 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
         viewModel.languageChangedTime.observe(this, Observer {
             // Only counts above 1 trigger changedLanguage; a value of 1 or less is ignored.
             if(it>1){
-                changedLanguage(viewModel.language)
+                changedLanguage(viewModel.language.value)
             }
         })
 
@@ -213,8 +216,8 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
         showToastShort(msg?:getString(R.string.bind_alipay_error_default))
     }
 
-    override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
-        super.onCreate(savedInstanceState, persistentState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         fromKey = intent.getStringExtra("normenia_app_activity_from_type_key")
     }
 
@@ -296,6 +299,15 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
     override fun onCuttingResult() {
         super.onCuttingResult()
 
+    }
+
+    /**
+     * Divides the list's rows with a thin grey line.
+     */
+    fun addLineDivider(recyclerView: RecyclerView) {
+        recyclerView.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL).apply {
+            ContextCompat.getDrawable(this@WSActivity, R.drawable.line_default)?.let { setDrawable(it) }
+        })
     }
 
     open fun notifyTriple(key: Any, value1: Any?, value2: Any?) {

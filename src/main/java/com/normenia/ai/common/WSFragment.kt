@@ -7,8 +7,11 @@ import android.content.ServiceConnection
 import android.os.Bundle
 import android.os.IBinder
 import android.view.View
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
 import com.star.light.common.AppFragment
 import com.star.light.common.entity.IconUri
 import com.star.light.common.ext.uCropCutting
@@ -127,20 +130,20 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
     }
 
     override fun onVmdataError(data: VMData) {
-        // Codes not listed here fall through to the base handling; 10030 and 5005 share the
-        // empty-data path, which shows the message as a toast.
-        when(data.error.erroCode){
-            10021 ->{
+        // Error codes and the request codes of the dialog (100002) and Alipay (100003) calls not
+        // listed here fall through; error codes 10030 and 5005 share the empty-data toast.
+        when{
+            data.error.erroCode==10021 ->{
                 toLogin()
             }
-            100002 ->{
+            data.requestCode==100002 ->{
                 appDialogError(data.error.erroCode,data.error.errorMsg)
             }
-            10030,
-            5005 ->{
+            data.error.erroCode==10030 ||
+            data.error.erroCode==5005 ->{
                 emptyData(data.error.erroCode,data.error.errorMsg)
             }
-            100003 ->{
+            data.requestCode==100003 ->{
                 onBindAlipayError(data.error.erroCode,data.error.errorMsg)
             }
             else ->{
@@ -207,7 +210,7 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
 
         // The title bar is only toggled when the host is a WSContainerActivity; other hosts ignore
         // titleVisibility().
-        if (activity is WSContainerActivity){
+        if (activity is WSContainerActivity<*>){
             activity.setTitleLayoutVisibility(titleVisibility())
         }
     }
@@ -215,6 +218,17 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
     /**
      * @return 标题的可见性
      * */
+    /**
+     * Divides the list's rows with the drawable, a thin grey line by default.
+     */
+    fun addLineDivider(recyclerView: RecyclerView, drawable: Int = R.drawable.line_default) {
+        recyclerView.addItemDecoration(DividerItemDecoration(recyclerView.context, DividerItemDecoration.VERTICAL).apply {
+            ContextCompat.getDrawable(recyclerView.context, drawable)?.let { setDrawable(it) }
+        })
+    }
+
+    @JvmName("addLineDividerOf") fun RecyclerView.addLineDivider(drawable: Int = R.drawable.line_default) = addLineDivider(this, drawable)
+
     open fun titleVisibility():Int{
         return View.VISIBLE
     }

@@ -68,7 +68,7 @@ class CourierAdapter(context: Context, list: MutableList<CourierEntity>?) : East
         // The position is set on every bind so the shared presenter can tell which row raised the
         // event.
         dataBinding?.setVariable(BindingVariables.courierPresenter, presenter)
-        dataBinding?.setVariable(BindingVariables.position, position)
+        dataBinding?.setVariable(BindingVariables.courierPosition, position)
     }
 
     override fun setView(dataBinding: ViewDataBinding?, viewType: Int, position: Int) {

@@ -55,7 +55,7 @@ class DateTextAdapter(list: MutableList<DateTextEntity>?, context: Context) :
                 if (2 == o.type) {
                     tvDateText.setTextColor(o.norTextColor)
                 }
-                if (o.isUsed) {
+                if (o.used) {
                     if (o.itemSelect) {
                         tvDateText.setBackgroundResource(o.dateSelResId)
                         tvDateText.setTextColor(o.selTextColor)
@@ -77,7 +77,7 @@ class DateTextAdapter(list: MutableList<DateTextEntity>?, context: Context) :
             // Only type 1 dates that are usable can be selected. Other clicks change nothing and
             // do not fire the callback.
             if (1 != dateTextEntity.type) return
-            if (!dateTextEntity.isUsed) return
+            if (!dateTextEntity.used) return
             val indexOf = this@DateTextAdapter.list.indexOf(dateTextEntity)
             if (indexOf != -1) this@DateTextAdapter.list[indexOf].itemSelect = true
             // The size check covers a list that shrank since the last selection. The index check

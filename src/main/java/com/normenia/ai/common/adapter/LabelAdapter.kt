@@ -19,9 +19,9 @@ abstract class LabelAdapter : EastAdapter<LabelEntity> {
         // Custom entries supply their own layout. Any non-custom type other than TYPE_LABEL
         // throws, so a new type needs a case here.
         val labelEntity = dataList[itemType] as LabelEntity
-        if (labelEntity.isCustom)
+        if (labelEntity.isCustom())
             return labelEntity.customLayoutId()
-        return when (labelEntity.type) {
+        return when (labelEntity.getType()) {
             LabelEntity.LabelType.TYPE_LABEL -> R.layout.recycler_item_label
             else -> throw IllegalAccessException("unknow label type")
         }

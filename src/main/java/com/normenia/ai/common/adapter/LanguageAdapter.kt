@@ -18,7 +18,7 @@ import com.star.light.eastevil.account.BR as BindingVariables
  * Single-layout language list; a row tap reaches onLanguageSelect only with a non-null entity,
  * after the presenter's own handling.
  */
-class LanguageAdapter(context: Context,list: List<LanguageEntity>): EastAdapter<LanguageEntity>(context,list) {
+class LanguageAdapter(context: Context,list: List<LanguageEntity>?): EastAdapter<LanguageEntity>(context,list) {
 
     override fun getViewItemType(position: Int): Int = R.layout.recycler_item_language
 

@@ -73,7 +73,7 @@ class NavigationAdapter: EastAdapter<NavigationEntity> {
         super.setBean(bind, viewType, position)
         // Rebinds the shared presenter on every row. Clicks reach onNavigationClick only for
         // non-null entities.
-        bind?.setVariable(BindingVariables.presenter,presenter)
+        bind?.setVariable(BindingVariables.navigationPresenter,presenter)
     }
 
     override fun setView(view: View?, viewType: Int, position: Int) {

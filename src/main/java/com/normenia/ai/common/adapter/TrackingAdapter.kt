@@ -18,7 +18,7 @@ import com.star.light.eastevil.account.BR as BindingVariables
  * Tracking timeline. The location marker always takes the theme color. For STATE_107 and
  * STATE_104, the state text and icon take it too.
  */
-class TrackingAdapter(context: Context,list: List<TrackingEntity>) : EastAdapter<TrackingEntity>(context,list) {
+class TrackingAdapter(context: Context,list: List<TrackingEntity>?) : EastAdapter<TrackingEntity>(context,list) {
 
     override fun getViewItemType(position: Int) = R.layout.recycler_item_tracking
 
@@ -36,7 +36,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>) : EastAdapter
     override fun setBean(bind: ViewDataBinding?, viewType: Int, position: Int) {
         super.setBean(bind, viewType, position)
         // Exposes the row index to the layout as a binding variable.
-        bind?.setVariable(BindingVariables.position,position)
+        bind?.setVariable(BindingVariables.trackingPosition,position)
     }
 
     override fun setView(bind: ViewDataBinding?, viewType: Int, position: Int) {
@@ -53,7 +53,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>) : EastAdapter
             // Requires position to be within dataList.
             val trackingEntity = dataList[position]
             // Highlight the state text and icon for these states, otherwise use the default colors
-            when(trackingEntity.trackingState){
+            when(trackingEntity.getTrackingState()){
                 TrackingState.STATE_107 ->
                     toolsConfig?.apply {
                         val mainThemeColor = this.mainThemeColor

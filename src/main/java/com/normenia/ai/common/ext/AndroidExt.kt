@@ -42,7 +42,7 @@ object AndroidExt {
      * Read once by lazy, so a SIM change during the process lifetime is not seen; any failure
      * leaves an empty string.
      */
-    @SuppressLint("MissingPermission", "HardwareIds")
+    @get:SuppressLint("MissingPermission", "HardwareIds")
     val imsi: String? by lazy {
         var imsi: String? = ""
         try {

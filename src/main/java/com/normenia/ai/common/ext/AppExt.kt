@@ -20,6 +20,8 @@ object AppExt {
     /**
      * 安装apk
      */
+    @JvmName("installApkOf") fun installApk(context: Context, apkPath: String, authority: String) = context.installApk(apkPath, authority)
+
     fun Context.installApk(apkPath: String, authority: String) {
         try {
             val apkFile = File(apkPath)

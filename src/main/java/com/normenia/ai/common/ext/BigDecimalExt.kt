@@ -13,5 +13,7 @@ object BigDecimalExt {
     /**
      * Half-up, so 2.345 with scale 2 gives "2.35".
      */
+    @JvmName("scaleOf") fun scale(value: BigDecimal, scale: Int) = value.scale(scale)
+
     fun BigDecimal.scale(scale: Int) = setScale(scale, BigDecimal.ROUND_HALF_UP).toString()
 }

@@ -22,7 +22,7 @@ object DeviceExt {
 	fun Context.androidId() = DeviceIdentifier.getAndroidID( this)
 
 	/** 获取设备唯一标识符 <uses-permission android:name="android.permission.READ_PHONE_STATE" /> */
-	fun Context.imei() = AndroidExt.imei
+	fun Context.imei() = AndroidExt.getImei()
 
 	/**需要权限android.permission.READ_PHONE_STATE */
 	fun Context.imsi() = AndroidExt.imsi

@@ -64,7 +64,7 @@ object NumberExt {
 	 * @param dpData //dp数据
 	 * @return dp数据
 	 */
-	fun dip2px(dpData: Float): Float = dpData * Resources.getSystem().displayMetrics.density + 0.5f
+	fun Float.dip2px(): Float = this * Resources.getSystem().displayMetrics.density + 0.5f
 
 	/**
 	 * 除法
@@ -77,7 +77,7 @@ object NumberExt {
 		// A num1 of 0 throws ArithmeticException.
 		val divAmount = BigDecimal(num).divide(BigDecimal(num1), 5)
 
-		if (BigDecimalExt.isIntegerValue(divAmount)) return divAmount.toBigInteger().toString()
+		if (with(BigDecimalExt) { divAmount.isIntegerValue }) return divAmount.toBigInteger().toString()
 
 		val setScale = divAmount.setScale(2, RoundingMode.HALF_UP)
 

@@ -4,7 +4,7 @@ package com.normenia.ai.common.ext
 
 import java.math.BigDecimal
 
-const val TAG = "Common_NumberExt=>"
+private const val NUMBER_EXT_TAG = "Common_NumberExt=>"
 
 @JvmField
 val BIG_100 = BigDecimal(100)

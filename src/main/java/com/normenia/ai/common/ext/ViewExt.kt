@@ -204,6 +204,8 @@ object ViewExt {
      *
      * @param color 要设置的颜色值
      */
+    @JvmName("setTintOf") fun setTint(view: ImageView, color: Int) = view.setTint(color)
+
     fun ImageView.setTint(color: Int) {
         // 获取 ImageView 的 Drawable，如果为空则直接返回
         val drawable = drawable ?: return

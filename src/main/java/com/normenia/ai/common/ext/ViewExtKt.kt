@@ -1,6 +1,6 @@
 package com.normenia.ai.common.ext
 
 /**
- * Declared top-level, so callers need no ViewExt qualifier.
+ * Declared top-level and private to this file (ApplicationExtKt holds the package's TAG).
  */
-const val TAG = "Common_ViewExt=>"
+private const val VIEW_EXT_TAG = "Common_ViewExt=>"

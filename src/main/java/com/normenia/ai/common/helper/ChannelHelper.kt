@@ -20,6 +20,7 @@ class ChannelHelper {
         val instance: ChannelHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ChannelHelper()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     /**

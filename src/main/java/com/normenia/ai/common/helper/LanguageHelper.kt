@@ -29,6 +29,7 @@ class LanguageHelper {
         val instance: LanguageHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LanguageHelper()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     /**
@@ -39,7 +40,7 @@ class LanguageHelper {
         // locale.
         try {
             val data = SharedPreferencesUtil.getString(context, KEY_LANG)
-            if (data.isNotEmpty()) {
+            if (!data.isNullOrEmpty()) {
                 return JsonUtil.instance.gson.fromJson(
                     data,
                     object : TypeToken<LanguageEntity>() {}.type
@@ -63,7 +64,7 @@ class LanguageHelper {
         val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // This reads the system configuration, not the app's, so app-level overrides never
             // affect it.
-            ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]
+            ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0] ?: Locale.getDefault()
         } else {
             Locale.getDefault()
         }

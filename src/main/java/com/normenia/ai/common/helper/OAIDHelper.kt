@@ -25,6 +25,7 @@ class OAIDHelper {
         val instance: OAIDHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             OAIDHelper()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         const val OAID_SUCCESS = 1
         const val OAID_ERROR = 0
         const val TAG = "WS_OAIDHelper==>"

@@ -103,19 +103,19 @@ class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
         dataBinding.run {
             val builder = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
-                .addVariable(BindingVariables.presenter, provincePresenter)
+                .addVariable(BindingVariables.cityPresenter, provincePresenter)
             provinceAdapter = builder.builder() as RichAdapter
             setProvinceAdapter(provinceAdapter)
 
             val builder1 = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
-                .addVariable(BindingVariables.presenter, cityPresenter)
+                .addVariable(BindingVariables.cityPresenter, cityPresenter)
             cityAdapter = builder1.builder() as RichAdapter
             setCityAdapter(cityAdapter)
 
             val builder2 = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
-                .addVariable(BindingVariables.presenter, areaPresenter)
+                .addVariable(BindingVariables.cityPresenter, areaPresenter)
             areaAdapter = builder2.builder() as RichAdapter
             setAreaAdapter(areaAdapter)
             addLineDivider(rvProvince)
@@ -130,26 +130,26 @@ class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
      */
     override fun addObserve() {
         super.addObserve()
-        viewModel.getCityInfo().observe(this, Observer {
+        viewModel.cityInfo.observe(this, Observer {
 
             dataBinding.slTitleLayout.setBackgroundColor(it.titleBackColor)
             dataBinding.slTitleLayout.setTitleTextColor(it.titleTextColor)
         })
-        viewModel.getHotCityNameList().observe(this, Observer {
+        viewModel.hotCityNameList.observe(this, Observer {
             dataBinding.hotTag.setTagObjects(it, tagTextConverter, tagViewCreatedCallback)
         })
 
-        viewModel.getProvinceList().observe(this, Observer {
+        viewModel.provinceList.observe(this, Observer {
             // The whole list is replaced and redrawn, with no item-level diffing.
             provinceAdapter.setDataList(it)
             provinceAdapter.notifyDataSetChanged()
         })
 
-        viewModel.getCityList().observe(this, Observer {
+        viewModel.cityList.observe(this, Observer {
             cityAdapter.setDataList(it)
             cityAdapter.notifyDataSetChanged()
         })
-        viewModel.getAreaList().observe(this, Observer {
+        viewModel.areaList.observe(this, Observer {
             areaAdapter.setDataList(it)
             areaAdapter.notifyDataSetChanged()
         })
@@ -179,9 +179,9 @@ class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
      */
     override fun onVmdataSuccess(data: VMData) {
         if (data.requestCode == CityData.RequestCode.CODE_CITY_SUCCESS) {
-            val province = viewModel.getProvince().value
-            val city = viewModel.getCity().value
-            val area = viewModel.getArea().value
+            val province = viewModel.province.value
+            val city = viewModel.city.value
+            val area = viewModel.area.value
             val intent = Intent()
             // Each level is sent as a JSON string. A level that was never selected is sent as
             // null.

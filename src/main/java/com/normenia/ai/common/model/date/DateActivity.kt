@@ -37,7 +37,7 @@ class DateActivity : WSActivity<ActivityDateBinding, DateViewModel>() {
         dateAdapter = DateTextAdapter(null, this)
         dataBinding.adapter = dateAdapter
         dateAdapter.onDateSelected {
-            viewModel.selectDate(it)
+            viewModel.selectDate(it ?: return@onDateSelected)
         }
         dataBinding.numberTimeHour.setOnItemSelectedListener { index ->
             viewModel.selectHour(index)
@@ -125,7 +125,7 @@ class DateActivity : WSActivity<ActivityDateBinding, DateViewModel>() {
         super.onMenuTextClickListener(menuTextView)
         // Only this menu action returns a time. The caller must read result code 9000 and the
         // extra "ws_common_date_time_key".
-        val time = viewModel.getTime()
+        val time = viewModel.time
         val intent = Intent()
         intent.putExtra("ws_common_date_time_key",time)
         setResult(9000,intent)

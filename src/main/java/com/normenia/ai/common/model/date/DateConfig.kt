@@ -14,6 +14,7 @@ class DateConfig {
             DateConfig()
         }
 
+        @JvmName("instanceOf") fun getInstance() = instance
         @JvmField
         var configEntity: DateConfigEntity? = null
     }

@@ -41,12 +41,12 @@ class SettingActivity : WSContainerActivity<SettingViewModel>() {
             // Declared with @Throws so Java callers see the checked exception; no navigation
             // happens in this case.
             if (jsonData == null) throw IllegalAccessException("common data not allowed null")
-            // Whether the caller finishes comes from data.isEnabled, and the request code comes
+            // Whether the caller finishes comes from data.enabled, and the request code comes
             // from data.pageSize.
             EastRouter.with(context).target(SettingActivity::class.java)
                 .addParam(FRAGMENT_SETTING_KEY, FragmentKey.FRAGMENT_MAIN)
                 .addParam(INTENT_COMMON_DATA_KEY, jsonData)
-                .isFinish(data.isEnabled)
+                .isFinish(data.enabled)
                 .requestCode(data.pageSize)
                 .start();
         }

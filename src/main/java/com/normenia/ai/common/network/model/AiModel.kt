@@ -71,7 +71,7 @@ class AiModel private constructor() {
 
     suspend fun logisticsOutletsList(
         address:String,
-        comCode:String
+        comCode:String?
     ): Result<List<OutletsEntity>> = withContext(Dispatchers.IO){
         val params = OutletsRequest()
         params.appId = appId
@@ -81,7 +81,7 @@ class AiModel private constructor() {
     }
 
     suspend fun oilList(
-        provinceName:String
+        provinceName:String?
     ): Result<List<OilEntity>> = withContext(Dispatchers.IO){
         val params = OilListRequest()
         params.appId = appId
@@ -104,6 +104,7 @@ class AiModel private constructor() {
          * The constructor is private, so all callers share this one instance.
          */
         val instance: AiModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AiModel() }
+        @JvmName("instanceOf") fun getInstance() = instance
         private val aiService : AiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             // Looked up on the first request rather than at class load, so the service only has to
             // be registered under this key before then. The cast throws if whatever is registered

@@ -49,6 +49,7 @@ class AppModel {
         val instance : AppModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AppModel()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         /**
          * Resolved on the first network call, not at class load, so the service must be registered
          * under this key before then. A different type under the key fails the cast with
@@ -64,7 +65,7 @@ class AppModel {
         private val appId = CommonConfigure.getInstance().appId
     }
 
-    suspend fun addOperation(type : Int? , tag : String) : Result<Any> {
+    suspend fun addOperation(type : Int? , tag : String?) : Result<Any> {
         // Every call switches to Dispatchers.IO, so callers may invoke these from the main thread;
         // the coroutine suspends until the service returns.
         return withContext(Dispatchers.IO){
@@ -117,7 +118,7 @@ class AppModel {
         }
     }
 
-    suspend fun appLanguageList() : Result<List<LanguageEntity>> {
+    suspend fun appLanguageList() : Result<MutableList<LanguageEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP的语言列表
@@ -127,7 +128,7 @@ class AppModel {
         }
     }
 
-    suspend fun appNavigationList(type : Int) : Result<List<NavigationEntity>> {
+    suspend fun appNavigationList(type : Int) : Result<MutableList<NavigationEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP导航列表的接口
@@ -176,7 +177,7 @@ class AppModel {
         }
     }
 
-    suspend fun appToolsList() : Result<List<AppToolsEntity>> {
+    suspend fun appToolsList() : Result<MutableList<AppToolsEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的工具设置
@@ -195,7 +196,7 @@ class AppModel {
         }
     }
 
-    suspend fun cityChildList(code : Int) : Result<List<CityEntity>> {
+    suspend fun cityChildList(code : Int) : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取下级城市
@@ -208,7 +209,7 @@ class AppModel {
         }
     }
 
-    suspend fun eventList(type : Int) : Result<List<AppEventEntity>> {
+    suspend fun eventList(type : Int) : Result<MutableList<AppEventEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP事件列表
@@ -228,7 +229,7 @@ class AppModel {
         }
     }
 
-    suspend fun homeBannerList() : Result<List<AppEventEntity>> {
+    suspend fun homeBannerList() : Result<MutableList<AppEventEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的轮播图设置
@@ -241,7 +242,7 @@ class AppModel {
     /**
      * Defaults to 30 cities when the caller gives no size.
      */
-    suspend fun hotCityList(size : Int = 30) : Result<List<CityEntity>> {
+    suspend fun hotCityList(size : Int = 30) : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取热门城市
@@ -258,7 +259,7 @@ class AppModel {
      * channelCode defaults to null, so the request carries only appId unless a channel is given.
      * It goes through mainTabList2, not a mainTabList call.
      */
-    suspend fun mainTabList(channelCode : String? = null) : Result<List<AppTabEntity>> {
+    suspend fun mainTabList(channelCode : String? = null) : Result<MutableList<AppTabEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的TAB列表
@@ -286,7 +287,7 @@ class AppModel {
         }
     }
 
-    suspend fun provinceList() : Result<List<CityEntity>> {
+    suspend fun provinceList() : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取省份列表

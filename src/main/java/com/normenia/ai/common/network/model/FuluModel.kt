@@ -50,7 +50,7 @@ class FuluModel {
             productId: Long? = null,
             productName: String? = null,
             faceValue: String? = null
-    ): Result<List<FuluGoodsEntity>> = withContext(Dispatchers.IO) {
+    ): Result<MutableList<FuluGoodsEntity>> = withContext(Dispatchers.IO) {
         val request = FuluGoodsListRequest().apply {
             this.productType = productType
             this.productId = productId

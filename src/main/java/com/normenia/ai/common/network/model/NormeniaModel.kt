@@ -28,6 +28,7 @@ class NormeniaModel {
             NormeniaModel()
         }
 
+        @JvmName("instanceOf") fun getInstance() = instance
         /**
          * NormeniaService服务
          */

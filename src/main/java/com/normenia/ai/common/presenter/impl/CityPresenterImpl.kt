@@ -7,5 +7,5 @@ import com.normenia.ai.common.presenter.CityPresenter
 /**
  * Concrete, so it can be created directly; all behaviour comes from RichPresenterImpl.
  */
-class CityPresenterImpl:RichPresenterImpl<CityEntity>(), CityPresenter{
+open class CityPresenterImpl:RichPresenterImpl<CityEntity>(), CityPresenter{
 }

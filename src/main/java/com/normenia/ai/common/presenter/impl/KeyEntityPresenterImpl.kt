@@ -7,5 +7,5 @@ import com.normenia.ai.common.presenter.KeyEntityPresenter
 /**
  * Concrete presenter for PaypsdKeyEntity; all behaviour comes from RichPresenterImpl.
  */
-class KeyEntityPresenterImpl : RichPresenterImpl<PaypsdKeyEntity>(), KeyEntityPresenter {
+open class KeyEntityPresenterImpl : RichPresenterImpl<PaypsdKeyEntity>(), KeyEntityPresenter {
 }

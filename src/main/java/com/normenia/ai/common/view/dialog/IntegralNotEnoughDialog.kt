@@ -56,7 +56,7 @@ class IntegralNotEnoughDialog(builder: Builder) :
         // Falls back to black when there is no config or no theme color.
         val shapeBg = ViewExt.createClickBackground(
             CommonConfigure.getInstance()
-                .getConfig()?.getMainThemeColor()
+                .getConfig()?.mainThemeColor
                 ?: Color.BLACK, 25
         )
         dataBinding.tvIntegralEarn.background = shapeBg

@@ -9,7 +9,7 @@ import com.normenia.ai.commons.R
 class DateTextEntity : AppEntity() {
     var text: String?=null
     var type = 0
-    var isUsed = false
+    var used = false
     var dateValue = 0   //日期值
     /**
      * Same defaults as DateConfigEntity, so an unstyled cell matches an unstyled config.

@@ -44,14 +44,14 @@ class LanguageViewModel(application: Application) : WSViewModel<SettingData>(app
      */
     private fun languageList() = GlobalScope.launch {
         showLoading()
-        val result: Result<*> = AppModel.getInstance().appLanguageList()
+        val result = AppModel.getInstance().appLanguageList()
         dismissLoading()
         if (result.isSuccess()) {
-            val data = result.getData<List<LanguageEntity>?>()
+            val data = result.getData()
             // A null payload is still posted, so observers can receive null.
             if (data != null) {
                 for (entity in data) {
-                    entity.select = languageIsSelect(entity)
+                    entity.isSelect = languageIsSelect(entity)
                 }
             }
             mainThread {
@@ -67,7 +67,7 @@ class LanguageViewModel(application: Application) : WSViewModel<SettingData>(app
         super.initModel()
         // Config is set before the request, so the title bar is styled whatever the network
         // result.
-        config.value = SettingConfigure.instance().getConfig()
+        config.value = SettingConfigure.instance.config
         languageList()
     }
 

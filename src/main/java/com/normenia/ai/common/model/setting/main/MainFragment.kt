@@ -34,8 +34,8 @@ class MainFragment : WSFragment<FragmentSettingMainBinding, MainViewModel>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_setting_main
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_setting_main
 
     override fun getVMClass(): Class<MainViewModel> {
         return MainViewModel::class.java

@@ -48,7 +48,7 @@ class MainViewModel(application: Application) : WSViewModel<SettingData>(applica
             // Null input leaves commonData and isLogin untouched; the text must hold a PageInfo
             // object, and Gson throws on malformed JSON.
             commonData.value = JsonUtil.instance.gson.fromJson(data,object : TypeToken<PageInfo>(){}.type)
-            isLogin.value = commonData.value?.isVisible
+            isLogin.value = commonData.value?.visible
         }
     }
 

@@ -32,7 +32,7 @@ class TrafficViewModel(application: Application) :
         toolsConfig.value = ToolsConfigure.getInstance().config
     }
 
-    override fun initData(): ToolsData? {
+    override fun initData(): ToolsData {
         return ToolsData()
     }
 

@@ -41,7 +41,7 @@ class CourierViewModel(application: Application) : WSViewModel<ToolsData>(applic
         }
     }
 
-    override fun initData(): ToolsData? = ToolsData()
+    override fun initData(): ToolsData = ToolsData()
 
     /**
      * Only the first load shows the loading indicator. Later pages append silently.
@@ -57,7 +57,7 @@ class CourierViewModel(application: Application) : WSViewModel<ToolsData>(applic
         if (response.isSuccess) {
             // New entries are appended to whatever list is currently shown, so page 2 follows page
             // 1.
-            val list = courierList.value ?: arrayListOf()
+            val list = courierList.value?.toMutableList() ?: arrayListOf()
             (response.data as CourierListReponse?)?.let {
                 it.list?.let { ls ->
                     list.addAll(ls)
