@@ -53,10 +53,10 @@ class AccountManager {
     /**
      * 跳转账户登录
      */
-    fun toLogin(context: Context, info: AccountInfo, appSuffix: Boolean = false) {
+    fun toLogin(activity: Context, accountInfo: AccountInfo, canClose: Boolean = false) {
         // Does nothing when an account is already stored.
         if (!isLogin()) {
-            AccountActivity.login(context, info, appSuffix)
+            AccountActivity.login(activity, accountInfo, canClose)
         }
     }
 
@@ -75,10 +75,10 @@ class AccountManager {
     /**
      * 跳转账户界面
      */
-    fun info(context: Context, info: AccountInfo, appSuffix: Boolean = false) {
+    fun info(activity: Context, accountInfo: AccountInfo, canClose: Boolean = false) {
         // Only opens when logged in, so a logged-out caller gets no screen and no error.
         if (isLogin()) {
-            AccountActivity.info(context, info, appSuffix)
+            AccountActivity.info(activity, accountInfo, canClose)
         }
     }
 

@@ -95,13 +95,13 @@ class AccountActivity:AppContainerActivity<AccountViewModel>() {
                 .start()
         }
 
-        fun payPassword(context: Context,info: AccountInfo,isFinish:Boolean = false){
-            var infoStr:String? = info.toJSON()
+        fun payPassword(activity: Context,accountInfo: AccountInfo,isFinish:Boolean = false){
+            var infoStr:String? = accountInfo.toJSON()
             if (null == infoStr){
                 throw  NullPointerException("account info is null")
             }
             SLog.d(TAG,"payPassword=>$infoStr")
-            EastRouter.with(context)
+            EastRouter.with(activity)
                 .target(AccountActivity::class.java)
                 .addParam(ACCOUNT_FRAGMENT_KEY, FRAGMENT_UPDATE_PAY_PSD)
                 .addParam(ACCOUNT_INFO_DATA_KEY, infoStr)
