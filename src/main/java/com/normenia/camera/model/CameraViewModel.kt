@@ -67,7 +67,7 @@ class CameraViewModel(application: Application) : WSViewModel<CameraData>(applic
         // because setValue must run on the main thread.
         GlobalScope.launch {
             while (!captureFinish) {
-                synchronized(captureFinish) {
+                synchronized(this) {
                     durationTime += 1000;
                     SLog.d(TAG, "startCaptureing_time:${durationTime}")
                     // The timer starts at 1000 and the first tick makes it 2000, giving progress
