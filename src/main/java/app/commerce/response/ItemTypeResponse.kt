@@ -4,15 +4,11 @@ import app.commerce.model.item.ItemType
 import app.commerce.model.item.SpacerItem
 
 class ItemTypeResponse {
+    var itemType: ItemType? = null
+    var spacer: SpacerItem? = null
     /**
-     * Both getters always throw NullPointerException when read.
+     * The coupon link of the goods.
      */
-    val itemType: ItemType
-        get() {
-            throw NullPointerException()
-        }
-    val spacer: SpacerItem
-        get() {
-            throw NullPointerException()
-        }
+    var couponClickUrl: String? = null
+
 }

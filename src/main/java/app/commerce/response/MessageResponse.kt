@@ -2,10 +2,8 @@ package app.commerce.response
 
 class MessageResponse {
     /**
-     * Reading message always throws NullPointerException and never returns a value.
+     * The converted link.
      */
-    val message: String
-        get() {
-            throw NullPointerException()
-        }
+    var message: String? = null
+
 }

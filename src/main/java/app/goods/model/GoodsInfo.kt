@@ -6,16 +6,16 @@ interface GoodsInfo : IRecyclerItem {
     /**
      * Implementers must supply every text except the two prices, which default to null.
      */
-    val titleText: String?
-    val subtitleText: String?
-    val iconUrlText: String?
-    val priceText: String?
-        get() {
-            return null
-        }
-    val originalPriceText: String?
-        get() {
-            return null
-        }
-    val tagText: String?
+    fun getTitle(): String?
+    fun getSubtitle(): String?
+    fun getIconUrl2(): String?
+    fun getPriceText(): String? {
+        return null
+    }
+    fun getOriginalPriceText(): String? {
+        return null
+    }
+
+    fun getTagText(): String?
+
 }

@@ -6,9 +6,9 @@ import java.math.BigDecimal
  * 商品信息
  */
 abstract class GoodsItem : GoodsEntityBase(), GoodsInfo {
-    var title: String? = null
+    @JvmField var title: String? = null
 
-    var subtitle: String? = null
+    @JvmField var subtitle: String? = null
 
     var extraInfo: String? = null
 
@@ -19,22 +19,17 @@ abstract class GoodsItem : GoodsEntityBase(), GoodsInfo {
 
     var originalPrice: BigDecimal = BigDecimal.ZERO
 
-    var iconUrl: String? = null
+    override fun getSubtitle(): String? = subtitle
 
-    override val subtitleText: String?
-        get() = subtitle
+    override fun getIconUrl2(): String? = iconUrl
 
-    override val iconUrlText: String?
-        get() = iconUrl
-
-    override val titleText: String?
-        get() = title
+    override fun getTitle(): String? = title
 
     var quantity: Int = 0
 
     /**
      * tagText is always null for these items.
      */
-    override val tagText: String?
-        get() = null
+    override fun getTagText(): String? = null
+
 }

@@ -13,44 +13,41 @@ import java.math.BigDecimal
  */
 abstract class GoodsWithTags : GoodsEntityBase(), LabelledGoods {
     var brand: String? = null
-    var title: String? = null
+    @JvmField var title: String? = null
     var badge: String? = null
     var price: BigDecimal = BigDecimal.ZERO
-    var originalPrice: BigDecimal = BigDecimal.ZERO
+    @JvmField var originalPrice: BigDecimal = BigDecimal.ZERO
     var discount: BigDecimal = BigDecimal.ZERO
     var bonusAmount: BigDecimal = BigDecimal.ZERO
     var extraAmount: BigDecimal = BigDecimal.ZERO
     var couponAmount: BigDecimal = BigDecimal.ZERO
-    var iconUrl: String? = null
-    override var tagText: String? = null
+    @JvmField var tagText: String? = null
     var labelTexts: List<String>? = null
+    override var shopLogo: String? = null
 
+    override fun getTagText(): String? = tagText
 
-    override val titleText: String?
-        get() = title
+    override fun getTitle(): String? = title
 
     override val badgeText: String?
         get() = badge
 
-    override val iconUrlText: String?
-        get() = iconUrl
+    override fun getIconUrl2(): String? = iconUrl
 
     /**
      * Both prices are shown with two decimals through BigDecimalExt.scale.
      */
-    override val priceText: String?
-        get() = BigDecimalExt.scale(price, 2)
+    override fun getPriceText(): String? = with(BigDecimalExt) { price.scale(2) }
 
-    override val originalPriceText: String?
-        get() = BigDecimalExt.scale(originalPrice, 2)
+    override fun getOriginalPriceText(): String? = with(BigDecimalExt) { originalPrice.scale(2) }
 
     /**
      * The subtitle repeats the badge text.
      */
-    override val subtitleText: String?
-        get() {
-            return badge
-        }
+    override fun getSubtitle(): String? {
+        return badge
+    }
+
 
     override val brandName: String?
         get() {
@@ -69,7 +66,7 @@ abstract class GoodsWithTags : GoodsEntityBase(), LabelledGoods {
             val themeColor = config?.mainThemeColor ?: getColor(R.color.slColorMainTheme)
             // This local shadows the discount property; a label is added only when the scaled
             // value is above zero.
-            var discount: Int = NumberExt.toScaledInt(this.discount)
+            var discount: Int = with(NumberExt) { this@GoodsWithTags.discount.toScaledInt() }
             if (discount > 0) {
                 // 折扣优惠标签
                 val text =getString(R.string.tb_discount_format,discount.toString())
@@ -83,7 +80,8 @@ abstract class GoodsWithTags : GoodsEntityBase(), LabelledGoods {
             // A zero or negative coupon amount adds no label.
             if (couponAmount > BigDecimal.ZERO) {
                 // 优惠券
-                val voucherText =getString(R.string.tb_goods_coupon_format,BigDecimalExt.scale(couponAmount, 2).toString())
+                val voucherText =getString(R.string.tb_goods_coupon_format,with(BigDecimalExt) { couponAmount.scale(2) })
+
                 GoodsLabel.GoodsLabelBuilder().apply {
                     setText(voucherText)
                     setTextColor(themeColor)

@@ -4,6 +4,8 @@ package app.goods.model
  * Adds a deadline and its display text to GoodsInfo.
  */
 interface TimedGoods : GoodsInfo {
+    val id: Long
     val endTime: Long
-    val countdownText: String?
+    fun getCountdownText(): String?
+
 }

@@ -14,17 +14,17 @@ abstract class CommodityBase : GoodsEntityBase(), TimedGoods {
      * Open so subclasses can override it; by default it matches getPriceText.
      */
     open val priceText2: String?
-        get() = price?.let { BigDecimalExt.scale(it, 2) }
+        get() = price?.let { with(BigDecimalExt) { it.scale(2) } }
 
     /**
      * Both price texts are two-decimal strings, or null when the amount is null.
      */
     override fun getPriceText(): String? {
-        return price?.let { BigDecimalExt.scale(it, 2) }
+        return price?.let { with(BigDecimalExt) { it.scale(2) } }
     }
 
     override fun getOriginalPriceText(): String? {
-        return originalPrice?.let { BigDecimalExt.scale(it, 2) }
+        return originalPrice?.let { with(BigDecimalExt) { it.scale(2) } }
     }
 
     /**

@@ -12,7 +12,7 @@ class CommodityItem : CommodityBase() {
 
     // Price multiplied by the configured point rate, rounded to whole points
     override fun getCountdownText(): String {
-        val pointRate: BigDecimal? = EommerceConfigure.getInstance().getConfig()?.pointRate
+        val pointRate: BigDecimal? = EommerceConfigure.instance.config?.pointRate
         if (pointRate != null) {
             // Price 1.00 at rate 2.5 gives 2.50, which rounds half-down to 2; a null price counts
             // as 0.00.
@@ -22,5 +22,11 @@ class CommodityItem : CommodityBase() {
         return ""
     }
 
+    /**
+     * The points of the item, as in the list.
+     */
+    fun getPointText(): String? = getCountdownText()
+
     override fun customLayoutId(): Int = 0
+
 }

@@ -10,6 +10,13 @@ open class SpiderTipsItem : AppEntity() {
     var text: String? = null
     var hint: String? = null
     var type = 0
+    var imageUrl: String? = null
+
+    /**
+     * The tip text, as recycler_item_tb_spider_tips reads it.
+     */
+    fun getContent(): String? = text
+
 
     /**
      * The underline covers the whole text, from index 0 to its length, and does not stretch to

@@ -16,7 +16,8 @@ open class TopicItem : AppEntity() {
      */
     fun getTimeText(): String {
         val pattern = getString(R.string.ws_date_time_format_default)
-        return (if (startTime != null) StringExt.formatDate(startTime!!, pattern) else null) + "-" + (if (endTime != null) StringExt.formatDate(endTime!!, pattern) else null)
+        return with(StringExt) { (if (startTime != null) startTime!!.formatDate(pattern) else null) + "-" + (if (endTime != null) endTime!!.formatDate(pattern) else null) }
+
     }
 
     override fun customLayoutId(): Int {

@@ -12,7 +12,15 @@ class CommentShareItem : GoodsItem() {
         get() = getString(R.string.commodity_goods_comment_share, "$quantity%")
 
     val formattedAmount: String?
-        get() = BigDecimalExt.scale(originalPrice, 2)
+        get() = with(BigDecimalExt) { originalPrice.scale(2) }
+
+    var shopName: String? = null
+
+    /**
+     * The JD material (item link) that the union converts into a promotion link.
+     */
+    var materialId: String? = null
+
 
     override fun customLayoutId(): Int = 0
 }

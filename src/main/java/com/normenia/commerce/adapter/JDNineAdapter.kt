@@ -11,7 +11,7 @@ import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemJdnineBinding
 import com.star.light.eastevil.account.BR as BindingIds
-import app.shop.commerce.view.presenter.JDNinePresenter
+import com.normenia.commerce.presenter.JdNinePresenter
 
 /**
  * 京东商品列表Adapter
@@ -43,11 +43,12 @@ class JDNineAdapter(context: Context, list: List<CommentShareItem>?) :
     /**
      * 商品点击Handler
      */
-    private inner class CommodityClickHandler : JDNinePresenter() {
-        override fun onCommodityClick(commodity: CommentShareItem) {
-            super.onCommodityClick(commodity)
+    private inner class CommodityClickHandler : JdNinePresenter() {
+        override fun onItemClick(commodity: CommentShareItem?) {
+            super.onItemClick(commodity)
             // Before a listener is set, a click runs only the presenter's own handling.
-            commodityClickListener?.let { it(commodity) }
+            commodity?.let { commodityClickListener?.invoke(it) }
+
         }
     }
 
@@ -100,7 +101,9 @@ class JDNineAdapter(context: Context, list: List<CommentShareItem>?) :
         when(binding) {
             is RecyclerItemJdnineBinding -> {
                 //设置商品图片的宽高样式
-                binding.ivJdnineCommodityIcon.layoutParams = squareLayoutParams
+                binding.ivJdnineCommodityIcon.layoutParams.width = squareLayoutParams.width
+                binding.ivJdnineCommodityIcon.layoutParams.height = squareLayoutParams.height
+
                 //设置商品点击Handler
                 binding.jdNinePresenter = commodityPresenter
             }

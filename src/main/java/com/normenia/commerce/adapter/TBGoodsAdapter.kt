@@ -8,7 +8,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemTbGoodsBinding
 import com.star.light.eastevil.account.BR as BindingIds
-import app.shop.commerce.view.presenter.GoodsPresenter
+import com.normenia.commerce.presenter.TbGoodsPresenter
 
 /**
  * 淘宝商品列表适配器
@@ -23,7 +23,8 @@ class TBGoodsAdapter(context: Context, list: List<LabelledGoods>?) :
     override fun getViewItemType(position: Int) = R.layout.recycler_item_tb_goods
 
 
-    private inner class GoodsClickHandler : GoodsPresenter() {
+    private inner class GoodsClickHandler : TbGoodsPresenter() {
+
         override fun onItemSelectListener(goods: LabelledGoods?) {
             super.onItemSelectListener(goods)
             // A null item is dropped and the listener is not called.

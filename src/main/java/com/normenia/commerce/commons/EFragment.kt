@@ -1,20 +1,23 @@
 package com.normenia.commerce.commons
 
 import android.content.IntentFilter
+import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
-import app.commerce.core.config.CommerceConfig
+
+import app.goods.config.PointRateConfig as CommerceConfig
 import app.commerce.response.ItemTypeResponse
 import com.alderen.dot.framework.entity.VMData
 import com.alderen.dot.framework.utils.SLog
 import com.normenia.ai.common.WSFragment
 import com.normenia.ai.common.entity.assets.AssetsDataEvent
+import com.normenia.ai.common.ext.ApplicationExt
 import com.normenia.commerce.commons.receiver.AssetsReceiver
 
 abstract class EFragment<D : ViewDataBinding, V : EViewModel<*>> : WSFragment<D, V>() {
     private var assetsReceiver: AssetsReceiver? = null
 
     /**
-     * Return true to register the assets broadcast in initView and unregister it in onStop.
+     * Return true to register the assets broadcast in onStart and unregister it in onStop.
      */
     open fun needsAssetsReceiver(): Boolean {
         return false
@@ -23,14 +26,12 @@ abstract class EFragment<D : ViewDataBinding, V : EViewModel<*>> : WSFragment<D,
     override fun addObserve() {
         super.addObserve()
         viewModel.config.observe(this) { onConfigChanged(it) }
-        // Every privilege result arrives as code 0 with message "success", so a failed response
-        // shows "success" as the toast text.
-        viewModel.privilegeLiveData.observe(this) { onTBPrivilegeLink(0, "success", it) }
+        viewModel.privilegeLiveData.observe(this) { onTBPrivilegeLink(it.code, it.msg, it.data) }
     }
 
     fun registerAssetsReceiver() {
         val intentFilter = IntentFilter("com.normenia.common.ACTION_ASSETS_UPDATE")
-        requireContext().registerReceiver(assetsReceiver, intentFilter)
+        ContextCompat.registerReceiver(requireContext(), assetsReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     fun unregisterAssetsReceiver() {
@@ -44,6 +45,10 @@ abstract class EFragment<D : ViewDataBinding, V : EViewModel<*>> : WSFragment<D,
         // Always created so the callback is wired; registration depends on needsAssetsReceiver.
         assetsReceiver = AssetsReceiver()
         assetsReceiver?.setCallback { onAssetsDataChanged(it) }
+    }
+
+    override fun onStart() {
+        super.onStart()
         if (needsAssetsReceiver()) {
             registerAssetsReceiver()
         }
@@ -79,7 +84,8 @@ abstract class EFragment<D : ViewDataBinding, V : EViewModel<*>> : WSFragment<D,
         // Only a response with both itemType and spacer counts as usable; null or partial data
         // goes to the error toast.
         if (t?.itemType != null && t.spacer != null) {
-           //do nothing
+            with(ApplicationExt) { requireContext().openTBApp(t.couponClickUrl) }
+
         } else {
             showErrorToast(code, msg)
         }

@@ -3,8 +3,9 @@ package com.normenia.commerce.commons
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.goods.base.CommerceCallbackBase
-import app.commerce.core.config.CommerceConfig
+import app.goods.config.PointRateConfig as CommerceConfig
 import app.commerce.response.ItemTypeResponse
+import com.alderen.dot.framework.network.entity.Result
 import com.alderen.dot.framework.utils.mainThread
 import com.normenia.ai.common.WSViewModel
 import com.normenia.commerce.R
@@ -15,11 +16,11 @@ import kotlinx.coroutines.launch
 
 abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : WSViewModel<D>(application) {
     val config = MutableLiveData<CommerceConfig>()
-    val privilegeLiveData = MutableLiveData<ItemTypeResponse?>()
+    val privilegeLiveData = MutableLiveData<Result<ItemTypeResponse>>()
 
     override fun initModel() {
         super.initModel()
-        val commerceConfig = EommerceConfigure.getInstance()
+        val commerceConfig = EommerceConfigure.instance
         config.value = commerceConfig.config
 
     }
@@ -30,7 +31,7 @@ abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : 
             if (showLoading) {
                 showLoading()
             }
-            val result = DataokeModel.instance.getTbPrivilegeLink(goodsId)
+            val result = DataokeModel.instance.tbPrivilegeLink(goodsId)
             if (showLoading) {
                 dismissLoading()
             }
@@ -38,7 +39,8 @@ abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : 
                 // LiveData.value must be set on the main thread, and this launch block runs on a
                 // background dispatcher.
                 mainThread {
-                    privilegeLiveData.value = (result.data)
+                    privilegeLiveData.value = result
+
                 }
             }else{
                 // The request code 100004 makes EFragment.onError show this as a toast instead of

@@ -2,6 +2,8 @@ package com.normenia.commerce.config
 
 import com.alderen.dot.framework.network.retrofit.RetrofitConfigure
 import com.alderen.dot.framework.utils.SLog
+import com.star.light.common.ConfigureHelper
+
 
 import com.normenia.commerce.network.service.CommerceService
 import com.normenia.commerce.network.service.DataokeService
@@ -26,7 +28,7 @@ class EommerceConfigure private constructor(){
     /**
      * Throws IllegalAccessException if init has not run yet.
      */
-    fun getCommerceService():CommerceService {
+    val commerceService:CommerceService get() {
         if (!initialized) {
             throw IllegalAccessException("commerce model is not init")
         }
@@ -34,18 +36,18 @@ class EommerceConfigure private constructor(){
         return map[commerceServiceKey] as CommerceService
     }
 
-    fun getDataokeService():DataokeService {
+    val dataokeService:DataokeService get() {
         if (!initialized) {
             throw IllegalAccessException("commerce model is not init")
         }
         return map[dataokeServiceKey] as DataokeService
     }
 
-    fun getConfig(): PointRateConfig? {
+    val config: PointRateConfig? get() {
         if (!initialized) {
             throw IllegalAccessException("commerce model is not init")
         }
-        return config
+        return Companion.config
     }
 
     fun init(config: PointRateConfig) {
@@ -58,7 +60,7 @@ class EommerceConfigure private constructor(){
             dataokeServiceKey to DataokeService::class.java,
         )
         // A null networkUrl is passed on as an empty string.
-        map = RetrofitConfigure.createByUrl(config.networkUrl ?: "", services)
+        map = RetrofitConfigure.createByUrl(config.networkUrl ?: "", services, ConfigureHelper.getInstance().headers)
         SLog.d("WS_Commerce_EommerceConfigure=>", "splash init success")
         // Set last, so the getters keep throwing until the services map has been built.
         initialized = true

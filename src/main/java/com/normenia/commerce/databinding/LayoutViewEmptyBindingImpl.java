@@ -129,7 +129,7 @@ public class LayoutViewEmptyBindingImpl extends LayoutViewEmptyBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CommerceBindingAdapters.setText(this.tvEmptyText, emptyTextGet);
+            CommerceBindingAdapters.bindStringText(this.tvEmptyText, emptyTextGet);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.normenia.commerce.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.goods.model.GoodsInfo;
-import app.shop.core.presenter.CommodityPresenter;
+import com.normenia.commerce.presenter.CommodityPresenter;
 
 /**
  * Base type for a commodity list row. It holds nine views and two bindable variables, the

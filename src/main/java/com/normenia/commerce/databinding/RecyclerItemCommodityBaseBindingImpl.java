@@ -9,16 +9,16 @@ import com.alderen.dot.framework.presenter.BasePresenter;
 import com.star.light.eastevil.account.BR;
 import com.normenia.commerce.R;
 import app.binding.adapter.CommerceBindingAdapters;
-import com.normenia.commerce.binding.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.goods.model.GoodsInfo;
 import com.normenia.commerce.presenter.CommodityPresenter;
 
 /**
  * Binds one GoodsInfo row: text and images come from the item, and a click on the whole row goes
- * to the presenter. It implements CallbackListener.Listener so the shared click listener can call
+ * to the presenter. It implements OnClickListener.Listener so the shared click listener can call
  * back into _internalCallbackOnClick.
  */
-public class RecyclerItemCommodityBaseBindingImpl extends RecyclerItemCommodityBaseBinding implements CallbackListener.Listener {
+public class RecyclerItemCommodityBaseBindingImpl extends RecyclerItemCommodityBaseBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -69,7 +69,7 @@ public class RecyclerItemCommodityBaseBindingImpl extends RecyclerItemCommodityB
         this.tvTbGoodsTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback8 = new CallbackListener(this, 1);
+        mCallback8 = new OnClickListener(this, 1);
         // Replaces the -1 start value with the 0x4 bit alone. That bit is in every mask tested in
         // executeBindings, so the first pass binds every view and attaches the click listener.
         invalidateAll();

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.alderen.dot.framework.presenter.BasePresenter;
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import com.normenia.commerce.binding.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.commerce.model.share.ProductNameItem;
 import com.normenia.commerce.presenter.ElitePresenter;
 
@@ -16,7 +16,7 @@ import com.normenia.commerce.presenter.ElitePresenter;
  * Binds one ProductNameItem row: the icon and name come from the item, and a row click goes to
  * ElitePresenter.
  */
-public class RecyclerItemJdeliteBindingImpl extends RecyclerItemJdeliteBinding implements CallbackListener.Listener {
+public class RecyclerItemJdeliteBindingImpl extends RecyclerItemJdeliteBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -50,7 +50,7 @@ public class RecyclerItemJdeliteBindingImpl extends RecyclerItemJdeliteBinding i
         this.tvEliteName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new CallbackListener(this, 1);
+        mCallback6 = new OnClickListener(this, 1);
         // Sets only the 0x4 bit, which is in every mask below, so the first pass binds both views
         // and the listener.
         invalidateAll();

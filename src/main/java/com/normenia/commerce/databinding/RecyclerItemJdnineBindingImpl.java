@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.star.light.eastevil.account.BR;
 import com.normenia.commerce.R;
 import app.binding.adapter.CommerceBindingAdapters;
-import com.normenia.commerce.binding.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.commerce.model.share.CommentShareItem;
 import com.normenia.commerce.presenter.CommodityItemPresenter;
 import com.normenia.commerce.presenter.JdNinePresenter;
@@ -17,7 +17,7 @@ import com.normenia.commerce.presenter.JdNinePresenter;
  * Binds one CommentShareItem row: image, price, share text, title and shop name, with a row click
  * sent to the presenter.
  */
-public class RecyclerItemJdnineBindingImpl extends RecyclerItemJdnineBinding implements CallbackListener.Listener {
+public class RecyclerItemJdnineBindingImpl extends RecyclerItemJdnineBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -63,7 +63,7 @@ public class RecyclerItemJdnineBindingImpl extends RecyclerItemJdnineBinding imp
         this.tvShopName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new CallbackListener(this, 1);
+        mCallback2 = new OnClickListener(this, 1);
         // Sets only 0x4, so the first executeBindings pass binds every view and sets the listener.
         invalidateAll();
     }

@@ -16,7 +16,7 @@ import com.normenia.ai.common.view.PriceTextView;
 import com.normenia.commerce.R;
 
 import app.goods.model.TimedGoods;
-import app.commerce.module.presenter.PointProductPresenter;
+import com.normenia.commerce.presenter.PointProductPresenter;
 
 /**
  * Typed access to the views of the recycler_item_point_product layout. The two bindable fields are

@@ -16,15 +16,15 @@ import com.normenia.commerce.R;
 
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import app.commerce.module.binding.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.goods.model.TimedGoods;
-import app.commerce.module.presenter.PointProductPresenter;
+import com.normenia.commerce.presenter.PointProductPresenter;
 
 /**
  * Implements the callback listener so the redeem button's click comes back into
  * _internalCallbackOnClick on this object.
  */
-public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProductBinding implements CallbackListener.Listener {
+public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProductBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -74,7 +74,7 @@ public class RecyclerItemPointProductBindingImpl extends RecyclerItemPointProduc
     this.tvTbGoodsTitle.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new CallbackListener(this, 1);
+    mCallback5 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.commerce.R;
 
 import app.commerce.model.item.TbSubdivisionItem;
-import app.commerce.module.presenter.TaobaoSubdivisionPresenter;
+import com.normenia.commerce.presenter.TaobaoSubdivisionPresenter;
 
 /**
  * Typed access to the icon and name views of the recycler_item_taobao_tbsubdivision layout, plus

@@ -15,15 +15,15 @@ import com.alderen.dot.framework.presenter.BasePresenter;
 
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import app.commerce.module.binding.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.commerce.model.item.TbSubdivisionItem;
-import app.commerce.module.presenter.TaobaoSubdivisionPresenter;
+import com.normenia.commerce.presenter.TaobaoSubdivisionPresenter;
 
 /**
  * Implements the callback listener so a click on the row's root comes back into
  * _internalCallbackOnClick.
  */
-public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaobaoTbsubdivisionBinding implements CallbackListener.Listener {
+public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaobaoTbsubdivisionBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class RecyclerItemTaobaoTbsubdivisionBindingImpl extends RecyclerItemTaob
     this.tvCategoryName.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new CallbackListener(this, 1);
+    mCallback4 = new OnClickListener(this, 1);
     invalidateAll();
   }
 

@@ -18,7 +18,7 @@ import com.normenia.commerce.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import app.goods.model.LabelledGoods;
-import app.feature.commerce.presenter.TbGoodsPresenter;
+import com.normenia.commerce.presenter.TbGoodsPresenter;
 
 /**
  * Binding for the recycler_item_tb_goods layout. The view fields are fixed at construction, and

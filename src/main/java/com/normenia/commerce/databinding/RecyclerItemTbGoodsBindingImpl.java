@@ -9,14 +9,14 @@ import com.normenia.commerce.R;
 
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import app.feature.commerce.common.listener.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.goods.model.LabelledGoods;
-import app.feature.commerce.presenter.TbGoodsPresenter;
+import com.normenia.commerce.presenter.TbGoodsPresenter;
 
 /**
  * Fills a goods row from mTbGoods and forwards clicks on the root view to mGoodsPresenter.
  */
-public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding implements CallbackListener.Listener {
+public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +71,7 @@ public class RecyclerItemTbGoodsBindingImpl extends RecyclerItemTbGoodsBinding i
         this.tvTbGoodsTitle.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new CallbackListener(this, 1);
+        mCallback3 = new OnClickListener(this, 1);
         // Marks everything dirty, including 0x4, so the root click listener is attached on the
         // first pass.
         invalidateAll();

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.commerce.R;
 
 import app.commerce.model.item.SpiderTipsItem;
-import app.feature.commerce.presenter.TbSpiderPresenter;
+import com.normenia.commerce.presenter.TbSpiderPresenter;
 
 /**
  * Binding for recycler_item_tb_spider_tips: an image and a content text. mSpider supplies the data

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import app.feature.commerce.common.listener.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.commerce.model.item.SpiderTipsItem;
-import app.feature.commerce.presenter.TbSpiderPresenter;
+import com.normenia.commerce.presenter.TbSpiderPresenter;
 
 /**
  * Fills a spider tips row from mSpider and forwards root clicks to mSpiderPresenter.
  */
-public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTipsBinding implements CallbackListener.Listener {
+public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTipsBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +49,7 @@ public class RecyclerItemTbSpiderTipsBindingImpl extends RecyclerItemTbSpiderTip
         this.tvTbSpiderContent.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new CallbackListener(this, 1);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

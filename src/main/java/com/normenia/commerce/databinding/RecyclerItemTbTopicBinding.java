@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.normenia.commerce.R;
 
 import app.commerce.model.item.TopicItem;
-import app.feature.commerce.presenter.TbTopicPresenter;
+import com.normenia.commerce.presenter.TbTopicPresenter;
 
 /**
  * Binding for recycler_item_tb_topic: icon, name and time text views. mTbTopic supplies the data

@@ -10,15 +10,15 @@ import com.normenia.commerce.R;
 
 import com.star.light.eastevil.account.BR;
 import app.binding.adapter.CommerceBindingAdapters;
-import app.module.commerce.generated.callback.CallbackListener;
+import com.normenia.commerce.generated.callback.OnClickListener;
 import app.commerce.model.item.TopicItem;
-import app.module.commerce.presenter.TbTopicPresenter;
+import com.normenia.commerce.presenter.TbTopicPresenter;
 
 /**
  * Binds one TopicItem row: title, icon source and time text, plus a whole-row click that passes
  * the item to the presenter.
  */
-public class RecyclerItemTbTopicBindingImpl extends RecyclerItemTbTopicBinding implements CallbackListener.Callback2 {
+public class RecyclerItemTbTopicBindingImpl extends RecyclerItemTbTopicBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class RecyclerItemTbTopicBindingImpl extends RecyclerItemTbTopicBinding i
         this.tvTbTopicName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new CallbackListener(this, 1);
+        mCallback7 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

@@ -23,7 +23,7 @@ class ConfigureHelper private constructor() {
     private var token: String? = null
     private val services = HashMap<String, Any>()
 
-    private val headers = Interceptor { chain ->
+    val headers = Interceptor { chain ->
         val request = chain.request().newBuilder().header("appId", appId.toString())
         token?.let { request.header("token", it) }
         chain.proceed(request.build())

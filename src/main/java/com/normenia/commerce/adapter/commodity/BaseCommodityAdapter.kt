@@ -6,7 +6,7 @@ import app.goods.model.GoodsInfo
 import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.commerce.R
 import com.star.light.eastevil.account.BR as BindingIds
-import app.shop.commerce.view.presenter.BaseCommodityPresenter
+import com.normenia.commerce.presenter.CommodityPresenter
 
 /**
  * 商品基类Adapter
@@ -31,7 +31,8 @@ class BaseCommodityAdapter(context: Context, list: List<GoodsInfo>?) :
     /**
      * 商品Handler
      */
-    private inner class CommodityClickHandler : BaseCommodityPresenter() {
+    private inner class CommodityClickHandler : CommodityPresenter() {
+
         override fun onItemSelectListener(commodity: GoodsInfo?) {
             super.onItemSelectListener(commodity)
             // A null commodity is ignored, and the listener is optional.

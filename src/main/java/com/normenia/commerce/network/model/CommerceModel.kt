@@ -5,6 +5,8 @@ import com.normenia.ai.common.network.reponse.AssetsConfigReponse
 import com.normenia.commerce.config.EommerceConfigure
 import app.commerce.model.commodity.CommodityHolder
 import app.commerce.request.EmptyRequest
+import app.commerce.request.ExchangeRequest
+
 import app.commerce.request.FilterRequest
 import app.commerce.request.PageKeywordRequest
 import app.commerce.request.TypeRequest
@@ -88,6 +90,20 @@ class CommerceModel private constructor() {
     suspend fun wsMarketCommodityPage(request: FilterRequest): Result<CommodityPage> {
         return withContext(Dispatchers.IO) {
             commerceService.wsMarketCommodityPage(request)
+        }
+    }
+
+    /**
+     * Buys quantity of a market commodity with points, delivered to addressId (if any).
+     */
+    suspend fun exchangeOrder(commodityId: Long, quantity: Int, addressId: Long?): Result<Any> {
+        return withContext(Dispatchers.IO) {
+            commerceService.exchangeOrder(ExchangeRequest().apply {
+                this.appId = CommerceModel.appId
+                this.commodityId = commodityId
+                this.quantity = quantity
+                this.addressId = addressId
+            })
         }
     }
 }

@@ -4,7 +4,7 @@ import com.normenia.commerce.config.EommerceConfigure
 import app.commerce.request.PageRequest2
 import app.commerce.request.SearchRequest
 import app.commerce.request.TitleRequest
-import app.core.commerce.api.service.DataokeService
+import com.normenia.commerce.network.service.DataokeService
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,7 +34,7 @@ class DataokeModel private constructor() {
     /**
      * Each call switches to the IO dispatcher, so callers may suspend from the main thread.
      */
-    suspend fun tbCategoryList() = withContext(Dispatchers.IO) {
+    suspend fun getTbCategories() = withContext(Dispatchers.IO) {
         dataokeService.tbCategoryList()
     }
 
@@ -55,7 +55,8 @@ class DataokeModel private constructor() {
         dataokeService.tbSubdivisionList()
     }
 
-    suspend fun tbTopicList(page: Long, limit: Long?, pageNum: Int?) = withContext(Dispatchers.IO) {
+    suspend fun getTopicList(page: Long, limit: Long?, pageNum: Int?) = withContext(Dispatchers.IO) {
+
         val request = PageRequest2()
         request.apply {
             this.pageNum= pageNum //int 是 - 页码

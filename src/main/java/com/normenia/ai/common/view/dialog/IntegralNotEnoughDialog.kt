@@ -24,7 +24,7 @@ class IntegralNotEnoughDialog(builder: Builder) :
      * current value.
      */
     private var totalIntegralText = ObservableField<String>()
-    private var totalIntegral = 0
+    var totalIntegral = 0
         set(value) {
             field = value
             totalIntegralText.set(getString(R.string.total_integral, value.toString()))

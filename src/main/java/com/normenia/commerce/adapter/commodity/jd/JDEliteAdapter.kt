@@ -11,7 +11,8 @@ import com.alderen.dot.framework.utils.getScreenSize
 import com.normenia.commerce.R
 import com.normenia.commerce.databinding.RecyclerItemJdeliteBinding
 import com.star.light.eastevil.account.BR as BindingIds
-import app.shop.commerce.view.presenter.ElitePresenter
+import com.normenia.commerce.presenter.ElitePresenter
+
 
 /**
  * 商品精选Adapter

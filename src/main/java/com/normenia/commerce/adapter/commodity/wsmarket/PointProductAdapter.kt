@@ -11,7 +11,7 @@ import com.normenia.commerce.R
 import com.normenia.commerce.config.EommerceConfigure
 import com.normenia.commerce.databinding.RecyclerItemPointProductBinding
 import com.star.light.eastevil.account.BR as BindingIds
-import app.shop.commerce.view.presenter.PointExchangePresenter
+import com.normenia.commerce.presenter.PointProductPresenter
 
 /**
  * 积分商品Adapter
@@ -42,12 +42,11 @@ class PointProductAdapter(context: Context, list: List<TimedGoods>?) :
     /**
      * 积分兑换事件Handler
      */
-    private inner class PointExchangeHandler : PointExchangePresenter() {
-        override fun onPointExchange(entity: TimedGoods) {
-            super.onPointExchange(entity)
-            // The entity is never null here. Without a listener, only the presenter's own handling
-            // runs.
-            pointExchangeListener?.invoke(entity)
+    private inner class PointExchangeHandler : PointProductPresenter() {
+        override fun onRedeemClick(entity: TimedGoods?) {
+            super.onRedeemClick(entity)
+            // A null entity is dropped. Without a listener, only the presenter's own handling runs.
+            entity?.let { pointExchangeListener?.invoke(it) }
         }
     }
 
@@ -57,7 +56,8 @@ class PointProductAdapter(context: Context, list: List<TimedGoods>?) :
     /**
      * 积分兑换文本背景主题色
      */
-    private var mainThemeColor : Int = EommerceConfigure.getInstance().config?.mainThemeColor ?: Color.BLACK
+    private var mainThemeColor : Int = EommerceConfigure.instance.config?.mainThemeColor ?: Color.BLACK
+
 
     /**
      * 积分兑换文本背景

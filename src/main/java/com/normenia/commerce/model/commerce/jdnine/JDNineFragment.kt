@@ -27,7 +27,7 @@ class JDNineFragment: EFragment<FragmentCommerceJdnineBinding, JDNineViewModel>(
 
     override fun addObserve() {
         super.addObserve()
-        viewModel.listLiveData.observe(this){
+        viewModel.jdNineList.observe(this){
             updateList(it)
         }
         viewModel.covertLiveData.observe(this){
@@ -63,8 +63,8 @@ class JDNineFragment: EFragment<FragmentCommerceJdnineBinding, JDNineViewModel>(
     private fun updateConvert(response :MessageResponse){
         // The converted link in response.message only opens when the JD app is installed;
         // otherwise only a toast is shown and the link is dropped.
-        if (ApplicationExt.jdAppMallInstalled(requireContext())) {
-            ApplicationExt.jumpToJD(requireContext(),response.message)
+        if (with(ApplicationExt) { requireContext().jdAppMallInstalled() }) {
+            with(ApplicationExt) { requireContext().openJDApp(response.message) }
         }  else{
             showToastLong(getString(R.string.install_jd_tips))
         }
@@ -75,7 +75,8 @@ class JDNineFragment: EFragment<FragmentCommerceJdnineBinding, JDNineViewModel>(
     }
 
     companion object{
-        fun createInstance(): JDNineFragment {
+        fun newInstance(): JDNineFragment {
+
             // 参数传递
             val args: Bundle = Bundle()
             val fragment = JDNineFragment()

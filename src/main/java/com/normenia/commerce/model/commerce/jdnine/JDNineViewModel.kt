@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class JDNineViewModel(application: Application) : EViewModel<ProductListPage>(application) {
 
-    val listLiveData= MutableLiveData<MutableList<CommentShareItem>>()
+    val jdNineList= MutableLiveData<MutableList<CommentShareItem>>()
     val pageLiveData= MutableLiveData<Int>()
     private var page=1L
     val covertLiveData= MutableLiveData<MessageResponse>()
@@ -36,16 +36,16 @@ class JDNineViewModel(application: Application) : EViewModel<ProductListPage>(ap
         // The loading indicator is only shown for the first or refresh load, so load-more pages
         // fetch without blocking the screen.
         if(isPull2Refresh) showLoading()
-        val result=CommerceModel.getInstance().jdNineList(page,pageNo)
+        val result=CommerceModel.instance.jdNineList(page,pageNo)
         if(isPull2Refresh)  dismissLoading()
         if (result.isSuccess){
             // New items are appended to the same list instance, so a refresh never clears earlier
             // pages. A null data or list appends nothing.
-            val temp=listLiveData.value?: arrayListOf()
+            val temp=jdNineList.value?: arrayListOf()
             temp.addAll(result.data?.list?: arrayListOf())
             // The result is assigned on the main thread because this runs in a background
             // coroutine.
-            mainThread { listLiveData.value=temp }
+            mainThread { jdNineList.value=temp }
         }else{
             showError(result.code,result.msg,1)
         }
@@ -61,7 +61,8 @@ class JDNineViewModel(application: Application) : EViewModel<ProductListPage>(ap
             // Items without a materialId are ignored with no loading or error shown.
             val materialId = jdNine.materialId?: return@launch
             showLoading()
-            val result= CommerceModel.getInstance().jdUnionConvert(materialId, 1)
+            val result= CommerceModel.instance.jdPromotionUnionConvert(materialId, 1)
+
             dismissLoading()
             if (result.isSuccess){
                 mainThread { covertLiveData.value=result.data }

@@ -11,7 +11,7 @@ import com.normenia.commerce.commons.EFragment
 import com.normenia.commerce.databinding.FragmentCommerceTbmainBinding
 import com.star.light.eastevil.account.BR as BindingIds
 import app.commerce.model.item.TbSubdivisionItem
-import app.shop.commerce.ui.select.ItemSelectListener
+import com.normenia.commerce.presenter.TaobaoSubdivisionPresenter
 
 class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>(){
 
@@ -42,7 +42,7 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
         // here.
         categoryAdapter = RichBuilder(requireContext())
             .addLayout(R.layout.recycler_item_taobao_tbsubdivision, BindingIds.taobaoSubdivision)
-            .addVariable(BindingIds.taobaoSubdivisionPresenter, object : ItemSelectListener<TbSubdivisionItem>(){
+            .addVariable(BindingIds.taobaoSubdivisionPresenter, object : TaobaoSubdivisionPresenter(){
                 override fun onItemSelectListener(item: TbSubdivisionItem?) {
                     super.onItemSelectListener(item)
                     // A null selection is dropped rather than forwarded to the view model.
@@ -56,9 +56,8 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
         goodsAdapter = TBGoodsAdapter(requireContext(),null)
         dataBinding.goodsAdapter = goodsAdapter
         goodsAdapter.setGoodsClickListener{
-            // Goods with a null brandName are ignored; brandName is the value passed to
-            // tbPrivilegeLink.
-            it.brandName?.let { it1 -> viewModel.tbPrivilegeLink(it1,true) }
+            viewModel.tbPrivilegeLink(it.id.toString(),true)
+
         }
         addOnScrollListener(dataBinding.rvGoods,loadMoreListener)
     }

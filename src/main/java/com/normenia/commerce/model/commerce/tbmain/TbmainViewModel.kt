@@ -30,7 +30,7 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
 
     suspend fun categoryList() {
         showLoading()
-        val res = DataokeModel.get().getCategories()
+        val res = DataokeModel.instance.getTbCategories()
         dismissLoading()
         if (res.isSuccess) {//判断获取成功
             val list = mutableListOf<TbSubdivisionItem>()
@@ -48,6 +48,7 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
             // Goods for the first category load before the list is published; an empty list loads
             // nothing.
             if (list.isNotEmpty()){
+                selectedCategory.postValue(list[0])
                 val keyWord = list[0].categoryId.toString()
                 goodsList(keyWord,true)
             }
@@ -69,12 +70,9 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
         val tbParams = SearchRequest()
         tbParams.page = page
         tbParams.limit = 15L
-        // The category id goes in as keyword; the sortOrder value fills categoryId, null if never
-        // set.
-        tbParams.categoryId = sortOrder.value
-        tbParams.keyword = keyWord
+        tbParams.categoryId = keyWord.toIntOrNull()
 
-        val res = DataokeModel.get().searchGoods(tbParams)
+        val res = DataokeModel.instance.tbGoodsPage(tbParams)
 
         if (loading) {
             dismissLoading()
@@ -105,8 +103,8 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
        return ProductListPage()
     }
     fun nextGoods(){
-        // Page advances before the request; with no selected category no request is made, but the
-        // page still advances.
+        // Page advances before the request; with no selected category no request is made.
+
         page++
         selectedCategory.value?.categoryId?.let {keyWord->
             GlobalScope.launch {

@@ -11,6 +11,8 @@ import com.normenia.commerce.R
 import com.normenia.commerce.commons.EFragment
 import com.normenia.commerce.databinding.FragmentWsmarketExchangedBinding
 import app.goods.config.PointRateConfig
+import app.commerce.detail.GoodsDetailPage
+
 
 class ExchangedFragment : EFragment<FragmentWsmarketExchangedBinding, ExchangedViewModel>() {
 
@@ -56,13 +58,21 @@ class ExchangedFragment : EFragment<FragmentWsmarketExchangedBinding, ExchangedV
             if (20501 == data.error.erroCode) {
                 // integralTotal holds the points for the current quantity as a whole-number
                 // string; before the detail loads it is null and 0 is shown.
-                integralNotEnough.setTotalIntegral(viewModel.integralTotal.value?.toInt() ?: 0)
+                integralNotEnough.totalIntegral = viewModel.integralTotal.value?.toInt() ?: 0
                 integralNotEnough.show()
             } else {
                 super.onError(data)
             }
         } else {
             super.onError(data)
+        }
+    }
+
+    override fun onVmdataSuccess(data: VMData) {
+        super.onVmdataSuccess(data)
+        // request code 4: enough points, so the exchange goes on to the order submission
+        if (4 == data.requestCode) {
+            GoodsDetailPage.submitOrder(requireContext(), viewModel.commodityDetail.value?.id ?: 0L, viewModel.exchangeNum.value ?: 1)
         }
     }
 
@@ -100,6 +110,5 @@ class ExchangedFragment : EFragment<FragmentWsmarketExchangedBinding, ExchangedV
             ViewExt.createClickBackground(config.mainThemeColor, dip2px(25))
     }
 
-    override val vMClass: Class<ExchangedViewModel>
-        get() = ExchangedViewModel::class.java
+    override fun getVMClass(): Class<ExchangedViewModel> = ExchangedViewModel::class.java
 }

@@ -33,7 +33,7 @@ class ExchangedViewModel(application: Application) : EViewModel<MarketPointPage>
 
     override fun initModel() {
         super.initModel()
-        assetsData.value = EommerceManager.instanceLazy.assetsData
+        assetsData.value = EommerceManager.instance.getAssetsData()
     }
 
     /**
@@ -43,7 +43,7 @@ class ExchangedViewModel(application: Application) : EViewModel<MarketPointPage>
         showLoading()
 
         //获取商品详情
-        val result = CommerceModel.instance.getCommodityDetail(commodity_id)
+        val result = CommerceModel.instance.wsCommodityDetail(commodity_id)
 
         // Dismissed before the result is checked so the spinner closes on success and failure
         // alike.
@@ -90,9 +90,9 @@ class ExchangedViewModel(application: Application) : EViewModel<MarketPointPage>
         val priceStr = commodityDetail.value?.priceText2 ?: return
         val pointRate =
             EommerceConfigure.instance.config?.pointRate ?: return
-        // Example: price "12.5", rate 10, quantity 3 gives 375; toInt drops any fraction, so 37.5
-        // becomes 37.
-        val integralTotalInt = BigDecimal(priceStr).multiply(pointRate)
+        // Points per item are rounded as in the list (CommodityItem), then times the quantity:
+        // price "12.5", rate 10, quantity 3 gives 375.
+        val integralTotalInt = BigDecimal(priceStr).multiply(pointRate).setScale(0, BigDecimal.ROUND_HALF_DOWN)
             .multiply(num).toInt()
         integralTotal.value = "$integralTotalInt"
     }
@@ -103,16 +103,19 @@ class ExchangedViewModel(application: Application) : EViewModel<MarketPointPage>
         val pointRate =
             EommerceConfigure.instance.config?.pointRate ?: return
 
-        val integralTotal = BigDecimal(priceStr).multiply(pointRate)
+        val integralTotal = BigDecimal(priceStr).multiply(pointRate).setScale(0, BigDecimal.ROUND_HALF_DOWN)
             .multiply(num).toLong()
         val assetsData = assetsData.value?.integral ?: 0L
-        // Missing assets count as 0; when points suffice nothing happens here.
+        // Missing assets count as 0; when points suffice the exchange goes on to the order submission.
         if (assetsData < integralTotal) {
             showError(
                 20501,
                 getString(R.string.integral_not_enough),
                 4
             )
+        } else {
+            success(commodityDetail.value, 4)
         }
+
     }
 }

@@ -45,13 +45,16 @@ class MainFragment : EFragment<FragmentWsmarketMainBinding, MainViewModel>() {
     override fun initView() {
         super.initView()
 
+        dataBinding.viewModel = viewModel
+        dataBinding.fragment = this
         dataBinding.appBarVip.addOnOffsetChangedListener(offsetListener)
         dataBinding.swipeRefreshlayout.let{
-            it.setOnRefreshListener { }
+            it.setOnRefreshListener { it.isRefreshing = false }
         }
         commodityAdapter = BaseCommodityAdapter(requireContext(), null)
         dataBinding.commodityAdapter = commodityAdapter
-        ViewExt.setTint(dataBinding.ivWsMarketSearch,viewModel.getThemeColor())
+        with(ViewExt) { dataBinding.ivWsMarketSearch.setTint(viewModel.getThemeColor()) }
+
     }
 
     override fun addObserve() {

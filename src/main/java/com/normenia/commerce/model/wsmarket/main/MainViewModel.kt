@@ -55,7 +55,7 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
         request.maxPrice = minPrice.value
         request.status = maxPrice.value
         val result =
-            CommerceModel.getInstance().commodityPage(
+            CommerceModel.instance.wsMarketCommodityPage(
                 request
             )
 
@@ -69,7 +69,7 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
             if (list == null) { // 创建一个新的列表
                 list = mutableListOf()
             }
-            result.getData<CommodityPage>()?.list?.let { list.addAll(it) }
+            result.data?.list?.let { list.addAll(it) }
             // The request runs in GlobalScope, off the main thread, and the value setter of
             // LiveData must be called on the main thread.
             mainThread { commodityList.value = list }
@@ -92,7 +92,7 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
      * 获取 排序
      * @return MutableLiveData<Int> 排序
      */
-    fun getSortOrder(): MutableLiveData<Int> {
+    fun getPriceOrderType(): MutableLiveData<Int> {
         return sortOrder
     }
 
@@ -100,7 +100,7 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
      * 获取 价格
      * @return MutableLiveData<Int> 价格
      */
-    fun getMinPrice(): MutableLiveData<Int> {
+    fun getSavleOrderType(): MutableLiveData<Int> {
         return minPrice
     }
 
@@ -108,7 +108,8 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
      * 获取 最贵的
      * @return MutableLiveData<Int> 最贵的
      */
-    fun getMaxPrice(): MutableLiveData<Int> {
+    fun getTimeOrderType(): MutableLiveData<Int> {
+
         return maxPrice
     }
 

@@ -25,16 +25,20 @@ class PointProductFragment: EFragment<FragmentWsmarketPointproductBinding, Point
     override fun addObserve() {
         super.addObserve()
         viewModel.pointList.observe(this) { updateList(it) }
+        // The points of each product come from the rate, which may arrive after the list.
+        viewModel.integralCash.observe(this) { pointAdapter.notifyDataSetChanged() }
     }
 
     /** 初始化View */
     override fun initView() {
         super.initView()
+        dataBinding.viewModel = viewModel
+        dataBinding.fragment = this
         dataBinding.appBarVip.addOnOffsetChangedListener(offsetListener)
         pointAdapter = PointProductAdapter(requireContext(), null)
         dataBinding.pointAdapter = pointAdapter
-        pointAdapter.pointExchangeListener = {
-            MarketPointPage.openMarketPoint(requireContext(), it.endTime, false)
+        pointAdapter.setPointExchangeListener {
+            MarketPointPage.openMarketPoint(requireContext(), it.id, false)
         }
         // Pull-to-refresh reloads from the first page, filtered by whatever text is in the search
         // box.
@@ -49,6 +53,7 @@ class PointProductFragment: EFragment<FragmentWsmarketPointproductBinding, Point
         // redrawn rather than diffed.
         pointAdapter.setDataList(pointList)
         pointAdapter.notifyDataSetChanged()
+        dataBinding.swipeRefreshlayout.isRefreshing = false
     }
 
     /** 根据输入搜索商品 */
@@ -82,7 +87,8 @@ class PointProductFragment: EFragment<FragmentWsmarketPointproductBinding, Point
         }
     }
 
-    override fun getAssetsSendEnabled(): Boolean = true
+    override fun needsAssetsReceiver(): Boolean = true
+
 
     override fun onDestroyView() = super.onDestroyView()
 

@@ -60,7 +60,7 @@ class PointProductViewModel(application: Application) : EViewModel<MarketPointPa
             status = this@PointProductViewModel.status.value
             page = this@PointProductViewModel.page
         }
-        val result = CommerceModel.getInstance().commodityPage(filterReqeust)
+        val result = CommerceModel.instance.wsMarketCommodityPage(filterReqeust)
         if (more) dismissLoading()
         if (result.isSuccess) {
             // Results are appended to the current list, so a fresh search relies on refreshData
@@ -84,15 +84,15 @@ class PointProductViewModel(application: Application) : EViewModel<MarketPointPa
     /** 获得积分兑换换算比例 */
     suspend fun integralConfig() {
         showLoading()
-        val iegralConfigResult = CommerceModel.getInstance().integralConfig()
+        val iegralConfigResult = CommerceModel.instance.assetsConfig()
         dismissLoading()
         if (iegralConfigResult.isSuccess) {
             iegralConfigResult.data?.integralCash?.apply {
-                // The 4 here is the rounding mode (half-up), not a scale, so the result keeps
-                // sourceValue's scale: "1.00" / "3.00" gives 0.33.
+                // Points per currency unit to 4 decimals: "1" / "3" gives 0.3333.
                 val rate = BigDecimal(sourceValue ?: "0.00")
-                    .divide(BigDecimal(outputValue ?: "0.00"), 4)
-                EommerceConfigure.getInstance().config?.setPointRate(rate)
+                    .divide(BigDecimal(outputValue ?: "0.00"), 4, BigDecimal.ROUND_HALF_UP)
+                EommerceConfigure.instance.config?.pointRate = rate
+
             }
             mainThread {
                 integralCash.value = iegralConfigResult.data?.integralCash
