@@ -8,9 +8,9 @@ import java.io.File
 class GoodsLabel() : AppEntity() {
     var text: String? = null
     var iconResId: Int = 0
-    var iconUrl: String? = null
     var iconFile: File? = null
     var textColor: Int = Color.WHITE
+
 
     //0：不显示图标，1：加载资源图标，2：加载网络图片，3：加载本地图片，jpg,png,webp,gif
     var iconType: Int = 0

@@ -54,7 +54,8 @@ abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : 
      */
     fun getThemeColor(): Int {
         return config.value?.mainThemeColor
-            ?: getColor(R.color.slColorMainTheme)
+            ?: getApplication<Application>().getColor(R.color.slColorMainTheme)
+
     }
     fun getConfigValue(): CommerceConfig? {
         return config.value

@@ -9,7 +9,8 @@ class MainViewModel(application: Application):EViewModel<ProductListPage>(applic
     /**
      * Returns a new ProductListPage on each call, never null.
      */
-    override fun initData(): ProductListPage? {
+    override fun initData(): ProductListPage {
+
         return ProductListPage()
     }
 }

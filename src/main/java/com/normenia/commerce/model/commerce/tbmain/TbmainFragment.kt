@@ -26,11 +26,12 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
         super.addObserve()
         // Both adapters are lateinit and must already be set by initView when these observers
         // fire, or the access throws.
-        viewModel.getCategoryList().observe(this){
+        viewModel.categoryList.observe(this){
             categoryAdapter.setDataList(it)
             categoryAdapter.notifyDataSetChanged()
         }
-        viewModel.getGoods().observe(this){
+        viewModel.goods.observe(this){
+
             goodsAdapter.setDataList(it)
             goodsAdapter.notifyDataSetChanged()
         }
