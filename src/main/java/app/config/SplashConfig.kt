@@ -1,5 +1,6 @@
 package app.config
 
+import android.graphics.Color
 import android.text.SpannableStringBuilder
 import androidx.annotation.DrawableRes
 import app.launcher.model.ProtocolItem
@@ -86,11 +87,6 @@ class SplashConfig private constructor(builder: SplashConfigBuilder) :
         var titleBgColor: String ="#ffffff"
 
         /**
-         * title textColor
-         */
-        var titleTextColor: String="#FFFFFF"
-
-        /**
          * title text大小
          */
         var titleTextSize: Int = 12
@@ -147,7 +143,8 @@ class SplashConfig private constructor(builder: SplashConfigBuilder) :
         }
 
         fun setTitleTextColor(color: String): SplashConfigBuilder {
-            titleTextColor = color
+            // The "#RRGGBB" text becomes the inherited colour that SplashConfig takes over.
+            titleTextColor = Color.parseColor(color)
             return this
         }
 

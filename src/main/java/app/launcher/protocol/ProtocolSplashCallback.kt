@@ -10,9 +10,9 @@ class ProtocolSplashCallback : AppDataModel() {
         fun isProtocolAgreed(context: Context): Boolean {
             // With no app id configured, agreement is always reported as not given.
             val appId = LauncherConfigure.instance.appId?.toLong() ?: return false
-            // The flag is stored per app id, e.g. id "42" gives key
-            // ws_app_launcher_agree_protocol_flag_42.
-            val key = "ws_app_launcher_agree_protocol_flag_" + appId
+            // The flag is stored per app id under the key LauncherHelper writes, e.g. id "42" gives key
+            // ws_app_42_protocol_agreement_flag.
+            val key = "ws_app_${appId}_protocol_agreement_flag"
             return SharedPreferencesUtil.getBoolean(context, key)
         }
     }

@@ -169,7 +169,7 @@ class KYApp : BaseApp() {
         val splashExplanation = this.getString(R.string.protocol_explanation)
         // The splash options go in first. The protocol dialog config, then the tips and agreement
         // listener, are set on the same launcher instance afterwards.
-        LauncherConfigure.lazyInstance.initSplash(splashOptions)
+        LauncherConfigure.instance.initSplash(splashOptions)
         //第2步 构建弹框内容
         val AgreeText = this.getString(R.string.box_agree_protocol)
         val DisagreeText = this.getString(R.string.box_disagree_protocol)
@@ -204,7 +204,7 @@ class KYApp : BaseApp() {
         configBuilder.setCheckable(false)
         configBuilder.setProtocolColor("#CD69FF")
         val splashConfig = configBuilder.titleText(titlestr).builder() as SplashConfig
-        LauncherConfigure.lazyInstance.setProtocolConfig(splashConfig)
+        LauncherConfigure.instance.initProtocolConfig(splashConfig)
         setProtocolTips()
     }
 
@@ -240,8 +240,8 @@ class KYApp : BaseApp() {
                 )
             }
 
-            LauncherConfigure.lazyInstance.updateProtocolTips(it)
-            LauncherConfigure.lazyInstance.setProtocolCallBack(protocolCallBack)
+            LauncherConfigure.instance.updateProtocolTips(it)
+            LauncherConfigure.instance.initProtocolCallBack(protocolCallBack)
         }
     }
 

@@ -194,7 +194,7 @@ public class ActivityProtocolBindingImpl extends ActivityProtocolBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.protocolConfig
-                    viewModelProtocolConfig = viewModel.getProtocolConfig();
+                    viewModelProtocolConfig = viewModel.getProtocolConfigLiveData();
                 }
             // This runs even when the LiveData is null, so swapping or clearing the viewModel
             // moves slot 0 off the previous LiveData.

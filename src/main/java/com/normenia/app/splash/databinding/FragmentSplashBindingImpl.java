@@ -128,7 +128,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.splashEvent
-                    viewModelSplashEvent = viewModel.getSplashEvent();
+                    viewModelSplashEvent = viewModel.getSplashResponse();
                 }
             // Also runs with a null LiveData, so a replaced viewModel stops driving this binding.
             updateLiveDataRegistration(0, viewModelSplashEvent);

@@ -128,7 +128,7 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
         if (9002 == requestCode && 8004 == resultCode) {
 
             val fragment = viewModel.getFragment(dataBinding.viewpaer.currentItem)
-            fragment?.onContainerActivityResult(resultCode, resultCode, data)
+            fragment?.onContainerActivityResult(requestCode, resultCode, data)
         }
     }
 

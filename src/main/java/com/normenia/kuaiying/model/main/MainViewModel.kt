@@ -14,6 +14,7 @@ import com.normenia.ai.common.helper.ChannelHelper
 import com.normenia.ai.common.network.model.AppModel
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYApp
+import com.normenia.kuaiying.commons.KYConstants
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.commons.KYViewModel
 import com.normenia.kuaiying.entity.MainTabEntity
@@ -44,13 +45,12 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
     private var lastSelectTab = -1
 
     /**
-     * Builds four fallback tabs with none selected. Only tabList is set here, so getFragment
-     * returns null until fragmentList gets a value.
+     * Builds four fallback tabs with none selected, and the fragment each tab shows.
      */
     private fun createLocalTabList() {
         val tabList = ArrayList<MainTabEntity>()
 
-        var type = "BOX_TAB_MAIN_HOME"
+        var type = KYConstants.KYTab.KY_MAIN_HOME_APPSTORE
         MainTabEntity().apply {
             fragmentType = 1
             fragmentCode = type
@@ -103,6 +103,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
         }
 
         this.tabList.value = tabList
+        this.fragmentList.value = tabList.map { createFragment(it.fragmentCode) }
     }
 
     private fun preInit() {
@@ -145,20 +146,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
                     }
                     // Unknown codes get a DefaultFragment, so the fragment list always has one
                     // entry per server tab.
-                    fragmentList.add(
-                        when (tab.fragmentCode) {
-                            "KY_MAIN_HOME_APPSTORE" -> HomeFragment.newInstance()
-                            "FRAGMENT_DISCOVERY" -> DiscoverFragment.newInstance()
-                            "KY_MAIN_DISCOVERY_APPSOTRE" -> DiscoverFragment.newInstance()
-                            "FRAGMENT_MINE" -> MineFragment.newInstance()
-                            "KY_MAIN_MINE_APPSTORE" -> MineFragment.newInstance()
-                            "FRAGMENT_VIDEO" -> VideoFragment.newInstance()
-                            "FRAGMENT_SHORT_PLAY" -> ShortplayFragment.newInstance()
-                            "FRAGMENT_WEBVIEW" -> WebviewFragment.newInstance()
-                            "KY_MAIN_TOOLS_APPSTORE" -> ToolsFragment.newInstance()
-                            else -> DefaultFragment.newInstance()
-                        }
-                    )
+                    fragmentList.add(createFragment(tab.fragmentCode))
                 }
                 if (tabList.isNotEmpty()) {
                     // Both lists are posted in the same main-thread block, so observers see them
@@ -168,7 +156,9 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
                         this@MainViewModel.fragmentList.value = fragmentList
                     }
                 } else {
-                    createLocalTabList()
+                    mainThread {
+                        createLocalTabList()
+                    }
                 }
             }
         } else {
@@ -176,6 +166,19 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
                 createLocalTabList()
             }
         }
+    }
+
+    private fun createFragment(fragmentCode: String?): KYFragment<*, *> = when (fragmentCode) {
+        "KY_MAIN_HOME_APPSTORE" -> HomeFragment.newInstance()
+        "FRAGMENT_DISCOVERY" -> DiscoverFragment.newInstance()
+        "KY_MAIN_DISCOVERY_APPSOTRE" -> DiscoverFragment.newInstance()
+        "FRAGMENT_MINE" -> MineFragment.newInstance()
+        "KY_MAIN_MINE_APPSTORE" -> MineFragment.newInstance()
+        "FRAGMENT_VIDEO" -> VideoFragment.newInstance()
+        "FRAGMENT_SHORT_PLAY" -> ShortplayFragment.newInstance()
+        "FRAGMENT_WEBVIEW" -> WebviewFragment.newInstance()
+        "KY_MAIN_TOOLS_APPSTORE" -> ToolsFragment.newInstance()
+        else -> DefaultFragment.newInstance()
     }
 
     fun getTabList(): MutableLiveData<List<MainTabEntity>> {

@@ -29,7 +29,7 @@ class ProtocolViewModel(application: Application) : WSViewModel<ProtocolSplashCa
         // Null if initProtocolConfig was never called. agreedLiveData then stays null too.
         protocolConfigLiveData.value = LauncherConfigure.instance.protocolConfig
         // The checkbox starts checked or unchecked according to isCheckable.
-        agreedLiveData.value = protocolConfigLiveData.value?.isCheckable
+        agreedLiveData.value = protocolConfigLiveData.value?.checkable
     }
 
     override fun initData(): ProtocolSplashCallback {

@@ -104,7 +104,7 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
             // The callback hears about the new version even when the dialog is turned off.
             activity.viewModel.config.value?.callback?.onNewVersion(upgrade)
             // A missing splash config, or enabled being false or null, suppresses the dialog.
-            if (LauncherConfigure.getInstance().getSplashConfig()?.enabled != true) {
+            if (LauncherConfigure.instance.splashConfig?.enabled != true) {
                 return
             }
             VersionDialog.Builder(activity)

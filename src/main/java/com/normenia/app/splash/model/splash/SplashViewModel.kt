@@ -46,7 +46,8 @@ class SplashViewModel constructor(application: Application) : WSViewModel<Defaul
     /**
      * 获取开屏默认背景图片ID
      */
-    fun getSplashBackground(): Int {
+    val splashBackground: Int
+        get() {
         // Falls back to the bundled default drawable when there is no splash config or it has no
         // default image.
         val splashConfig = LauncherConfigure.instance.splashConfig

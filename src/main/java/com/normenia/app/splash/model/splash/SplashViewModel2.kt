@@ -129,7 +129,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
     }
 
     suspend fun appSplash(){
-        val result = SplashModel.instanceLazy.appSplash()
+        val result = SplashModel.instance.appSplash()
         if(result.isSuccess){
             mainThread {
                 splash.value = result.data?.splash
@@ -152,10 +152,10 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
 
     override fun initModel() {
         super.initModel()
-        config.value = LauncherConfigure.lazyInstance.splashConfig
+        config.value = LauncherConfigure.instance.splashConfig
         setState(AdSplashState.STATE_DEFAULT.state)
 
-        val oldAgree = LauncherHelper.lazyInstance.isProtocolAgreed(getApplication())
+        val oldAgree = LauncherHelper.instance.isProtocolAgreed(getApplication())
         // Already agreed skips the protocol prompt and starts at once.
         if(oldAgree){
             config.value?.callback?.onAlreadyAgreement()
