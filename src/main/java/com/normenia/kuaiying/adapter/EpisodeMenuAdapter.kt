@@ -26,7 +26,7 @@ class EpisodeMenuAdapter(
             super.onItemClickListener(data, bindingAdapterPosition)
             // Clear the previously selected menu item
             if (-1 != lastSelect && dataList.size > lastSelect && lastSelect != bindingAdapterPosition) {
-                dataList[lastSelect].isSelect = false
+                dataList[lastSelect].select = false
                 notifyItemChanged(lastSelect)
             }
             // Records the tapped position even when data is null. Only the previous item is

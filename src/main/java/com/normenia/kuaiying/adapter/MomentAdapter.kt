@@ -64,7 +64,7 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
             }
             1 -> {
                 //图片
-                when (val imgType = dataList[position].imgType) {
+                when (val imgType = dataList[position].getImgType()) {
                     0 -> {
                         2131558654
                     }
@@ -113,7 +113,7 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
 
     private var lastPlayerIndex = -1
 
-    fun getPlayerIndex(): Int {
+    val playerIndex: Int get() {
         return lastPlayerIndex
     }
 

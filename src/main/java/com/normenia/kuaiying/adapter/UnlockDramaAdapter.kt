@@ -30,7 +30,7 @@ class UnlockDramaAdapter(context: Context, list: List<UnlockEntity>?) : EastAdap
     private val itemHeight = BigDecimal(9).let {
         // The height is 16/9 of the width plus 52dp. divide(it, 4) keeps the dividend's scale of 0
         // and rounds half up. With width 310: 4960 / 9 = 551.1 gives 551, plus 156px gives 707px.
-        val height = BigDecimal(16).multiply(BigDecimal(itemWidth)).divide(it, 4).intValue() + dip2px(52)
+        val height = BigDecimal(16).multiply(BigDecimal(itemWidth)).divide(it, 4).toInt() + dip2px(52)
         height
     }
     private var params = ConstraintLayout.LayoutParams(itemWidth, itemHeight)

@@ -7,6 +7,7 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClientOption
 import com.star.light.eastevil.account.R
 import com.alderen.dot.framework.entity.VMData
+import com.alderen.dot.framework.local.EastRouter
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.ai.common.WSActivity
@@ -195,6 +196,9 @@ abstract class KYActivity<D : ViewDataBinding, V : KYViewModel<*>> : WSActivity<
         viewModel.alipayOrderState.observe(this, Observer<AlipayOrderReponse> {
             alipayOrderState(it.isSuccess, it.order)
         })
+        viewModel.openPage.observe(this) {
+            EastRouter.with(this).target(it.first).isFinish(it.second).start()
+        }
     }
 
     override fun onVmdataSuccess(data: VMData) {

@@ -226,15 +226,14 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
      * sent if the field value is not a HashMap.
      */
     fun notifyContainerFragment(data: ContainerData) {
-        // getDeclaredField searches only the runtime class, so that class must declare fragmentMap
-        // itself.
-        val fragmentMapField: Field = this::class.java.getDeclaredField("fragmentMap")
+        // fragmentMap is AppContainerActivity's private field, so it is looked up on that class.
+        val fragmentMapField: Field = com.star.light.common.AppContainerActivity::class.java.getDeclaredField("fragmentMap")
         fragmentMapField.isAccessible = true
         val fragmentMapObj = fragmentMapField.get(this)
         if (fragmentMapObj is HashMap<*, *>) {
             val fragmentEntries = fragmentMapObj.entries
             for (entry in fragmentEntries) {
-                if (entry.value is SDKFragment) {
+                if (entry.value is SDKFragment<*, *>) {
                     (entry.value as KYFragment<*, *>).notifyFromContainer(data)
                 }
             }

@@ -81,11 +81,11 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
     }
 
     /**
-     * Overrides should call super to keep viewModel.location updated.
+     * Overrides should call super to keep the view model's location updated.
      */
     open fun receiveLocation(location: WSLocation) {
         SLog.d(TAG, "receiveLocation")
-        viewModel.location = location
+        viewModel.setLocation(location)
     }
 
     private fun initBaiduLocation() {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * Adds account, location and Alipay payment state to WSViewModel. Alipay results and order states
  * are always set on the main thread.
  */
-abstract class KYViewModel<D : SplashCallbackAdapter?>(application: Application) :
+abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) :
     WSViewModel<D>(application) {
 
     companion object {
@@ -39,6 +39,13 @@ abstract class KYViewModel<D : SplashCallbackAdapter?>(application: Application)
     val wsLocation = MutableLiveData<WSLocation>()
     val alipayResult = MutableLiveData<AlipayResult>()
     val alipayOrderState = MutableLiveData<AlipayOrderReponse>()
+
+    /**
+     * The page open() asks the screen to start, and whether the screen then closes.
+     */
+    val openPage = MutableLiveData<Pair<Class<*>, Boolean>>()
+
+    fun open(cls: Class<*>, finish: Boolean) = mainThread { openPage.value = Pair(cls, finish) }
 
     open fun refreshSuccess(message: String? = null) = success(data = message ?: "refresh success", requestCode = 1000)
     open fun setLocation(location: WSLocation) {

@@ -15,5 +15,5 @@ class AlipayResult {
     /**
      * Any status other than 9000, including -1, counts as unpaid.
      */
-    fun isPaid(): Boolean = PAY_SUCCESS == resultStatus
+    val isPaid: Boolean get() = PAY_SUCCESS == resultStatus
 }

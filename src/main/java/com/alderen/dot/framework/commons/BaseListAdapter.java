@@ -45,7 +45,7 @@ public abstract class BaseListAdapter<VB extends ViewDataBinding, T> extends Bas
     }
 
     /** The binding of the cell being filled. */
-    public VB getDataBinding() {
+    protected VB getDataBinding() {
         return dataBinding;
     }
 

@@ -6,7 +6,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.normenia.ai.common.entity.assets.TaskRewardEntity
 import com.star.light.eastevil.account.R
 
-class UserTaskRewardAdapter(context: Context, list: MutableList<TaskRewardEntity>?) :
+class UserTaskRewardAdapter(context: Context, list: List<TaskRewardEntity>?) :
     EastAdapter<TaskRewardEntity>(context, list) {
 
     /**

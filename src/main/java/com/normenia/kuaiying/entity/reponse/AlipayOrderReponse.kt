@@ -10,11 +10,11 @@ class AlipayOrderReponse {
     var order: OrderEntity? = null
 
     /**
-     * Defaults to -1, so isSuccess() stays false unless state is set to 1.
+     * Defaults to -1, so isSuccess stays false unless state is set to 1.
      */
     var state: Int = -1
 
-    fun isSuccess() = SUCCESS_CODE == state
+    val isSuccess get() = SUCCESS_CODE == state
 
     companion object {
         const val SUCCESS_CODE = 1

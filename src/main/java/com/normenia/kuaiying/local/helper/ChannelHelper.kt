@@ -41,7 +41,7 @@ class ChannelHelper {
         SLog.d(TAG, "getChannelFromSP_channelJson=>$channelJson")
         // An empty stored string means nothing is cached. A non-empty string that is not valid
         // JSON makes fromJson throw to the caller.
-        return if (channelJson.isEmpty()) null
+        return if (channelJson.isNullOrEmpty()) null
         else JsonUtil.instance.gson.fromJson(
             channelJson,
             object : TypeToken<ChannelEntity>() {}.type
@@ -62,7 +62,7 @@ class ChannelHelper {
         return ChannelHelper.appChannel
     }
 
-    fun channelName() = SystemExt.getChannel(KYApp.app)
+    fun channelName() = with(SystemExt) { KYApp.app.getChannel() }
 
     fun init() {
         SLog.d(TAG, "init start")

@@ -105,7 +105,7 @@ class CsjMediaHelper {
             }
 
             override fun getAndroidId(): String {
-                return DeviceExt.androidId(KYApp.app) ?: ""
+                return with(DeviceExt) { KYApp.app.androidId() } ?: ""
             }
 
             override fun isCanUseAndroidId(): Boolean {

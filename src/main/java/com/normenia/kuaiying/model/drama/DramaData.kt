@@ -1,13 +1,13 @@
 package com.normenia.kuaiying.model.drama
 
 import android.content.Context
-import app.common.data.container.base.ContainerData
+import app.launcher.callback.SplashCallbackAdapter
 import com.alderen.dot.framework.local.EastRouter
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.toJSON
 import com.normenia.kuaiying.entity.drama.DramaBaseEntity
 
-class DramaData : ContainerData() {
+class DramaData : SplashCallbackAdapter() {
 
     companion object{
 

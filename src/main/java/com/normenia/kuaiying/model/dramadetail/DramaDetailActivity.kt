@@ -427,7 +427,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
          * 短剧解锁状态改变
          */
         viewModel.unlockType.observe(this) { info ->
-            unlockTypePopup.setIndex(info.index)
+            unlockTypePopup.index = info.index
             info.unlockTypeList?.run {
                 unlockTypePopup.notifyTypeList(this)
             }
@@ -476,7 +476,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         viewModel.shareConfig.observe(this) {
             val shareUrl = it.shareUrl
             if (shareUrl != null) {
-                WechatHelper.instance.shareUrl(
+                WechatHelper.getInstance().shareUrl(
                     shareUrl, getString(R.string.share_drama_wechat_title), getString(R.string.share_drama_wechat_desc), 0
                 )
             }

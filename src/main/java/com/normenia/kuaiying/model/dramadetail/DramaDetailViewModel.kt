@@ -44,8 +44,8 @@ class DramaDetailViewModel(application: Application):KYViewModel<DramaDetailData
 
     val shareConfig = MutableLiveData<ShareConfigEntity>()
 
-    fun getCurrentIndex():Int{
-        SLog.d(TAG,"getCurrentIndex_currentIndex:${currentIndex}")
+    val currentIndexValue: Int get() {
+        SLog.d(TAG,"currentIndexValue_currentIndex:${currentIndex}")
         // Until an index is set, episode 1 is assumed.
         return currentIndex.value?:1;
     }
@@ -161,7 +161,7 @@ class DramaDetailViewModel(application: Application):KYViewModel<DramaDetailData
         var drama = drama.value
         var title = drama?.title
         var total = drama?.total
-        var unlockTypeListResponse = DramaModel.getInstance().dramaUnlockTypeList(index,total,title)
+        var unlockTypeListResponse = DramaModel.getInstance().dramaUnlockTypeList(index,total,title ?: "")
         if(unlockTypeListResponse.isSuccess()){
             var unlockTypeList = UnlockTypeInfo()
             unlockTypeList.drama = this.drama.value

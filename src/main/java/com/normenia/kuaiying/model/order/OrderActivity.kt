@@ -8,14 +8,11 @@ import com.normenia.kuaiying.model.order.list.ListFragment
 
 class OrderActivity : KYContainerActivity<OrderViewModel>() {
 
-    override val defaultDataKey: String
-        get() = OrderData.DATA_KEY
+    override fun getDefaultDataKey(): String = OrderData.DATA_KEY
 
-    override val defaultShowtKey: String
-        get() = OrderData.FRAGMENT_KEY
+    override fun getDefaultShowtKey(): String = OrderData.FRAGMENT_KEY
 
-    override val vmClass: Class<OrderViewModel>
-        get() = OrderViewModel::class.java
+    override fun getVMClass(): Class<OrderViewModel> = OrderViewModel::class.java
 
     /**
      * Keys here must match the FRAGMENT_KEY value that OrderData.orderList sends. Only the list

@@ -32,7 +32,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
     private fun handleIntent() {
         Log.d(TAG, "handleIntent==>")
         try {
-            WechatHelper.instance.wxApi.handleIntent(intent, this)
+            WechatHelper.getInstance().wxApi.handleIntent(intent, this)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -289,7 +289,7 @@ class KYModel private constructor() {
         type: Int?,
         startTime: Long? = null,
         endTime: Long? = null,
-        amount: String
+        amount: String?
     ): Result<BalanceListReponse> = withContext(Dispatchers.IO) {
         // A fresh request is built on every call, so no paging state carries over between calls.
         val request = BalanceListRequest()
@@ -301,7 +301,7 @@ class KYModel private constructor() {
         // A null startTime or endTime is passed through as-is; no default range is filled in.
         request.startTime = startTime
         request.endTime = endTime
-        // amount is required and is sent as the caller's string without parsing.
+        // amount may be null and is sent as the caller's string without parsing.
         request.amount = amount
         kyService.assetsBalanceRecords(request)
     }

@@ -56,6 +56,11 @@ class BalancePayPopup(builder: Builder) : BasePopupWindow<PopupBalancePayBinding
     private lateinit var keyAdapter: PaypsdKeyAdapter
     private lateinit var amountText: ObservableField<String>
 
+    /**
+     * 提交的交易密码
+     */
+    private lateinit var psdList: MutableList<String>
+
     init {
         onShowListener = builder.onShowListener;
         onPay = builder.onPay;
@@ -71,17 +76,11 @@ class BalancePayPopup(builder: Builder) : BasePopupWindow<PopupBalancePayBinding
         dataBinding.amountText = amountText;
         dataBinding.order = order;
 
-        // psdList is declared below this block but must be assigned here. Key clicks read it
-        // through the adapter callback.
+        // Key clicks read psdList through the adapter callback.
         psdList = mutableListOf()
 
         initView();
     }
-
-    /**
-     * 提交的交易密码
-     */
-    private lateinit var psdList: MutableList<String>
 
     /**
      * 键盘键位适配器
@@ -247,7 +246,7 @@ class BalancePayPopup(builder: Builder) : BasePopupWindow<PopupBalancePayBinding
         // 1: balance, 2: points
         when (payType) {
             1 -> {
-                amountText.set(order.amountText)
+                amountText.set(order.getAmountText())
             }
 
             2 -> {

@@ -147,10 +147,10 @@ class DramaEpisodePopup private constructor(builder: Builder) : BasePopupWindow<
                 // Episodes up to freeLock are always open. Later ones are locked unless they are
                 // in unlockList. With no unlockList, lock keeps EpisodeEntity's default.
                 if (i <= freeLock) {
-                    episode.lock = false
+                    episode.isLock = false
                 } else {
                     unlockList?.run {
-                        episode.lock = !this.contains(i)
+                        episode.isLock = !this.contains(i)
                     }
                 }
                 episodeList.add(episode)

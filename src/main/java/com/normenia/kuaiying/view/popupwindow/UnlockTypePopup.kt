@@ -23,6 +23,8 @@ class UnlockTypePopup private constructor(builder: Builder) : BasePopupWindow<Po
 
     var drama: ObservableField<DramaBaseEntity> = ObservableField()
 
+    private val titleText: ObservableField<String> = ObservableField()
+
     /**
      * Changing index reformats the title from the current drama's title. While no drama is set,
      * the title is left unchanged.
@@ -67,7 +69,7 @@ class UnlockTypePopup private constructor(builder: Builder) : BasePopupWindow<Po
     /**
      * Replaces the whole list of unlock options and redraws all rows.
      */
-    fun notifyTypeList(list: MutableList<UnlockTypeEntity>) {
+    fun notifyTypeList(list: List<UnlockTypeEntity>) {
         typeAdapter?.dataList = list
         typeAdapter?.notifyDataSetChanged()
     }

@@ -66,7 +66,7 @@ class CoinFragment
                 val percentage =
                     Math.abs(verticalOffset.toFloat()) / paramAppBarLayout.getTotalScrollRange()
                 val transitionColor = changeAlpha(
-                    getColor(R.color.startYellowDark),
+                    requireContext().getColor(R.color.startYellowDark),
                     Math.abs(verticalOffset.toFloat()) / paramAppBarLayout.getTotalScrollRange()
                 )
                 dataBinding.apply {

@@ -232,7 +232,7 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
                     if(tempUnlock != null && tempUnlock.order != null){
                         // The order is set only when the unlock result has one; otherwise the
                         // popup keeps whatever order it held before.
-                        payPopup.order = tempUnlock.order!!
+                        payPopup.setOrder(tempUnlock.order!!)
                     }
                     payPopup.showAtLocation(
                         dataBinding.clMainLayout,
@@ -242,10 +242,10 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
                 }
                 97 -> {
                     payPopup.setTag(tempPayChannel.type)
-                    payPopup.setTag(1)
+                    payPopup.setPayType(1)
                     val tempUnlock = viewModel.unlockDrama.value
                     if(tempUnlock != null && tempUnlock.order != null){
-                        payPopup.order = tempUnlock.order!!
+                        payPopup.setOrder(tempUnlock.order!!)
                     }
                     payPopup.showAtLocation(
                         dataBinding.clMainLayout,

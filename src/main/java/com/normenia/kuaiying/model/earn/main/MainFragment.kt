@@ -47,7 +47,7 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
 
     override fun onCSJResult(
         isSuccess: Boolean,
-        info: AdInfo
+        info: AdInfo?
     ) {
         super.onCSJResult(isSuccess, info)
         // Only a successful ad result reloads data. A failed one leaves the task list as it was.
@@ -65,7 +65,7 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
         }
         // Each emitted ad config launches the ad at once with this fragment's context.
         viewModel.adModelInfo.observe(this) {
-            AdHelper.getInstance().gotoAd(requireContext(), it)
+            AdHelper.instance.gotoAd(requireContext(), it)
         }
     }
 

@@ -253,7 +253,7 @@ class MainViewModel(application: Application) : KYViewModel<EarnData>(applicatio
         private const val ERROR_TASK_STATUS = 0x04
     }
 
-    override fun initData(): EarnData? {
+    override fun initData(): EarnData {
         return EarnData()
     }
 }

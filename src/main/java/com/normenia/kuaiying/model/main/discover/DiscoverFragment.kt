@@ -143,7 +143,7 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
                 val alpha: Float = Math.abs(verticalOffset * 1f) / appBarLayout!!.totalScrollRange
                 dataBinding.toolbarVip.setBackgroundColor(
                     changeAlpha(
-                        getColor(R.color.ws_white),
+                        requireContext().getColor(R.color.ws_white),
                         Math.abs(verticalOffset * 1f) / appBarLayout.totalScrollRange
                     )
                 )

@@ -68,7 +68,7 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
         if (response.isSuccess) {
             val url = response.data?.bgUrl
             // A successful upload without a non-empty URL is reported as a generic request error.
-            if (url != null && !url.isEmptyOrNull()) {
+            if (url != null && !isEmptyOrNull(url)) {
                 val updateMomentBg = KYModel.getInstance().updateMomentBg(url)
                 dismissLoading()
                 if (updateMomentBg.isSuccess) {

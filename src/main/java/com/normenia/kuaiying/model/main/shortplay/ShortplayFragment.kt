@@ -85,7 +85,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
 
     override fun addObserve() {
         super.addObserve()
-        viewModel.getHomeConfig().observe(this){
+        viewModel.homeConfig.observe(this){
             dataBinding.clMainTitle.setBackgroundColor(Color.parseColor(it.toolBarColor))
             //设置搜索框样式
             val bgColor = it.searchBgcolor?.let { color -> parseColor(color) } ?: Color.WHITE
@@ -99,7 +99,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
             )
         }
 
-        viewModel.getDramaList().observe(this){
+        viewModel.dramaList.observe(this){
             // The loading spinner started in initView stops when the first drama list arrives.
             // Later lists cancel it again, which has no visible effect once it has stopped.
             loadingAnimation.cancel()
@@ -108,7 +108,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
             dramaAdapter.notifyDataSetChanged()
         }
 
-        viewModel.getCategoryList().observe(this){
+        viewModel.categoryList.observe(this){
             keywordAdapter.setDataList(it)
             keywordAdapter.notifyDataSetChanged()
         }
@@ -141,7 +141,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
         } }
 
         //监听滑动事件
-        dataBinding.rvDrama.addOnScrollListener(onLoadMoreListener)
+        addOnScrollListener(dataBinding.rvDrama, onLoadMoreListener)
 
         //初始化recycler
         dataBinding.rvType.layoutManager = LinearLayoutManager(requireContext()).apply {

@@ -67,7 +67,7 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
         isInited = true
     }
 
-    val categoryList = MutableLiveData<MutableList<DramaTypeEntity>>()
+    val categoryList = MutableLiveData<List<DramaTypeEntity>>()
 
     /**
      * 配置短剧详情页参数并请求列表，SDK未启动时延迟100ms重试

@@ -52,7 +52,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
         }
         // Polls every 100 ms until the helper reports the SDK started; isInited stays false
         // meanwhile, so the delayed call is not blocked by the check above.
-        if (!CsjMediaHelper.getInstance().isDPStarted()) {
+        if (!CsjMediaHelper.getInstance().isDPStarted) {
             delay(100L) { initIDPWidget() }
             return
         }

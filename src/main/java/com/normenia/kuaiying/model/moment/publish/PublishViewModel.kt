@@ -47,8 +47,8 @@ class PublishViewModel(application: Application) :
             this.videoPath.value = videoPath
             // The extracted frame is the default thumbnail. A later cut image replaces it through
             // setVideoThumbnailFile.
-            videoSize = MediaMetadataRetrieverExt.videoSize(videoPath)
-            val file = MediaMetadataRetrieverExt.thumbnailAtTime(videoPath)
+            videoSize = with(MediaMetadataRetrieverExt) { videoPath.videoSize() }
+            val file = with(MediaMetadataRetrieverExt) { videoPath.thumbnailAtTime() }
             videoThumbnailFile.value = file
         }
     }

@@ -23,8 +23,8 @@ import kotlin.math.abs
 
 @SuppressLint("LongLogTag")
 class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDetailViewModel>() {
-    override val layoutRes: Int = R.layout.fragment_moment_videodetail
-    override val vMClass: Class<VideoDetailViewModel> =
+    override fun getLayoutRes(): Int = R.layout.fragment_moment_videodetail
+    override fun getVMClass(): Class<VideoDetailViewModel> =
         VideoDetailViewModel::class.java
 
     lateinit var player: Player

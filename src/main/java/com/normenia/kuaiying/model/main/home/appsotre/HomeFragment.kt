@@ -126,7 +126,7 @@ class HomeFragment() : KYFragment<FragmentMainHomeAppstoreBinding, HomeViewModel
         dataBinding.viewModel = viewModel
         dataBinding.fragment = this
         initBanner()
-        navigationAdapter = NavigationAdapter(requireContext(), null)
+        navigationAdapter = NavigationAdapter(requireContext(), ArrayList())
         // Navigation, tools and category lists all use a four-column grid.
         dataBinding.rvNavigation.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.navigationAdapter = navigationAdapter

@@ -134,7 +134,7 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
             // The toolbar background uses the same fraction as the icons and nickname.
             dataBinding.toolbarVip.setBackgroundColor(
                 changeAlpha(
-                    getColor(2131099746),
+                    requireContext().getColor(2131099746),
                     abs(verticalOffset.toFloat()) / appBarLayout.totalScrollRange
                 )
             )

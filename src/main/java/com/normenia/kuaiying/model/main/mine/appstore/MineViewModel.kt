@@ -29,7 +29,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
      * The request runs on the IO dispatcher, and the result is posted through mainThread because
      * LiveData.value may only be set on the main thread.
      */
-    private suspend fun accountCenter(): Job {
+    private suspend fun accountCenter() {
         return withContext(Dispatchers.IO) {
             SLog.d(TAG, "accountCenter")
             val result = AccountModel.getInstance().accountCenter()
@@ -51,7 +51,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
     /**
      * Unlike accountCenter, this never calls refreshSuccess.
      */
-    private suspend fun assetsDetail(): Job {
+    private suspend fun assetsDetail() {
         return withContext(Dispatchers.IO) {
             SLog.d(TAG, "assetsDetail")
             val result = KYModel.getInstance().assetsDetail()

@@ -118,7 +118,7 @@ class MineFragment : KYFragment<FragmentMainMineIntegralBinding, MineViewModel>(
             val bgAlpha = kotlin.math.abs(offset * 1.0f) / appBarLayout.totalScrollRange
             dataBinding.toolbarVip.setBackgroundColor(
                 changeAlpha(
-                    getColor(R.color.ky_main_vip_bg),
+                    requireContext().getColor(R.color.ky_main_vip_bg),
                     kotlin.math.abs(offset * 1.0f) / appBarLayout.totalScrollRange
                 )
             )
