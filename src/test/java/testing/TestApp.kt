@@ -1,5 +1,6 @@
 package testing
 
+import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
@@ -10,6 +11,7 @@ import com.normenia.ai.common.config.CConfig
 import com.normenia.ai.common.config.SettingConfig
 import com.normenia.ai.common.config.ToolsConfig
 import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.local.OperationReportService
 import com.normenia.ai.common.network.service.AiService
 import com.normenia.ai.common.network.service.AppService
 import com.normenia.ai.common.network.service.AssetsService
@@ -17,6 +19,7 @@ import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.star.light.common.BaseApp
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -35,6 +38,12 @@ open class TestApp : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        // Robolectric binds no service by itself: bindService gets the report service's binder
+        // (its worker thread is not started here).
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, OperationReportService::class.java),
+            Robolectric.buildService(OperationReportService::class.java).get().onBind(null)
+        )
         ChannelHelper.instance.init(this)
         CommonConfigure.instance.init(
             CConfig.Builder(APP_ID).dialogAuthority("$packageName.fileprovider").mainThemeColor(Color.RED).builder() as CConfig

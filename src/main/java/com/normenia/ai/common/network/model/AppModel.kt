@@ -4,6 +4,7 @@ import com.star.light.common.BaseApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.common.entity.AppHomeConfig
 import com.star.light.common.entity.AppTabEntity
+import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.star.light.common.entity.reponse.UploadFileListReponse
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.alderen.dot.framework.network.entity.Result
@@ -30,6 +31,7 @@ import com.normenia.ai.common.network.request.AppDialogRequest
 import com.normenia.ai.common.network.request.AppSplashRequest
 import com.normenia.ai.common.network.request.MainTablistRequest
 import com.normenia.ai.common.network.request.NewcomerDialogRequest
+import com.normenia.ai.common.network.request.SendMessageRequest
 import com.normenia.ai.common.network.service.AppService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -81,6 +83,29 @@ class AppModel {
             request.type = type
             request.tag = tag
             appService.addOperation(request)
+        }
+    }
+
+    /**
+     * The start-up handshake: a session token (the account's if it is still logged in) with the
+     * data key, for ConfigureHelper.resetToken / setSecret.
+     */
+    suspend fun appBeforehand() : Result<AppBeforehandReponse> {
+        return withContext(Dispatchers.IO){
+            appService.appBeforehand(appId)
+        }
+    }
+
+    /**
+     * Texts a code to mobile; codeType says what it is for (see SendMessageRequest).
+     */
+    suspend fun sendMessage(mobile : String, codeType : Int) : Result<Any> {
+        return withContext(Dispatchers.IO){
+            val request = SendMessageRequest()
+            request.appId = appId
+            request.mobile = mobile
+            request.codeType = codeType
+            appService.sendMessage(request)
         }
     }
 
@@ -308,6 +333,12 @@ class AppModel {
             appService.uploadFile(part,modelName,folderName)
         }
     }
+
+    /**
+     * Uploads one file of an upload type (e.g. 10005 avatar, 10009 profile background): it is
+     * kept under the app's model, in the type's folder.
+     */
+    suspend fun uploadFile(file: File, type: Int) : Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
 
     suspend fun uploadFileList(fileList: List<File> , modelName : String  , folderName : String) : Result<UploadFileListReponse> {
         return withContext(Dispatchers.IO){

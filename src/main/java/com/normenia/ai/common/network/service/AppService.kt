@@ -2,6 +2,7 @@ package com.normenia.ai.common.network.service
 
 import com.star.light.common.entity.AppHomeConfig
 import com.star.light.common.entity.AppTabEntity
+import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.star.light.common.entity.reponse.UploadFileListReponse
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.alderen.dot.framework.network.entity.Result
@@ -26,6 +27,7 @@ import com.normenia.ai.common.network.request.AppDialogRequest
 import com.normenia.ai.common.network.request.AppSplashRequest
 import com.normenia.ai.common.network.request.MainTablistRequest
 import com.normenia.ai.common.network.request.NewcomerDialogRequest
+import com.normenia.ai.common.network.request.SendMessageRequest
 
 import okhttp3.MultipartBody
 
@@ -125,4 +127,10 @@ interface AppService {
 
     @POST("api/app/navigation/list")
     fun appNavigationList(@Body request: AppNavigationListRequest): Result<MutableList<NavigationEntity>>
+
+    @GET("api/app/beforehand/{appId}")
+    fun appBeforehand(@Path("appId") appId: Long): Result<AppBeforehandReponse>
+
+    @POST("api/sms/send")
+    fun sendMessage(@Body request: SendMessageRequest): Result<Any>
 }
