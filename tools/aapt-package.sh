@@ -16,7 +16,8 @@ for f in "$OUT"/aar-files/*.aar; do
     [ -f "$j" ] && (cd "$OUT/classes" && jar xf "$j")
   done
 done
-rm -rf "$OUT/classes/META-INF"
+# keep only the AARs' *.kotlin_module files: kotlinc finds top-level Kotlin functions (core-ktx's toUri) through them
+[ -d "$OUT/classes/META-INF" ] && find "$OUT/classes/META-INF" -mindepth 1 -depth ! -name '*.kotlin_module' -delete
 
 # AAR values are written for aapt2; make them digestible for aapt 1:
 #  <id name=x/> -> <item type="id" name=x/>;  no format= on android:* attrs inside declare-styleable

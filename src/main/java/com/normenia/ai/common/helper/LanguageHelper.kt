@@ -63,7 +63,7 @@ class LanguageHelper {
         val locale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // This reads the system configuration, not the app's, so app-level overrides never
             // affect it.
-            ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0]
+            ConfigurationCompat.getLocales(Resources.getSystem().configuration)[0] ?: Locale.getDefault()
         } else {
             Locale.getDefault()
         }

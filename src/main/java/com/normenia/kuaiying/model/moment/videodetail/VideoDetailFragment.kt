@@ -37,7 +37,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
             // A moment without a video URL leaves the player unattached to the view.
             it.videoDetail?.videoUrl?.let { videoUrl ->
                 dataBinding.playerView.player = player
-                player.setPlayWhenReady(true)
+                player.playWhenReady = true
                 player.repeatMode = 2
                 player.setMediaItem(MediaItem.fromUri(videoUrl))
                 player.prepare()
