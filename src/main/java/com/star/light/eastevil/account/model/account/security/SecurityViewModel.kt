@@ -33,7 +33,7 @@ class SecurityViewModel(application: Application) : AppViewModel<AccountData>(ap
     fun updateAccountInfo(info: String?) {
         try {
             val fromJson: AccountInfo? = info?.let {
-                JsonUtil.instance.getGson().j<AccountInfo>(it, AccountInfoTypeToken().type)
+                JsonUtil.instance.getGson().fromJson<AccountInfo>(it, AccountInfoTypeToken().type)
             }
             accountInfo.setValue(fromJson)
             SLog.d(TAG, "accountInfo=>${info}")
