@@ -17,6 +17,9 @@ import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.star.light.common.BaseApp
+import com.star.light.eastevil.account.commons.AccountConfig
+import com.star.light.eastevil.account.commons.AccountConfigure
+import com.star.light.eastevil.account.commons.AccountManager
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -47,6 +50,8 @@ open class TestApp : BaseApp() {
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
                 .languageFlag(true).titleText("Settings").builder() as SettingConfig
         )
+        AccountManager.init(APP_ID)
+        AccountConfigure.instance.init(AccountConfig.Builder(APP_ID).builder() as AccountConfig)
     }
 
     override fun appBaseUrl(): String = server.baseUrl()

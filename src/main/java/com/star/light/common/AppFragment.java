@@ -103,6 +103,12 @@ public abstract class AppFragment<VB extends ViewDataBinding, VM extends AppView
     public void onViewClick(View view) {
     }
 
+    /**
+     * The screen's form is to be sent; fragments with a form override it.
+     */
+    public void submitData() {
+    }
+
     public AppCompatActivity getAppActivity() {
         return (AppCompatActivity) requireActivity();
     }

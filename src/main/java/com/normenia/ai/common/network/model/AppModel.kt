@@ -30,6 +30,7 @@ import com.normenia.ai.common.network.request.AppDialogRequest
 import com.normenia.ai.common.network.request.AppSplashRequest
 import com.normenia.ai.common.network.request.MainTablistRequest
 import com.normenia.ai.common.network.request.NewcomerDialogRequest
+import com.normenia.ai.common.network.request.SendMessageRequest
 import com.normenia.ai.common.network.service.AppService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -322,4 +323,23 @@ class AppModel {
             appService.uploadFileList(partList,modelName,folderName)
         }
     }
+
+    /**
+     * 发送短信验证码
+     * @param codeType what the code is for: 1 login, 2 bind mobile, 4 change login password, 5 payment password
+     */
+    suspend fun sendMessage(mobile: String, codeType: Int): Result<Any> {
+        return withContext(Dispatchers.IO){
+            val request = SendMessageRequest()
+            request.appId = appId
+            request.mobile = mobile
+            request.codeType = codeType
+            appService.sendMessage(request)
+        }
+    }
+
+    /**
+     * Uploads one file into the folder of its use (type, e.g. 10005 an account icon).
+     */
+    suspend fun uploadFile(file: File, type: Int): Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
 }

@@ -26,6 +26,7 @@ import com.normenia.ai.common.network.request.AppDialogRequest
 import com.normenia.ai.common.network.request.AppSplashRequest
 import com.normenia.ai.common.network.request.MainTablistRequest
 import com.normenia.ai.common.network.request.NewcomerDialogRequest
+import com.normenia.ai.common.network.request.SendMessageRequest
 
 import okhttp3.MultipartBody
 
@@ -61,6 +62,9 @@ interface AppService {
     @Multipart
     @POST("api/oss/upload/{modelName}/{folderName}")
     fun uploadFile(@Part file: MultipartBody.Part?, @Path("modelName") modelName: String?,@Path("folderName") folderName: String?): Result<UploadFileReponse>
+
+    @POST("api/sms/send")
+    fun sendMessage(@Body request: SendMessageRequest): Result<Any>
 
     @GET("api/app/upgrade/{appId}")
     fun appUpgradeInfo(@Path("appId") appId: Long): Result<AppUpgrade>

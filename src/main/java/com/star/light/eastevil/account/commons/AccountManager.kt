@@ -157,7 +157,7 @@ class AccountManager {
             SLog.d(TAG, "send a assets changed broadcast")
             // The same JSON goes into DataPool and the intent under one key, so it can still be
             // read after the broadcast.
-            DataPool.instance.setData("ws_common_assets_data_key", it)
+            DataPool.getInstance().setData("ws_common_assets_data_key", it)
             intent.putExtra("ws_common_assets_data_key", it)
             BaseApp.app.sendBroadcast(intent)
         }

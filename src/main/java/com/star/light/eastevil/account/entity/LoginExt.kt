@@ -36,10 +36,10 @@ class LoginExt @Throws(IOException::class) constructor() {
     init {
         brand = Build.BRAND
         deviceId = UUIDExt.getUuid()
-        channel = SystemExt.getChannel(BaseApp.app)
+        channel = with(SystemExt) { BaseApp.app.getChannel() }
         model = Build.MODEL
         net = NetworkExt.getNetType()
-        operators = AndroidExt.getOperator()
+        operators = AndroidExt.operator
         os = "android"
         osVersion = Build.VERSION.RELEASE
         oaid = OAIDHelper.getInstance().oaid()

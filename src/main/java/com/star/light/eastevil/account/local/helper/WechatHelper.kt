@@ -87,11 +87,11 @@ class WechatHelper {
             "https://api.weixin.qq.com/sns/oauth2/access_token?appid=${wxAppId}&secret=${wxAppSecret}&code=${code}&grant_type=authorization_code"
         val request = Request.Builder()
             .get()
-            .url(url = url)
+            .url(url)
             .build()
         val call = okHttpClient.newCall(request)
         val response = call.execute()
-        val body = response.body
+        val body = response.body()
         return@withContext if (response.isSuccessful && body != null) {
             val str = body.string()
             Log.d(TAG, "wx user account token received")
@@ -111,7 +111,7 @@ class WechatHelper {
             "https://api.weixin.qq.com/sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
         val request = Request.Builder()
             .get()
-            .url(url = url)
+            .url(url)
             .build()
         val response = try {
             val call = okHttpClient.newCall(request)
@@ -119,7 +119,7 @@ class WechatHelper {
         } catch (e: Exception) {
             return@withContext null
         }
-        val body = response.body
+        val body = response.body()
         var accountInfo: WechatAccount? = null
         if (response.isSuccessful && body != null) {
             accountInfo = JsonUtil.instance.gson.fromJson<WechatAccount>(body.string(), object :

@@ -129,33 +129,33 @@ class AccountActivity:AppContainerActivity<AccountViewModel>() {
         // Does nothing until account info has been loaded. Color.parseColor throws
         // IllegalArgumentException if the title colour string is not a valid colour.
         viewModel.accountInfo.value?.let {
-            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.getTitleBgcolor()))
-            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.getTitleBgcolor()))
-            dataBinding.slTitleLayout.setTitle(it.getTitle())
-            it.getTitleBgcolor()
-            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.getTitleBgcolor()))
-            dataBinding.slTitleLayout.setBackType(it.getBackType())
-            dataBinding.slTitleLayout.setBackIcon(it.getBackIcon())
-            dataBinding.slTitleLayout.setMenuType(it.getMenuType())
+            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.titleBgcolor))
+            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.titleBgcolor))
+            dataBinding.slTitleLayout.setTitle(it.title)
+            it.titleBgcolor
+            dataBinding.slTitleLayout.setBackgroundColor(Color.parseColor(it.titleBgcolor))
+            dataBinding.slTitleLayout.setBackType(it.backType)
+            dataBinding.slTitleLayout.setBackIcon(it.backIcon)
+            dataBinding.slTitleLayout.setMenuType(it.menuType)
             // 1: icon only, 2: text only, 3: icon and text
-            when(it.getMenuType()){
+            when(it.menuType){
                 1->{
                     // An icon id of 0 is skipped, so the layout keeps whatever menu icon it
                     // already had.
-                    if (it.getMenuIcon() != 0){
-                        dataBinding.slTitleLayout.setMenuIcon(it.getMenuIcon())
+                    if (it.menuIcon != 0){
+                        dataBinding.slTitleLayout.setMenuIcon(it.menuIcon)
                     }
                 }
                 2->{
-                    dataBinding.slTitleLayout.setMenuTextColor(it.getMenuTextColor())
-                    dataBinding.slTitleLayout.setMenuText(it.getMenuText())
+                    dataBinding.slTitleLayout.setMenuTextColor(it.menuTextColor)
+                    dataBinding.slTitleLayout.setMenuText(it.menuText)
                 }
                 3->{
-                    if (it.getMenuIcon() != 0){
-                        dataBinding.slTitleLayout.setMenuIcon(it.getMenuIcon())
+                    if (it.menuIcon != 0){
+                        dataBinding.slTitleLayout.setMenuIcon(it.menuIcon)
                     }
-                    dataBinding.slTitleLayout.setMenuTextColor(it.getMenuTextColor())
-                    dataBinding.slTitleLayout.setMenuText(it.getMenuText())
+                    dataBinding.slTitleLayout.setMenuTextColor(it.menuTextColor)
+                    dataBinding.slTitleLayout.setMenuText(it.menuText)
                 }
 
             }
@@ -177,7 +177,7 @@ class AccountActivity:AppContainerActivity<AccountViewModel>() {
     override fun back() {
         // With no loaded info, JSON of an AccountInfo built from 0L is used instead. The fragment
         // switched to below always gets some JSON.
-        var accountinfo = viewModel.accountInfo.value.toJSON()?:AccountInfo.AccountBuilder(0L).builder().toJSON()
+        var accountinfo = viewModel.accountInfo.value?.toJSON()?:AccountInfo.AccountBuilder(0L).builder().toJSON()
 
         // Back first moves between screens. Security, phone and auth return to info, and the two
         // password screens return to security. Info, any other key, or no key leaves through

@@ -54,6 +54,7 @@ class AddressData : AppDataModel() {
                 .target(AddressActivity::class.java)
                 .addParam(FRAGMENT_ADDRESS_KEY,FragmentKey.FRAGMENT_ADDRESS_LIST)
                 .addParam(IntentKey.SELECT_FLAG,selectFlag)
+                .addParam(IntentKey.ADDRESS_THEME_COLOR,infoId)
                 .addParam(IntentKey.ADDRESS_INFO_DATA,addressInfoJson)
                 .requestCode(requestCode?: 10001)
                 .isFinish(finish)

@@ -31,8 +31,8 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
         // Every emitted AccountInfo restyles the enter button, both input underlines and the
         // container title bar. The observer is bound to this fragment's lifecycle.
         viewModel.accountInfo.observe(this,{
-            dataBinding.tvEnterAuth.setBackgroundResource(it.getEnterResourceId())
-            dataBinding.tvEnterAuth.setTextColor(it.getEnterTextColor())
+            dataBinding.tvEnterAuth.setBackgroundResource(it.enterResourceId)
+            dataBinding.tvEnterAuth.setTextColor(it.enterTextColor)
             // The params are reassigned rather than only mutated, so the view requests a new
             // layout. Margins and height change only under a ConstraintLayout parent; otherwise
             // the previous values stay.
@@ -40,15 +40,15 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
                 if (this is ConstraintLayout.LayoutParams) {
                     // The horizontal margins are symmetric, the top is a fixed 20dp converted to
                     // px, and the bottom is zero.
-                    setMargins(it.getEnterSpaceWidth(), dip2px(20), it.getEnterSpaceWidth(), 0)
-                    height=it.getEnterHeight()
+                    setMargins(it.enterSpaceWidth, dip2px(20), it.enterSpaceWidth, 0)
+                    height=it.enterHeight
                 }
             }
-            dataBinding.tvLineIdcard.setBackgroundColor(it.getInputLineColor())
-            dataBinding.tvLineRealname.setBackgroundColor(it.getInputLineColor())
+            dataBinding.tvLineIdcard.setBackgroundColor(it.inputLineColor)
+            dataBinding.tvLineRealname.setBackgroundColor(it.inputLineColor)
 
             containerTitleLayout?.apply {
-                setTitle(it.getTitle())
+                setTitle(it.title)
                 setBackType(it.backType)
                 setBackIcon(it.backIcon)
                 menuType = it.menuType
@@ -57,20 +57,20 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
                 // icon.
                 when (it.menuType) {
                     1 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
                     }
                     2 -> {
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                     3 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                 }
             }

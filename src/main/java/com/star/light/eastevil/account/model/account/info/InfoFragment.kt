@@ -233,14 +233,14 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
                 // dismisses, matching the onCancel and onSubmit handlers.
                 msgDialog.setCancelText(getString(R.string.enter_exit_login))
                 msgDialog.setSubmitText(getString(R.string.cancel_exit_login))
-                msgDialog.setSubmitTextColor(getColor(R.color.colorWhite))
+                msgDialog.setSubmitTextColor(requireContext().getColor(R.color.colorWhite))
                 // The fallbacks are crossed: the cancel button confirms, so it takes the submit
                 // shape, and the dismissing submit button takes the cancel shape.
                 val submitResId = viewModel.accountInfo.value?.dialogSubmitResId ?: R.drawable.shape_dialog_cancel_default
                 val cancelResId = viewModel.accountInfo.value?.dialogCancelResId ?: R.drawable.shape_dialog_submit_default
                 msgDialog.setCancelBackgroundRes(cancelResId)
                 msgDialog.setSubmitBackgroundRes(submitResId)
-                msgDialog.setTag(DIALOG_TAG_EXIT_LOGIN)
+                msgDialog.tag = DIALOG_TAG_EXIT_LOGIN
                 msgDialog.show()
             }
 
@@ -258,7 +258,7 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
             }
 
             R.id.cl_birthday ->{
-                ViewExt.showDatePickerDialog(requireContext()) {
+                ViewExt.run { requireContext().showDatePickerDialog {
                     // A value of 0 or below counts as no date chosen. It shows a prompt and leaves
                     // the birthday unchanged.
                     if (it <= 0){
@@ -266,7 +266,7 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
                         return@showDatePickerDialog
                     }
                     viewModel.updateBirthday(it)
-                }
+                } }
             }
             R.id.cl_mobile ->{
                 val containerActivity = getAppActivity(
@@ -287,12 +287,12 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
                 // destroyAccount instead of exitLogin.
                 msgDialog.setCancelText(getString(R.string.enter_cancel_account))
                 msgDialog.setSubmitText(getString(R.string.cancel_exit_login))
-                msgDialog.setSubmitTextColor(getColor(R.color.colorWhite))
+                msgDialog.setSubmitTextColor(requireContext().getColor(R.color.colorWhite))
                 val submitResId = viewModel.accountInfo.value?.dialogSubmitResId ?: R.drawable.shape_dialog_cancel_default
                 val cancelResId = viewModel.accountInfo.value?.dialogCancelResId ?: R.drawable.shape_dialog_submit_default
                 msgDialog.setCancelBackgroundRes(cancelResId)
                 msgDialog.setSubmitBackgroundRes(submitResId)
-                msgDialog.setTag(DIALOG_TAG_DESTROY)
+                msgDialog.tag = DIALOG_TAG_DESTROY
                 msgDialog.show()
             }
 

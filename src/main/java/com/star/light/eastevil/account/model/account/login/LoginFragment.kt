@@ -47,74 +47,74 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
 
     override fun addObserve() {
         super.addObserve()
-        viewModel.getAccountInfo().observe(this,{
+        viewModel.accountInfo.observe(this,{
             containerTitleLayout?.apply {
                 // Color.parseColor throws on any string it cannot parse, so the title background
                 // colour must be a form such as "#RRGGBB".
-                setBackgroundColor(Color.parseColor(it.getTitleBgcolor()))
-                setTitle(it.getTitle())
+                setBackgroundColor(Color.parseColor(it.titleBgcolor))
+                setTitle(it.title)
                 setBackType(it.backType)
                 setBackIcon(it.backIcon)
                 menuType = it.menuType
                 when (it.menuType) {
                     1 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
                     }
                     2 -> {
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                     3 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                 }
 
                 // These params are mutated in place without being reassigned.
                 this@LoginFragment.dataBinding.tvEnterLogin.layoutParams.apply {
-                    height=it.getEnterHeight()
+                    height=it.enterHeight
                 }
                 this@LoginFragment.dataBinding.tvEnterLogin.layoutParams?.apply {
                     if (this is ConstraintLayout.LayoutParams) {
-                        setMargins(it.getEnterSpaceWidth(), dip2px(20), it.getEnterSpaceWidth(), 0)
+                        setMargins(it.enterSpaceWidth, dip2px(20), it.enterSpaceWidth, 0)
                     }
                 }
-                this@LoginFragment.dataBinding.tvEnterLogin.setBackgroundResource(it.getEnterResourceId())
-                this@LoginFragment.dataBinding.tvEnterLogin.setTextColor(it.getEnterTextColor())
+                this@LoginFragment.dataBinding.tvEnterLogin.setBackgroundResource(it.enterResourceId)
+                this@LoginFragment.dataBinding.tvEnterLogin.setTextColor(it.enterTextColor)
 
                 // The phone icon's size comes from the AuthPhone getters. Its 20dp top margin
                 // applies only under a ConstraintLayout parent.
                 this@LoginFragment.dataBinding.ivLoginPhone.layoutParams.apply {
-                    width=it.getAuthPhoneWidth()
-                    height=it.getAuthPhoneHeight()
+                    width=it.authPhoneWidth
+                    height=it.authPhoneHeight
                     if (this is ConstraintLayout.LayoutParams) {
                         setMargins(0, dip2px(20), 0, 0)
                     }
                 }
-                this@LoginFragment.dataBinding.tvLoginByPhone.setTextColor(it.getAuthPhoneTextColor())
-                this@LoginFragment.dataBinding.tvLoginWechat.setTextColor(it.getAuthWechatTextColor())
+                this@LoginFragment.dataBinding.tvLoginByPhone.setTextColor(it.authPhoneTextColor)
+                this@LoginFragment.dataBinding.tvLoginWechat.setTextColor(it.authWechatTextColor)
 
                 this@LoginFragment.dataBinding.tvLoginAuthMobile.layoutParams?.apply {
                     if (this is ConstraintLayout.LayoutParams) {
                         // This mirrors the enter button's side margins and height, but with a 20dp
                         // bottom margin and no top margin.
-                        setMargins(it.getEnterSpaceWidth(),0, it.getEnterSpaceWidth(), dip2px(20))
-                        height=it.getEnterHeight()
+                        setMargins(it.enterSpaceWidth,0, it.enterSpaceWidth, dip2px(20))
+                        height=it.enterHeight
                     }
                 }
-                this@LoginFragment.dataBinding.tvLoginAuthMobile.setBackgroundResource(it.getAuthMobileResouceId())
-                this@LoginFragment.dataBinding.tvLoginAuthMobile.setTextColor(it.getAuthMobileTextColor())
+                this@LoginFragment.dataBinding.tvLoginAuthMobile.setBackgroundResource(it.authMobileResouceId)
+                this@LoginFragment.dataBinding.tvLoginAuthMobile.setTextColor(it.authMobileTextColor)
             }
 
         })
         // The update broadcast is limited to this app's package by setPackage. It is sent before
         // setResult(8001) and finish, so it goes out while the activity is still alive.
-        viewModel.getAccountData().observe(this,{
+        viewModel.accountData.observe(this,{
             val accountActivity = getAppActivity(AccountActivity::class.java) as AccountActivity?
             accountActivity?.apply {
                 val intent = Intent("com.normenia.account.account.update")
@@ -169,7 +169,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
             override fun onClick(widget: View) {
                 // The URL is read at click time, so it uses the newest AccountInfo. If the info or
                 // the URL is null, the click does nothing.
-                val url=(viewModel.getAccountInfo().value as AccountInfo?)?.getAccountAgreementUrl()
+                val url=(viewModel.accountInfo.value as AccountInfo?)?.accountAgreementUrl
                 url?.run {
                     WebviewData.webview(requireContext(),getString(com.normenia.ai.commons.R.string.title_account_agreen),url,Color.parseColor("#CD69FF"))
                 }
@@ -177,7 +177,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
         },fristIndex,secondIndex,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(object :ClickableSpan(){
             override fun onClick(widget: View) {
-                val url=(viewModel.getAccountInfo().value as AccountInfo?)?.getPrivacyAgreementUrl()
+                val url=(viewModel.accountInfo.value as AccountInfo?)?.privacyAgreementUrl
                 url?.run {
                     WebviewData.webview(requireContext(),getString(com.normenia.ai.commons.R.string.title_privacy_agreen),url,Color.parseColor("#CD69FF"))
                 }
@@ -208,7 +208,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
             // passed on as JSON under the same key. Nothing happens if the activity or the info is
             // missing.
             R.id.iv_login_phone,R.id.tv_login_by_phone,R.id.tv_login_auth_mobile -> {
-                if ((viewModel.isAgreement().value as Boolean?) != true){
+                if ((viewModel.isAgreement.value as Boolean?) != true){
                     showToastShort(getString(R.string.agreement_tips))
                     return
                 }
@@ -216,7 +216,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
                 val fragmentActivity = getAppActivity(AccountActivity::class.java) as AccountActivity?
 
                 fragmentActivity?.run {
-                    val accountInfo= this@LoginFragment.viewModel.getAccountInfo().value as AccountInfo?
+                    val accountInfo= this@LoginFragment.viewModel.accountInfo.value as AccountInfo?
                     val data=accountInfo?.toJSON()
                     data?.run {
                         showFragment("account_fragment_phone_login_key",
@@ -227,7 +227,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
             // Checks run in order: agreement, then username, then password. The first failure
             // shows a toast and stops.
             R.id.tv_enter_login -> {
-                if ((viewModel.isAgreement().value as Boolean?) != true){
+                if ((viewModel.isAgreement.value as Boolean?) != true){
                     showToastShort(getString(R.string.agreement_tips))
                     return
                 }
@@ -247,7 +247,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
             // WeChat login starts only after the agreement. Its result comes back through
             // wechatReceiver.
             R.id.tv_login_wechat->{
-                if ((viewModel.isAgreement().value as Boolean?) != true){
+                if ((viewModel.isAgreement.value as Boolean?) != true){
                     showToastShort(getString(R.string.agreement_tips))
                 }else{
                     WechatHelper.getInstance().login()

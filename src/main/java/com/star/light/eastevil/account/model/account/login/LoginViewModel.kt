@@ -58,7 +58,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
         // ViewModel is cleared.
         return GlobalScope.launch {
             showLoading()
-            val result : Result<LoginReponse?> = AccountModel.getInstance().login(username, password)
+            val result : Result<LoginReponse> = AccountModel.getInstance().login(username, password)
             if(!result.isSuccess()){
                 dismissLoading()
                 showError(result.getCode(), result.getMsg(), 7)
@@ -118,7 +118,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
             // appId comes from the info received through updateAccountInfo. If none has arrived, 0
             // is sent.
             val appId : Long = accountInfo.value?.appId?:0
-            val result : Result<LoginReponse?> = AccountModel.getInstance().wechatLogin(openid,
+            val result : Result<LoginReponse> = AccountModel.getInstance().wechatLogin(openid,
                 userAccount.city, userAccount.headimgurl, userAccount.nickname,
                 userAccount.wxSex, appId)
 
@@ -172,7 +172,7 @@ class LoginViewModel(application: Application) : AppViewModel<AccountData>(appli
      */
     private fun accountInfo() : Job {
         return GlobalScope.launch {
-            val result : Result<Account?> = AccountModel.getInstance().accountInfo()
+            val result : Result<Account> = AccountModel.getInstance().accountInfo()
             dismissLoading()
             if(!result.isSuccess()){
                 showError(result.getCode(), result.getMsg(), 3)

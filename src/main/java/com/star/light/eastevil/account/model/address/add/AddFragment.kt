@@ -59,8 +59,7 @@ class AddFragment : WSFragment<FragmentAddressAddBinding, AddViewModel>() {
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_address_add
+    override fun getLayoutRes(): Int = R.layout.fragment_address_add
 
     override fun getVMClass(): Class<AddViewModel> {
         return AddViewModel::class.java

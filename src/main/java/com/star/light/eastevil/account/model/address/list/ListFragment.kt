@@ -22,7 +22,7 @@ class ListFragment : WSFragment<FragmentAddressListBinding, ListViewModel>() {
         // run, passing 0 when the key is absent.
         bundle?.getInt("ws_a_address_main_theme_color_key")?.let {
             viewModel.setThemeColor(it)
-            adapter?.setMainThemeColor(it)
+            adapter?.mainThemeColor = it
         }
         // 1 turns on select mode; any other value, including the default 0, leaves clicks without
         // effect.
