@@ -4,6 +4,7 @@ import com.star.light.common.BaseApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.common.entity.AppHomeConfig
 import com.star.light.common.entity.AppTabEntity
+import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.star.light.common.entity.reponse.UploadFileListReponse
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.alderen.dot.framework.network.entity.Result
@@ -30,6 +31,7 @@ import com.normenia.ai.common.network.request.AppDialogRequest
 import com.normenia.ai.common.network.request.AppSplashRequest
 import com.normenia.ai.common.network.request.MainTablistRequest
 import com.normenia.ai.common.network.request.NewcomerDialogRequest
+import com.normenia.ai.common.network.request.SendMessageRequest
 import com.normenia.ai.common.network.service.AppService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -49,6 +51,7 @@ class AppModel {
         val instance : AppModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             AppModel()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
         /**
          * Resolved on the first network call, not at class load, so the service must be registered
          * under this key before then. A different type under the key fails the cast with
@@ -64,7 +67,7 @@ class AppModel {
         private val appId = CommonConfigure.getInstance().appId
     }
 
-    suspend fun addOperation(type : Int? , tag : String) : Result<Any> {
+    suspend fun addOperation(type : Int? , tag : String?) : Result<Any> {
         // Every call switches to Dispatchers.IO, so callers may invoke these from the main thread;
         // the coroutine suspends until the service returns.
         return withContext(Dispatchers.IO){
@@ -80,6 +83,29 @@ class AppModel {
             request.type = type
             request.tag = tag
             appService.addOperation(request)
+        }
+    }
+
+    /**
+     * The start-up handshake: a session token (the account's if it is still logged in) with the
+     * data key, for ConfigureHelper.resetToken / setSecret.
+     */
+    suspend fun appBeforehand() : Result<AppBeforehandReponse> {
+        return withContext(Dispatchers.IO){
+            appService.appBeforehand(appId)
+        }
+    }
+
+    /**
+     * Texts a code to mobile; codeType says what it is for (see SendMessageRequest).
+     */
+    suspend fun sendMessage(mobile : String, codeType : Int) : Result<Any> {
+        return withContext(Dispatchers.IO){
+            val request = SendMessageRequest()
+            request.appId = appId
+            request.mobile = mobile
+            request.codeType = codeType
+            appService.sendMessage(request)
         }
     }
 
@@ -117,7 +143,7 @@ class AppModel {
         }
     }
 
-    suspend fun appLanguageList() : Result<List<LanguageEntity>> {
+    suspend fun appLanguageList() : Result<MutableList<LanguageEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP的语言列表
@@ -127,7 +153,7 @@ class AppModel {
         }
     }
 
-    suspend fun appNavigationList(type : Int) : Result<List<NavigationEntity>> {
+    suspend fun appNavigationList(type : Int) : Result<MutableList<NavigationEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP导航列表的接口
@@ -176,7 +202,7 @@ class AppModel {
         }
     }
 
-    suspend fun appToolsList() : Result<List<AppToolsEntity>> {
+    suspend fun appToolsList() : Result<MutableList<AppToolsEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的工具设置
@@ -195,7 +221,7 @@ class AppModel {
         }
     }
 
-    suspend fun cityChildList(code : Int) : Result<List<CityEntity>> {
+    suspend fun cityChildList(code : Int) : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取下级城市
@@ -208,7 +234,7 @@ class AppModel {
         }
     }
 
-    suspend fun eventList(type : Int) : Result<List<AppEventEntity>> {
+    suspend fun eventList(type : Int) : Result<MutableList<AppEventEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP事件列表
@@ -228,7 +254,7 @@ class AppModel {
         }
     }
 
-    suspend fun homeBannerList() : Result<List<AppEventEntity>> {
+    suspend fun homeBannerList() : Result<MutableList<AppEventEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的轮播图设置
@@ -241,7 +267,7 @@ class AppModel {
     /**
      * Defaults to 30 cities when the caller gives no size.
      */
-    suspend fun hotCityList(size : Int = 30) : Result<List<CityEntity>> {
+    suspend fun hotCityList(size : Int = 30) : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取热门城市
@@ -258,7 +284,7 @@ class AppModel {
      * channelCode defaults to null, so the request carries only appId unless a channel is given.
      * It goes through mainTabList2, not a mainTabList call.
      */
-    suspend fun mainTabList(channelCode : String? = null) : Result<List<AppTabEntity>> {
+    suspend fun mainTabList(channelCode : String? = null) : Result<MutableList<AppTabEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取APP首页的TAB列表
@@ -286,7 +312,7 @@ class AppModel {
         }
     }
 
-    suspend fun provinceList() : Result<List<CityEntity>> {
+    suspend fun provinceList() : Result<MutableList<CityEntity>> {
         return withContext(Dispatchers.IO){
             /**
              * 获取省份列表
@@ -307,6 +333,12 @@ class AppModel {
             appService.uploadFile(part,modelName,folderName)
         }
     }
+
+    /**
+     * Uploads one file of an upload type (e.g. 10005 avatar, 10009 profile background): it is
+     * kept under the app's model, in the type's folder.
+     */
+    suspend fun uploadFile(file: File, type: Int) : Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
 
     suspend fun uploadFileList(fileList: List<File> , modelName : String  , folderName : String) : Result<UploadFileListReponse> {
         return withContext(Dispatchers.IO){
