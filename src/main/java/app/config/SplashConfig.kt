@@ -9,7 +9,7 @@ import com.normenia.ai.common.config.CommonConfigBuilder
 import com.normenia.app.splash.R
 
 class SplashConfig private constructor(builder: SplashConfigBuilder) :
-    CommonConfig<SplashConfigBuilder?>(builder) {
+    CommonConfig<SplashConfig.SplashConfigBuilder>(builder) {
     @DrawableRes
     var icon: Int = R.drawable.icon_sl_back
 
@@ -87,6 +87,11 @@ class SplashConfig private constructor(builder: SplashConfigBuilder) :
         var titleBgColor: String ="#ffffff"
 
         /**
+         * title textColor
+         */
+        var titleTextColor: String="#FFFFFF"
+
+        /**
          * title text大小
          */
         var titleTextSize: Int = 12
@@ -143,8 +148,9 @@ class SplashConfig private constructor(builder: SplashConfigBuilder) :
         }
 
         fun setTitleTextColor(color: String): SplashConfigBuilder {
-            // The "#RRGGBB" text becomes the inherited colour that SplashConfig takes over.
-            titleTextColor = Color.parseColor(color)
+            titleTextColor = color
+            // The "#RRGGBB" text also sets the shared title colour that SplashConfig takes over.
+            titleTextColor(Color.parseColor(color))
             return this
         }
 

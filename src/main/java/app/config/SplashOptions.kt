@@ -7,7 +7,7 @@ import com.normenia.ai.common.config.CommonConfigBuilder
 import com.normenia.app.splash.R
 
 class SplashOptions private constructor(builder: SplashOptionsBuilder) :
-    CommonConfig<SplashOptionsBuilder?>(builder) {
+    CommonConfig<SplashOptions.SplashOptionsBuilder>(builder) {
 
     @DrawableRes
     var defaultImage: Int = R.drawable.bg_splash_default

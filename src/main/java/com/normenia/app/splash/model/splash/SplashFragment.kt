@@ -68,8 +68,8 @@ class SplashFragment : WSFragment<FragmentSplashBinding, SplashViewModel>() {
             VersionDialog.Builder(fragment.requireContext())
                 .authority("${fragment.requireContext().packageName}.fileprovider")
                 .appUpgrade(upgrade)
-                .submitTextColor(fragment.getColor(R.color.colorWhite))
-                .cancelTextColor(fragment.getColor(R.color.colorAppText))
+                .submitTextColor(fragment.requireContext().getColor(R.color.colorWhite))
+                .cancelTextColor(fragment.requireContext().getColor(R.color.colorAppText))
                 .notUpgrade {
                     // Declining the upgrade re-evaluates whether the jump can go ahead.
                     fragment.viewModel.refreshJumpState()
