@@ -40,6 +40,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final Store store;
+    private volatile boolean down;
 
     private BackendServer(HttpServer http, Store store) {
         this.http = http;
@@ -71,6 +72,11 @@ public final class BackendServer {
         http.stop(0);
     }
 
+    /** Takes the service down (every request is answered 503 Service Unavailable) or brings it back. */
+    public void setDown(boolean down) {
+        this.down = down;
+    }
+
     /** The last SMS code sent to a mobile for a code type: the stand-in's "phone" (there is no SMS gateway here). */
     public String smsCode(String mobile, int codeType) {
         synchronized (store) {
@@ -90,6 +96,10 @@ public final class BackendServer {
 
     private void exchange(HttpExchange ex) throws IOException {
         try (ex) {
+            if (down) {
+                ex.sendResponseHeaders(503, -1);
+                return;
+            }
             String path = ex.getRequestURI().getPath().substring(1);
             if (path.startsWith("files/") && "GET".equals(ex.getRequestMethod())) {
                 Store.Upload upload;
