@@ -19,6 +19,7 @@ import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.commons.KYViewModel
 import com.normenia.kuaiying.entity.MainTabEntity
 import com.normenia.kuaiying.local.helper.AssetsHelper
+import com.normenia.kuaiying.local.helper.CsjMediaHelper
 import com.normenia.kuaiying.model.main.default_.DefaultFragment
 import com.normenia.kuaiying.model.main.discover.DiscoverFragment
 import com.normenia.kuaiying.model.main.home.appsotre.HomeFragment
@@ -109,6 +110,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
     private fun preInit() {
         AssetsHelper.instance.init()
         AdHelper.instance.init(getApplication())
+        CsjMediaHelper.getInstance().init()
     }
 
     /**

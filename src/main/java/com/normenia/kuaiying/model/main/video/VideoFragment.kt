@@ -75,8 +75,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
     override fun initView() {
         super.initView()
 
-        // The helper is started first, since the widget is only built once it reports started.
-        CsjMediaHelper.getInstance().init()
+        // The widget is only built once the helper (started with the app's SDKs) reports started.
         initIDPWidget()
     }
 
