@@ -3,6 +3,7 @@ package testing
 import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
+import app.goods.config.PointRateConfig
 import backend.BackendServer
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
@@ -18,7 +19,9 @@ import com.normenia.ai.common.network.service.AssetsService
 import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
+import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
+
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -55,6 +58,9 @@ open class TestApp : BaseApp() {
             SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
                 .languageFlag(true).titleText("Settings").builder() as SettingConfig
+        )
+        EommerceConfigure.instance.init(
+            PointRateConfig.PointRateBuilder(APP_ID).networkUrl(server.baseUrl()).mainThemeColor(Color.RED).builder() as PointRateConfig
         )
     }
 
