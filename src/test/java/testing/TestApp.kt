@@ -21,7 +21,6 @@ import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
-
 import org.robolectric.Robolectric
 import com.star.light.eastevil.account.commons.AccountConfig
 import com.star.light.eastevil.account.commons.AccountConfigure
