@@ -29,6 +29,7 @@ class LanguageHelper {
         val instance: LanguageHelper by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             LanguageHelper()
         }
+        @JvmName("instanceOf") fun getInstance() = instance
     }
 
     /**
@@ -39,7 +40,7 @@ class LanguageHelper {
         // locale.
         try {
             val data = SharedPreferencesUtil.getString(context, KEY_LANG)
-            if (data.isNotEmpty()) {
+            if (!data.isNullOrEmpty()) {
                 return JsonUtil.instance.gson.fromJson(
                     data,
                     object : TypeToken<LanguageEntity>() {}.type
