@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
+import com.normenia.ad.network.service.AdService
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
 import com.normenia.ai.common.ToolsConfigure
@@ -71,6 +72,7 @@ open class TestApp : BaseApp() {
         hashMap["normenia_common_service_app_key"] = AppService::class.java
         hashMap["normenia_common_service_normenia_key"] = NormeniaService::class.java
         hashMap["normenia_common_service_assets_key"] = AssetsService::class.java
+        hashMap["normenia_ad_base_key"] = AdService::class.java
         return hashMap
     }
 }

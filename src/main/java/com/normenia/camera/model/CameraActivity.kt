@@ -10,6 +10,8 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraDevice
 import android.hardware.camera2.CameraManager
 import android.media.MediaRecorder
+import android.os.Handler
+import android.os.Looper
 import android.util.Size
 import android.view.Surface
 import android.view.TextureView
@@ -41,6 +43,8 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
     private var captureSession: CameraCaptureSession? = null
     private var mediaRecorder: MediaRecorder? = null
     private var videoSize = Size(1280, 720)
+    // The camera calls back on the main thread.
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     private val surfaceTextureListener = object : TextureView.SurfaceTextureListener {
         override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
@@ -121,7 +125,7 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
             ?.let { videoSize = it }
         // The preview stands upright, so its ratio is the video's turned a quarter.
         dataBinding.cameraAutoFitTextureView.setAspectRatio(videoSize.height, videoSize.width)
-        manager.openCamera(cameraId, stateCallback, null)
+        manager.openCamera(cameraId, stateCallback, mainHandler)
     }
 
     private fun startPreview() {
@@ -142,7 +146,7 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
         device.createCaptureSession(targets, object : CameraCaptureSession.StateCallback() {
             override fun onConfigured(session: CameraCaptureSession) {
                 captureSession = session
-                session.setRepeatingRequest(request.build(), null, null)
+                session.setRepeatingRequest(request.build(), null, mainHandler)
                 onStarted()
             }
 
@@ -150,7 +154,7 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
                 SLog.e(TAG, "capture session failed")
                 finish()
             }
-        }, null)
+        }, mainHandler)
     }
 
     private fun startRecording() {

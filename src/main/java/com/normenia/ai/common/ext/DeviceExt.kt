@@ -19,7 +19,7 @@ object DeviceExt {
 	 * .或者使用Settings.Secure.getString( mContentResolver, Settings.Secure.ANDROID_ID);
 	 * @return ANDROID_ID
 	 */
-	fun Context.androidId() = DeviceIdentifier.getAndroidID( this)
+	fun androidId(context: Context) = DeviceIdentifier.getAndroidID(context)
 
 	/** 获取设备唯一标识符 <uses-permission android:name="android.permission.READ_PHONE_STATE" /> */
 	fun Context.imei() = AndroidExt.getImei()
