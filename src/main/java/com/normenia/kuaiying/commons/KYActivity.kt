@@ -237,4 +237,10 @@ abstract class KYActivity<D : ViewDataBinding, V : KYViewModel<*>> : WSActivity<
     open fun refreshSuccess(data: VMData) {
 
     }
+
+    /**
+     * A video picked in the album (type, its path).
+     */
+    open fun onVideoSelect(type: Int, path: String?) {
+    }
 }

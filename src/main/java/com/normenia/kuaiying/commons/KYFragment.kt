@@ -225,6 +225,12 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
     open fun refreshSuccess(data: VMData) {
     }
 
+    /**
+     * A video picked in the album (type, its path), handed on by the hosting screen.
+     */
+    open fun onVideoSelect(type: Int, path: String?) {
+    }
+
     override fun onDestroyView() {
         super.onDestroyView()
     }
