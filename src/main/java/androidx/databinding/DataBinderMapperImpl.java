@@ -7,6 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    // The app's own layouts come first: where a module's layout has the same name, the app's one is built.
+    addMapper(new com.normenia.kuaiying.DataBinderMapperImpl());
     addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
     addMapper(new com.star.light.common.DataBinderMapperImpl());
     addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());

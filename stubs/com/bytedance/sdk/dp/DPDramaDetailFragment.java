@@ -70,13 +70,14 @@ public class DPDramaDetailFragment extends Fragment {
         show(params.index);
     }
 
-    /** The app moves the player to another episode. */
+    /** The app moves the player to another episode; the episode shown stays as it is. */
     void showEpisode(int index) {
         if (drama == null || root == null) {
             params.index = index;
             return;
         }
-        if (index != params.index) listener().onDPPageChange(index, notifyMap(index));
+        if (index == params.index) return; // already showing it
+        listener().onDPPageChange(index, notifyMap(index));
         show(index);
     }
 

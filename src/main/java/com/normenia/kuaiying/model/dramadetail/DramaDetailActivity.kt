@@ -386,7 +386,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
                             .hideLeftTopTips(true, null)//重要功能设置
                             .showCellularToast(true)//重要功能设置
                             .hideMore(true)//重要功能设置
-                            .freeSet(freeSet)//重要功能设置
+                            .freeSet(viewModel.dramaConfig.value?.freeSet ?: freeSet)//重要功能设置
                             .lockSet(viewModel.dramaConfig.value?.lockSet?:1)//重要功能设置
                             .listener(dramaListener)//设置短剧监听回调
                             .adListener(dramaAdListener)//设置短剧广告监听回调

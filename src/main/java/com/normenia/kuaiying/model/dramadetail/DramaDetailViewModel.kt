@@ -73,8 +73,8 @@ class DramaDetailViewModel(application: Application):KYViewModel<DramaDetailData
         // coroutine are applied here.
         mainThread {
             SLog.d(TAG,"initDramaAndConfig main thread")
-            this@DramaDetailViewModel.drama.value = drama
             this@DramaDetailViewModel.dramaConfig.value = dramaConfig.data
+            this@DramaDetailViewModel.drama.value = drama
             drama?.run {
                 dramaInfoText.value = getString(R.string.ky_drama_info_palyer,title ?: "","${total}")
             }

@@ -1,0 +1,129 @@
+package com.normenia.kuaiying
+
+import android.app.Activity
+import android.content.Intent
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.normenia.kuaiying.entity.drama.DramaBaseEntity
+import com.normenia.kuaiying.local.helper.CsjMediaHelper
+import com.normenia.kuaiying.model.dramadetail.DramaDetailActivity
+import com.normenia.kuaiying.model.drama.DramaActivity
+import com.normenia.kuaiying.model.drama.DramaData
+import com.normenia.kuaiying.model.drama.unlock.UnlockFragment
+import com.normenia.kuaiying.model.drama.unlock.UnlockViewModel
+import org.robolectric.shadows.ShadowToast
+import com.normenia.kuaiying.model.dramadetail.DramaDetailData
+import com.normenia.kuaiying.model.dramadetail.DramaDetailViewModel
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.normenia.kuaiying.commons.KYApp
+import org.robolectric.Shadows.shadowOf
+import testing.waitFor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KYApp::class)
+class DramaTest {
+
+    private lateinit var token: String
+    private lateinit var mobile: String
+
+    @Before
+    fun setUp() {
+        KYTesting.start()
+        KYTesting.newUser().let { token = it.first; mobile = it.second }
+        CsjMediaHelper.getInstance().init()
+        assertTrue(waitFor { CsjMediaHelper.getInstance().isDPStarted })
+    }
+
+    private fun drama(id: Long): DramaBaseEntity = DramaBaseEntity().apply { this.id = id; title = "drama $id"; total = 20 }
+
+    /** The player's text ("title  index/total") in the detail. */
+    private fun player(activity: Activity): String {
+        val container = activity.findViewById<android.view.ViewGroup>(R.id.fl_container)
+        return (0 until container.childCount).map { container.getChildAt(it) }.flatMap { v ->
+            if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else listOf(v)
+        }.filterIsInstance<TextView>().joinToString("|") { it.text.toString() }
+    }
+
+    private fun vm(detail: DramaDetailActivity) = ViewModelProvider(detail).get(DramaDetailViewModel::class.java)
+
+    private fun openDetail(id: Long): DramaDetailActivity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DramaDetailData.jumpDramaDetail(host, drama(id))
+        val intent: Intent = shadowOf(host).nextStartedActivity
+        return Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().get()
+    }
+
+    private fun blocked(activity: Activity): Boolean =
+        (activity.findViewById<android.view.ViewGroup>(R.id.fl_container).getChildAt(0) as android.view.ViewGroup).childCount > 1
+
+    /** The unlock screen that the detail's unlock opens for episode [index] with unlock type 1 (one episode). */
+    private fun openUnlock(id: Long, index: Int): Pair<DramaActivity, UnlockViewModel> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DramaData.unlockDrama(host, 1L, drama(id), index)
+        val activity = Robolectric.buildActivity(DramaActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<UnlockFragment>().first()
+        val vm = ViewModelProvider(fragment).get(UnlockViewModel::class.java)
+        assertTrue(waitFor { vm.unlockDrama.value?.order != null && vm.payChannelList.value != null })
+        return activity to vm
+    }
+
+    private fun pay(vm: UnlockViewModel, type: Int, password: String) {
+        vm.payChannel(vm.payChannelList.value!!.first { it.type == type })
+        vm.payOrder(password)
+    }
+
+    @Test
+    fun unlockWithPointsAfterTheRightPassword() {
+        KYTesting.setPayPassword(token, mobile, "246810")
+        val points = KYTesting.assets(token).get("integral").asLong
+        val (unlock, vm) = openUnlock(1002, 6)
+        pay(vm, 95, "111111")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong payment password" })
+        assertEquals(points, KYTesting.assets(token).get("integral").asLong)
+        pay(vm, 95, "246810")
+        assertTrue(waitFor { unlock.isFinishing })
+        assertEquals(points - 100, KYTesting.assets(token).get("integral").asLong)
+        val detail = Robolectric.buildActivity(DramaDetailActivity::class.java, shadowOf(unlock).nextStartedActivity).setup().get()
+        assertTrue(waitFor { vm(detail).unlockedList.value == listOf(6) })
+        vm(detail).gotoIndex(6)
+        assertTrue(waitFor { player(detail).contains("6/") })
+        assertTrue(!blocked(detail))
+    }
+
+    @Test
+    fun balanceTooLowIsRefused() {
+        KYTesting.setPayPassword(token, mobile, "246810")
+        // Two whole dramas (9.90 each) leave 0.20 of the 20.00 balance.
+        for (id in listOf(1003, 1004)) {
+            val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":$id,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d$id","episode":1}""", token)
+                .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+            KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
+        }
+        val balance = KYTesting.assets(token).get("balance").asBigDecimal
+        val (unlock, vm) = openUnlock(1005, 4)
+        pay(vm, 97, "246810")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "not enough balance" })
+        assertTrue(!unlock.isFinishing)
+        assertEquals(balance, KYTesting.assets(token).get("balance").asBigDecimal)
+    }
+
+    @Test
+    fun detailBlocksALockedEpisode() {
+        val detail = openDetail(1001)
+        assertTrue(waitFor { player(detail).contains("1/") && vm(detail).dramaConfig.value != null })
+        vm(detail).gotoIndex(5)
+        assertTrue(waitFor { vm(detail).unlockType.value?.index == 5 })
+        assertEquals(listOf(1L, 2L), vm(detail).unlockType.value!!.unlockTypeList!!.map { it.id })
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
+        assertTrue(blocked(detail))
+    }
+}
