@@ -21,7 +21,9 @@ import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
-
+import com.star.light.eastevil.account.commons.AccountConfig
+import com.star.light.eastevil.account.commons.AccountConfigure
+import com.star.light.eastevil.account.commons.AccountManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -59,6 +61,8 @@ open class TestApp : BaseApp() {
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
                 .languageFlag(true).titleText("Settings").builder() as SettingConfig
         )
+        AccountManager.init(APP_ID)
+        AccountConfigure.instance.init(AccountConfig.Builder(APP_ID).builder() as AccountConfig)
         EommerceConfigure.instance.init(
             PointRateConfig.PointRateBuilder(APP_ID).networkUrl(server.baseUrl()).mainThemeColor(Color.RED).builder() as PointRateConfig
         )

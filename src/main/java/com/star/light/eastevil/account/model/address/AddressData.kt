@@ -14,6 +14,7 @@ import com.alderen.dot.framework.utils.toJSON
 class AddressData : AppDataModel() {
     object RequestCode{
         const val CODE_ADDRESS_LIST=1
+        const val CODE_ADDRESS_ADD=2
     }
 
     object IntentKey{
@@ -53,6 +54,7 @@ class AddressData : AppDataModel() {
                 .target(AddressActivity::class.java)
                 .addParam(FRAGMENT_ADDRESS_KEY,FragmentKey.FRAGMENT_ADDRESS_LIST)
                 .addParam(IntentKey.SELECT_FLAG,selectFlag)
+                .addParam(IntentKey.ADDRESS_THEME_COLOR,infoId)
                 .addParam(IntentKey.ADDRESS_INFO_DATA,addressInfoJson)
                 .requestCode(requestCode?: 10001)
                 .isFinish(finish)

@@ -1,10 +1,14 @@
 package com.star.light.eastevil.account.model.account.authentication
 
 import android.os.Bundle
+import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.star.light.common.AppFragment
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.databinding.FragmentAccountAuthBinding
+import com.star.light.eastevil.account.model.account.AccountActivity
+import com.star.light.eastevil.account.model.account.AccountData
+import com.alderen.dot.framework.entity.VMData
 import com.alderen.dot.framework.utils.dip2px
 
 /**
@@ -27,8 +31,8 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
         // Every emitted AccountInfo restyles the enter button, both input underlines and the
         // container title bar. The observer is bound to this fragment's lifecycle.
         viewModel.accountInfo.observe(this,{
-            dataBinding.tvEnterAuth.setBackgroundResource(it.getEnterResourceId())
-            dataBinding.tvEnterAuth.setTextColor(it.getEnterTextColor())
+            dataBinding.tvEnterAuth.setBackgroundResource(it.enterResourceId)
+            dataBinding.tvEnterAuth.setTextColor(it.enterTextColor)
             // The params are reassigned rather than only mutated, so the view requests a new
             // layout. Margins and height change only under a ConstraintLayout parent; otherwise
             // the previous values stay.
@@ -36,15 +40,15 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
                 if (this is ConstraintLayout.LayoutParams) {
                     // The horizontal margins are symmetric, the top is a fixed 20dp converted to
                     // px, and the bottom is zero.
-                    setMargins(it.getEnterSpaceWidth(), dip2px(20), it.getEnterSpaceWidth(), 0)
-                    height=it.getEnterHeight()
+                    setMargins(it.enterSpaceWidth, dip2px(20), it.enterSpaceWidth, 0)
+                    height=it.enterHeight
                 }
             }
-            dataBinding.tvLineIdcard.setBackgroundColor(it.getInputLineColor())
-            dataBinding.tvLineRealname.setBackgroundColor(it.getInputLineColor())
+            dataBinding.tvLineIdcard.setBackgroundColor(it.inputLineColor)
+            dataBinding.tvLineRealname.setBackgroundColor(it.inputLineColor)
 
             containerTitleLayout?.apply {
-                setTitle(it.getTitle())
+                setTitle(it.title)
                 setBackType(it.backType)
                 setBackIcon(it.backIcon)
                 menuType = it.menuType
@@ -53,20 +57,20 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
                 // icon.
                 when (it.menuType) {
                     1 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
                     }
                     2 -> {
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                     3 -> {
-                        if (it.getMenuIcon()!=0){
-                            setMenuIcon(it.getMenuIcon())
+                        if (it.menuIcon!=0){
+                            setMenuIcon(it.menuIcon)
                         }
-                        menuTextColor = it.getMenuTextColor()
-                        menuText = it.getMenuText()
+                        menuTextColor = it.menuTextColor
+                        menuText = it.menuText
                     }
                 }
             }
@@ -87,6 +91,34 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
         var data = arguments?.getString("ws_account_data_info_key")
 
         viewModel.updateAccountInfo(data)
+        dataBinding.tvEnterAuth.setOnClickListener(this::onViewClick)
+    }
+
+    override fun onViewClick(view: View) {
+        super.onViewClick(view)
+        if (view.id == R.id.tv_enter_auth) {
+            val realName = dataBinding.editAccountRealName.text.toString().trim()
+            if (realName.isEmpty()) {
+                showToastShort(R.string.hint_auth_realname)
+                return
+            }
+            val idCard = dataBinding.editAccountIdcard.text.toString().trim()
+            if (idCard.isEmpty()) {
+                showToastShort(R.string.hint_auth_idcard)
+                return
+            }
+            viewModel.authentication(realName, idCard)
+        }
+    }
+
+    override fun onVmdataSuccess(data: VMData) {
+        // Authenticated: back to the account info screen.
+        if (AccountData.RequestCode.CODE_ACCOUNT_AUTH == data.requestCode) {
+            showToastShort(R.string.account_auth_success)
+            (getAppActivity(AccountActivity::class.java) as AccountActivity?)?.back()
+        } else {
+            super.onVmdataSuccess(data)
+        }
     }
 
     override fun onDestroyView() {
