@@ -353,23 +353,4 @@ class AppModel {
             appService.uploadFileList(partList,modelName,folderName)
         }
     }
-
-    /**
-     * 发送短信验证码
-     * @param codeType what the code is for: 1 login, 2 bind mobile, 4 change login password, 5 payment password
-     */
-    suspend fun sendMessage(mobile: String, codeType: Int): Result<Any> {
-        return withContext(Dispatchers.IO){
-            val request = SendMessageRequest()
-            request.appId = appId
-            request.mobile = mobile
-            request.codeType = codeType
-            appService.sendMessage(request)
-        }
-    }
-
-    /**
-     * Uploads one file into the folder of its use (type, e.g. 10005 an account icon).
-     */
-    suspend fun uploadFile(file: File, type: Int): Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
 }

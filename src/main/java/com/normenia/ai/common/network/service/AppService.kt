@@ -64,9 +64,6 @@ interface AppService {
     @POST("api/oss/upload/{modelName}/{folderName}")
     fun uploadFile(@Part file: MultipartBody.Part?, @Path("modelName") modelName: String?,@Path("folderName") folderName: String?): Result<UploadFileReponse>
 
-    @POST("api/sms/send")
-    fun sendMessage(@Body request: SendMessageRequest): Result<Any>
-
     @GET("api/app/upgrade/{appId}")
     fun appUpgradeInfo(@Path("appId") appId: Long): Result<AppUpgrade>
 
