@@ -7,7 +7,6 @@ import com.normenia.commerce.model.order.OrderActivity
 
 /**
  * The order screen's data; its launcher opens the order screen.
-
  */
 class GoodsDetailPage : CommerceCallbackBase() {
     companion object Launcher {

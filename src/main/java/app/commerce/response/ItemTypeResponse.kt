@@ -10,5 +10,4 @@ class ItemTypeResponse {
      * The coupon link of the goods.
      */
     var couponClickUrl: String? = null
-
 }

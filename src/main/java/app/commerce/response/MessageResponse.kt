@@ -5,5 +5,4 @@ class MessageResponse {
      * The converted link.
      */
     var message: String? = null
-
 }

@@ -17,5 +17,4 @@ interface GoodsInfo : IRecyclerItem {
     }
 
     fun getTagText(): String?
-
 }

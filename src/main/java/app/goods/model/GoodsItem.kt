@@ -31,5 +31,4 @@ abstract class GoodsItem : GoodsEntityBase(), GoodsInfo {
      * tagText is always null for these items.
      */
     override fun getTagText(): String? = null
-
 }

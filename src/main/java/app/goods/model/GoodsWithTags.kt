@@ -48,7 +48,6 @@ abstract class GoodsWithTags : GoodsEntityBase(), LabelledGoods {
         return badge
     }
 
-
     override val brandName: String?
         get() {
             return brand
@@ -81,7 +80,6 @@ abstract class GoodsWithTags : GoodsEntityBase(), LabelledGoods {
             if (couponAmount > BigDecimal.ZERO) {
                 // 优惠券
                 val voucherText =getString(R.string.tb_goods_coupon_format,with(BigDecimalExt) { couponAmount.scale(2) })
-
                 GoodsLabel.GoodsLabelBuilder().apply {
                     setText(voucherText)
                     setTextColor(themeColor)

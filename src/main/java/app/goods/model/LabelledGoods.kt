@@ -17,5 +17,4 @@ interface LabelledGoods : GoodsInfo {
     fun getActualPrice(): String? = getPriceText()
     fun getOriginalPrice(): String? = getOriginalPriceText()
     fun getLabelArray(): MutableList<GoodsLabel>? = labels?.toMutableList()
-
 }

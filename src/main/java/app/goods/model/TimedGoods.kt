@@ -7,5 +7,4 @@ interface TimedGoods : GoodsInfo {
     val id: Long
     val endTime: Long
     fun getCountdownText(): String?
-
 }

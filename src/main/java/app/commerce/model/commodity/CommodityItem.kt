@@ -26,7 +26,6 @@ class CommodityItem : CommodityBase() {
      * The points of the item, as in the list.
      */
     fun getPointText(): String? = getCountdownText()
-
     override fun customLayoutId(): Int = 0
 
 }

@@ -12,13 +12,11 @@ open class SpiderTipsItem : AppEntity() {
     var type = 0
     var imageUrl: String? = null
 
-
     /**
      * The underline covers the whole text, from index 0 to its length, and does not stretch to
      * text inserted at either end.
      */
     fun getContent(): SpannableString {
-
         val spannableString = SpannableString(this.text)
         spannableString.setSpan(UnderlineSpan(), 0, text?.length ?: 0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableString

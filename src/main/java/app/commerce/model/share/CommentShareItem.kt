@@ -21,6 +21,5 @@ class CommentShareItem : GoodsItem() {
      */
     var materialId: String? = null
 
-
     override fun customLayoutId(): Int = 0
 }

@@ -48,7 +48,6 @@ class JDNineAdapter(context: Context, list: List<CommentShareItem>?) :
             super.onItemClick(commodity)
             // Before a listener is set, a click runs only the presenter's own handling.
             commodity?.let { commodityClickListener?.invoke(it) }
-
         }
     }
 
@@ -103,7 +102,6 @@ class JDNineAdapter(context: Context, list: List<CommentShareItem>?) :
                 //设置商品图片的宽高样式
                 binding.ivJdnineCommodityIcon.layoutParams.width = squareLayoutParams.width
                 binding.ivJdnineCommodityIcon.layoutParams.height = squareLayoutParams.height
-
                 //设置商品点击Handler
                 binding.jdNinePresenter = commodityPresenter
             }

@@ -24,7 +24,6 @@ class TBGoodsAdapter(context: Context, list: List<LabelledGoods>?) :
 
 
     private inner class GoodsClickHandler : TbGoodsPresenter() {
-
         override fun onItemSelectListener(goods: LabelledGoods?) {
             super.onItemSelectListener(goods)
             // A null item is dropped and the listener is not called.

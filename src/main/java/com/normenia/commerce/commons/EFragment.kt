@@ -85,7 +85,6 @@ abstract class EFragment<D : ViewDataBinding, V : EViewModel<*>> : WSFragment<D,
         // goes to the error toast.
         if (t?.itemType != null && t.spacer != null) {
             with(ApplicationExt) { requireContext().openTBApp(t.couponClickUrl) }
-
         } else {
             showErrorToast(code, msg)
         }

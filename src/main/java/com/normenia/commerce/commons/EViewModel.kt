@@ -40,7 +40,6 @@ abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : 
                 // background dispatcher.
                 mainThread {
                     privilegeLiveData.value = result
-
                 }
             }else{
                 // The request code 100004 makes EFragment.onError show this as a toast instead of
@@ -55,7 +54,6 @@ abstract class EViewModel<D : CommerceCallbackBase>(application: Application) : 
     fun getThemeColor(): Int {
         return config.value?.mainThemeColor
             ?: getApplication<Application>().getColor(R.color.slColorMainTheme)
-
     }
     fun getConfigValue(): CommerceConfig? {
         return config.value

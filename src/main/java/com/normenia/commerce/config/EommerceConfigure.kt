@@ -4,7 +4,6 @@ import com.alderen.dot.framework.network.retrofit.RetrofitConfigure
 import com.alderen.dot.framework.utils.SLog
 import com.star.light.common.ConfigureHelper
 
-
 import com.normenia.commerce.network.service.CommerceService
 import com.normenia.commerce.network.service.DataokeService
 import app.goods.config.PointRateConfig

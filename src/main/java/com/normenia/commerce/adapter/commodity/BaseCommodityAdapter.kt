@@ -32,7 +32,6 @@ class BaseCommodityAdapter(context: Context, list: List<GoodsInfo>?) :
      * 商品Handler
      */
     private inner class CommodityClickHandler : CommodityPresenter() {
-
         override fun onItemSelectListener(commodity: GoodsInfo?) {
             super.onItemSelectListener(commodity)
             // A null commodity is ignored, and the listener is optional.

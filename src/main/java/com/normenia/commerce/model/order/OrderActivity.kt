@@ -14,7 +14,7 @@ class OrderActivity : EContainerActivity<OrderViewModel>() {
     }
 
     /**
-     * The map holds a single entry, so this key names the only fragment this container can show.
+     * The order's main page, and the submission of a points exchange (GoodsDetailPage.submitOrder).
      */
     override fun createFragment(): HashMap<String, SDKFragment<*, *>> = hashMapOf<String, SDKFragment<*, *>>().also {
         it["ws_ecommerce_order_main_key"] = MainFragment.create()
@@ -35,7 +35,6 @@ class OrderActivity : EContainerActivity<OrderViewModel>() {
         super.onMenuTextClickListener(menuTextView)
         (getFragment("ws_ecommerce_order_submission_key") as? SubmissionFragment)?.submit()
     }
-
 
     override fun getDefaultDataKey(): String = "ws_ecommerce_order_data_key"
 

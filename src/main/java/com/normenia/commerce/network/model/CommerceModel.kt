@@ -6,7 +6,6 @@ import com.normenia.commerce.config.EommerceConfigure
 import app.commerce.model.commodity.CommodityHolder
 import app.commerce.request.EmptyRequest
 import app.commerce.request.ExchangeRequest
-
 import app.commerce.request.FilterRequest
 import app.commerce.request.PageKeywordRequest
 import app.commerce.request.TypeRequest

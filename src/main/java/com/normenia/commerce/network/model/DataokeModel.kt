@@ -56,7 +56,6 @@ class DataokeModel private constructor() {
     }
 
     suspend fun getTopicList(page: Long, limit: Long?, pageNum: Int?) = withContext(Dispatchers.IO) {
-
         val request = PageRequest2()
         request.apply {
             this.pageNum= pageNum //int 是 - 页码

@@ -13,7 +13,6 @@ import com.normenia.commerce.databinding.RecyclerItemJdeliteBinding
 import com.star.light.eastevil.account.BR as BindingIds
 import com.normenia.commerce.presenter.ElitePresenter
 
-
 /**
  * 商品精选Adapter
  */

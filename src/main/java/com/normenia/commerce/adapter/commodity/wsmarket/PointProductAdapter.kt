@@ -58,7 +58,6 @@ class PointProductAdapter(context: Context, list: List<TimedGoods>?) :
      */
     private var mainThemeColor : Int = EommerceConfigure.instance.config?.mainThemeColor ?: Color.BLACK
 
-
     /**
      * 积分兑换文本背景
      */

@@ -38,7 +38,6 @@ class JDMainFragment: EFragment<FragmentCommerceJdmainBinding, JDMainViewModel>(
         super.initView()
         // The adapter starts empty until the view model posts the elite list.
         eliteAdapter = JDEliteAdapter(requireContext(), null, 4)
-
         dataBinding.eliteAdapter = eliteAdapter
         // Four items per row.
         dataBinding.rvElite.layoutManager = GridLayoutManager(requireContext(), 4)

@@ -40,7 +40,6 @@ class JDMainViewModel(application: Application) : EViewModel<ProductListPage>(ap
     private suspend fun jdEliteList() {
         SLog.i("WS_Ecommerce_Commerce_JDMainViewModel=>", "jdEliteList invoke start")
         val result = CommerceModel.instance.jdEliteList(page, 10)
-
         SLog.i("WS_Ecommerce_Commerce_JDMainViewModel=>", "jdEliteList invoke end")
         if (result.isSuccess()) {
             val goodsPage = result.getData()

@@ -76,7 +76,6 @@ class JDNineFragment: EFragment<FragmentCommerceJdnineBinding, JDNineViewModel>(
 
     companion object{
         fun newInstance(): JDNineFragment {
-
             // 参数传递
             val args: Bundle = Bundle()
             val fragment = JDNineFragment()

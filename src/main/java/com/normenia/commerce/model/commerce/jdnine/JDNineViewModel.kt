@@ -62,7 +62,6 @@ class JDNineViewModel(application: Application) : EViewModel<ProductListPage>(ap
             val materialId = jdNine.materialId?: return@launch
             showLoading()
             val result= CommerceModel.instance.jdPromotionUnionConvert(materialId, 1)
-
             dismissLoading()
             if (result.isSuccess){
                 mainThread { covertLiveData.value=result.data }

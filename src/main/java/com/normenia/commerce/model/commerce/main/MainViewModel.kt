@@ -10,7 +10,6 @@ class MainViewModel(application: Application):EViewModel<ProductListPage>(applic
      * Returns a new ProductListPage on each call, never null.
      */
     override fun initData(): ProductListPage {
-
         return ProductListPage()
     }
 }

@@ -31,7 +31,6 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
             categoryAdapter.notifyDataSetChanged()
         }
         viewModel.goods.observe(this){
-
             goodsAdapter.setDataList(it)
             goodsAdapter.notifyDataSetChanged()
         }
@@ -58,7 +57,6 @@ class TbmainFragment : EFragment<FragmentCommerceTbmainBinding, TbmainViewModel>
         dataBinding.goodsAdapter = goodsAdapter
         goodsAdapter.setGoodsClickListener{
             viewModel.tbPrivilegeLink(it.id.toString(),true)
-
         }
         addOnScrollListener(dataBinding.rvGoods,loadMoreListener)
     }

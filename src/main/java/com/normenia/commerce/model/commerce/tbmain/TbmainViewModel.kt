@@ -104,7 +104,6 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
     }
     fun nextGoods(){
         // Page advances before the request; with no selected category no request is made.
-
         page++
         selectedCategory.value?.categoryId?.let {keyWord->
             GlobalScope.launch {

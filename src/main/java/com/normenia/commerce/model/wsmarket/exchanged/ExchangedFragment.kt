@@ -13,7 +13,6 @@ import com.normenia.commerce.databinding.FragmentWsmarketExchangedBinding
 import app.goods.config.PointRateConfig
 import app.commerce.detail.GoodsDetailPage
 
-
 class ExchangedFragment : EFragment<FragmentWsmarketExchangedBinding, ExchangedViewModel>() {
 
     companion object {

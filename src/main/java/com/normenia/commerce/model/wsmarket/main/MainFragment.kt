@@ -54,7 +54,6 @@ class MainFragment : EFragment<FragmentWsmarketMainBinding, MainViewModel>() {
         commodityAdapter = BaseCommodityAdapter(requireContext(), null)
         dataBinding.commodityAdapter = commodityAdapter
         with(ViewExt) { dataBinding.ivWsMarketSearch.setTint(viewModel.getThemeColor()) }
-
     }
 
     override fun addObserve() {

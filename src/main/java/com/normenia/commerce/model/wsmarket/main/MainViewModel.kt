@@ -109,7 +109,6 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
      * @return MutableLiveData<Int> 最贵的
      */
     fun getTimeOrderType(): MutableLiveData<Int> {
-
         return maxPrice
     }
 

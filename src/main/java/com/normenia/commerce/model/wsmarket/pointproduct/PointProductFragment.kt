@@ -89,7 +89,6 @@ class PointProductFragment: EFragment<FragmentWsmarketPointproductBinding, Point
 
     override fun needsAssetsReceiver(): Boolean = true
 
-
     override fun onDestroyView() = super.onDestroyView()
 
     companion object {

@@ -92,7 +92,6 @@ class PointProductViewModel(application: Application) : EViewModel<MarketPointPa
                 val rate = BigDecimal(sourceValue ?: "0.00")
                     .divide(BigDecimal(outputValue ?: "0.00"), 4, BigDecimal.ROUND_HALF_UP)
                 EommerceConfigure.instance.config?.pointRate = rate
-
             }
             mainThread {
                 integralCash.value = iegralConfigResult.data?.integralCash
