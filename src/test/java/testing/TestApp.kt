@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
+import com.normenia.ad.config.AdConfig
+import com.normenia.ad.config.AdConfigure
 import com.normenia.ad.network.service.AdService
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
@@ -52,6 +54,7 @@ open class TestApp : BaseApp() {
         ToolsConfigure.instance.init(
             ToolsConfig.Builder(APP_ID).titleText("Tools").mainThemeColor(Color.RED).builder() as ToolsConfig
         )
+        AdConfigure.instance.init(AdConfig.Builder(APP_ID).csjAppId("5001").splashId("887000001").builder())
         SettingConfigure.instance.init(
             SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")

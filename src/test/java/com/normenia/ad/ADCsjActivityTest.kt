@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.normenia.ad.config.AdConfigure
 import com.normenia.ad.entity.AdInfo
 import com.normenia.ad.entity.AdModelInfo
 import com.normenia.ad.helper.AdHelper
@@ -60,7 +61,7 @@ class ADCsjActivityTest {
             .verifyId(task["verifyId"].asString).reportFlag(true).builder()
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         AdHelper.instance.init(host)
-        AdHelper.instance.initCJS(host, "5001")
+        AdHelper.instance.initCJS(host, AdConfigure.instance.csjAppId()!!)
         AdHelper.instance.gotoAd(host, AdModelInfo.Builder("950000001").model(AdHelper.AdModel.AD_CSJ)
             .userId(1).adInfo(adInfo).requestCode(40000).builder())
         val ad = Robolectric.buildActivity(ADCsjActivity::class.java, shadowOf(host).nextStartedActivityForResult.intent).setup().get()

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import com.bytedance.sdk.openadsdk.CSJSplashAd
+import com.normenia.ad.config.AdConfigure
 import com.normenia.ad.entity.AdErrorInfo
 import com.normenia.ad.entity.AdType
 import com.normenia.ad.entity.splash.impl.OnSplashListenerImpl
@@ -32,7 +33,7 @@ class SplashHelperTest {
     private fun loadSplash(adId: String): FrameLayout {
         val host = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adBox = FrameLayout(host).also { host.setContentView(it) }
-        AdHelper.instance.initCJS(host, "5001")
+        AdHelper.instance.initCJS(host, AdConfigure.instance.csjAppId()!!)
         SplashHelper.instance.addOnSplashListener(object : OnSplashListenerImpl() {
             override fun onAdShow(splashView: View) = adBox.addView(splashView)
             override fun onCsjSplashAdClose(ad: CSJSplashAd?, closeType: Int) { this@SplashHelperTest.closeType = closeType }
@@ -45,7 +46,7 @@ class SplashHelperTest {
 
     @Test
     fun splashAdIsShownThenClosesAtTheEndOfItsCountdown() {
-        val adBox = loadSplash("887000001")
+        val adBox = loadSplash(AdConfigure.instance.csjSplashId())
         assertEquals(1, adBox.childCount)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(AdErrorInfo.SplashCloseType.CSJ_COUNT_DOWN_OVER, closeType)
