@@ -20,7 +20,6 @@ final class ToolsApi {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject courier : c.store().rows("couriers")) {
                 if (courier.get("name").getAsString().contains(name)) {
-                    courier.addProperty("isSearch", true);
                     found.add(courier);
                 }
             }

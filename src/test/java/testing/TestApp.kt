@@ -21,6 +21,7 @@ import com.normenia.ai.common.network.service.OrderService
 import com.star.light.common.BaseApp
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The tests' Application until KYApp compiles (issue 8): the app's services on the backend
@@ -76,15 +77,15 @@ open class TestApp : BaseApp() {
 }
 
 /**
- * Idles the main looper until done() holds or 5 s pass (view models answer from other threads).
+ * Runs the main looper until done() holds or 5 s pass (view models answer from other threads);
+ * its clock moves on with the wall clock, so delayed posts come due.
  */
 fun waitFor(done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + 5000
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return true
         Thread.sleep(20)
     }
-    shadowOf(Looper.getMainLooper()).idle()
     return done()
 }

@@ -104,19 +104,19 @@ class CityActivity : WSActivity<ActivityCityBinding, CityViewModel>() {
             val builder = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.cityPresenter, provincePresenter)
-            provinceAdapter = builder.builder() as RichAdapter
+            this@CityActivity.provinceAdapter = (builder.builder() as RichAdapter).also { setProvinceAdapter(it) }
             setProvinceAdapter(provinceAdapter)
 
             val builder1 = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.cityPresenter, cityPresenter)
-            cityAdapter = builder1.builder() as RichAdapter
+            this@CityActivity.cityAdapter = (builder1.builder() as RichAdapter).also { setCityAdapter(it) }
             setCityAdapter(cityAdapter)
 
             val builder2 = RichBuilder(this@CityActivity)
                 .addLayout(R.layout.recycler_item_wscity, BindingVariables.wscity)
                 .addVariable(BindingVariables.cityPresenter, areaPresenter)
-            areaAdapter = builder2.builder() as RichAdapter
+            this@CityActivity.areaAdapter = (builder2.builder() as RichAdapter).also { setAreaAdapter(it) }
             setAreaAdapter(areaAdapter)
             addLineDivider(rvProvince)
             addLineDivider(rvCity)

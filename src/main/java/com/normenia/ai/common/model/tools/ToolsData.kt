@@ -67,7 +67,8 @@ class ToolsData : AppDataModel() {
                 .isFinish(finish).start()
         }
         /**
-         * selectFlag is sent as the COURIER_SELECT_FLAG extra next to the fragment key.
+         * selectFlag is sent as the COURIER_SELECT_FLAG extra next to the fragment key; a pick under
+         * flag 3 comes back to the caller for REQUEST_CODE_COURIER.
          */
         fun selectCourier(
             context: Context,
@@ -80,6 +81,7 @@ class ToolsData : AppDataModel() {
                 .target(ToolsActivity::class.java)
                 .addParam(FRAGMENT_KEY, FragmentKey.FRAGMENT_COURIER)
                 .addParam(IntentKey.COURIER_SELECT_FLAG, selectFlag)
+                .requestCode(RequestCode.REQUEST_CODE_COURIER)
                 .isFinish(finish).start()
         }
 

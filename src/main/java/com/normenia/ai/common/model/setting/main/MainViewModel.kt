@@ -39,6 +39,9 @@ class MainViewModel(application: Application) : WSViewModel<SettingData>(applica
         super.initModel()
         config.value  = SettingConfigure.instance.config
         versionText.value = config.value?.versionName
+        // settingMain comes from the Mine tab, which opens it for a logged-in user only; toSetting's
+        // page data (visible) replaces this.
+        isLogin.value = true
     }
 
 

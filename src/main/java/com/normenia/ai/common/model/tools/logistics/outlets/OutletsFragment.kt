@@ -116,7 +116,7 @@ class OutletsFragment : WSFragment<FragmentToolsOutletsBinding,OutletsViewModel>
                 viewModel.queryOutletsList(address)
             }
             R.id.cl_courier_info -> {
-                ToolsData.selectCourier(requireContext(),1,false)
+                ToolsData.selectCourier(requireContext(),3,false)
             }
         }
     }

@@ -137,7 +137,7 @@ class TrackingFragment : WSFragment<FragmentToolsTrackingBinding, TrackingViewMo
         super.onViewClick(view)
 
         if (view.id == R.id.iv_tracking_courier_arrow || view.id == R.id.tv_tracking_courier_select) {
-            ToolsData.selectCourier(requireContext(), 2, false)
+            ToolsData.selectCourier(requireContext(), 3, false)
         } else if (view.id == R.id.tv_tracking_courier_query) {
 
             val order = dataBinding.editTrackingOrder.text.toString()

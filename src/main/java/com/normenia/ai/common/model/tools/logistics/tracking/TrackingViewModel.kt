@@ -55,7 +55,7 @@ class TrackingViewModel(application: Application) : WSViewModel<ToolsData>(appli
                 this.order = order
                 this.phone = phone
                 this.deliveryAddress = deliveryAddress
-                this.deliveryAddress = shippingAddress
+                this.shippingAddress = shippingAddress
             }
             val logisticsResult = AiModel.getInstance().logisticsOrder(orderRequest)
             // Loading is dismissed before branching, so it closes on both success and failure.
