@@ -150,7 +150,7 @@ class PhoneFragment : AppFragment<FragmentAccountPhoneBinding, PhoneViewModel>()
         //修改绑定的手机号，修改完成返回到用户信息页
         if (19 == data.requestCode) {
             val activity = getAppActivity(AccountActivity::class.java) as AccountActivity?
-            activity?.showFragment("account_fragment_info_key")
+            activity?.back()
         } else {
             super.onVmdataSuccess(data)
         }
