@@ -1,5 +1,6 @@
 package testing
 
+import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
@@ -10,6 +11,7 @@ import com.normenia.ai.common.config.CConfig
 import com.normenia.ai.common.config.SettingConfig
 import com.normenia.ai.common.config.ToolsConfig
 import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.local.OperationReportService
 import com.normenia.ai.common.network.service.AiService
 import com.normenia.ai.common.network.service.AppService
 import com.normenia.ai.common.network.service.AssetsService
@@ -20,7 +22,9 @@ import com.star.light.common.BaseApp
 import com.star.light.eastevil.account.commons.AccountConfig
 import com.star.light.eastevil.account.commons.AccountConfigure
 import com.star.light.eastevil.account.commons.AccountManager
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The tests' Application until KYApp compiles (issue 8): the app's services on the backend
@@ -38,6 +42,12 @@ open class TestApp : BaseApp() {
 
     override fun onCreate() {
         super.onCreate()
+        // Robolectric binds no service by itself: bindService gets the report service's binder
+        // (its worker thread is not started here).
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, OperationReportService::class.java),
+            Robolectric.buildService(OperationReportService::class.java).get().onBind(null)
+        )
         ChannelHelper.instance.init(this)
         CommonConfigure.instance.init(
             CConfig.Builder(APP_ID).dialogAuthority("$packageName.fileprovider").mainThemeColor(Color.RED).builder() as CConfig
@@ -72,15 +82,15 @@ open class TestApp : BaseApp() {
 }
 
 /**
- * Idles the main looper until done() holds or 5 s pass (view models answer from other threads).
+ * Runs the main looper until done() holds or 5 s pass (view models answer from other threads);
+ * its clock moves on with the wall clock, so delayed posts come due.
  */
 fun waitFor(done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + 5000
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return true
         Thread.sleep(20)
     }
-    shadowOf(Looper.getMainLooper()).idle()
     return done()
 }

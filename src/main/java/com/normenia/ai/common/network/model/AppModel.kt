@@ -4,6 +4,7 @@ import com.star.light.common.BaseApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.common.entity.AppHomeConfig
 import com.star.light.common.entity.AppTabEntity
+import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.star.light.common.entity.reponse.UploadFileListReponse
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.alderen.dot.framework.network.entity.Result
@@ -82,6 +83,29 @@ class AppModel {
             request.type = type
             request.tag = tag
             appService.addOperation(request)
+        }
+    }
+
+    /**
+     * The start-up handshake: a session token (the account's if it is still logged in) with the
+     * data key, for ConfigureHelper.resetToken / setSecret.
+     */
+    suspend fun appBeforehand() : Result<AppBeforehandReponse> {
+        return withContext(Dispatchers.IO){
+            appService.appBeforehand(appId)
+        }
+    }
+
+    /**
+     * Texts a code to mobile; codeType says what it is for (see SendMessageRequest).
+     */
+    suspend fun sendMessage(mobile : String, codeType : Int) : Result<Any> {
+        return withContext(Dispatchers.IO){
+            val request = SendMessageRequest()
+            request.appId = appId
+            request.mobile = mobile
+            request.codeType = codeType
+            appService.sendMessage(request)
         }
     }
 
@@ -310,6 +334,12 @@ class AppModel {
         }
     }
 
+    /**
+     * Uploads one file of an upload type (e.g. 10005 avatar, 10009 profile background): it is
+     * kept under the app's model, in the type's folder.
+     */
+    suspend fun uploadFile(file: File, type: Int) : Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
+
     suspend fun uploadFileList(fileList: List<File> , modelName : String  , folderName : String) : Result<UploadFileListReponse> {
         return withContext(Dispatchers.IO){
             val partList = mutableListOf<MultipartBody.Part>()
@@ -323,23 +353,4 @@ class AppModel {
             appService.uploadFileList(partList,modelName,folderName)
         }
     }
-
-    /**
-     * 发送短信验证码
-     * @param codeType what the code is for: 1 login, 2 bind mobile, 4 change login password, 5 payment password
-     */
-    suspend fun sendMessage(mobile: String, codeType: Int): Result<Any> {
-        return withContext(Dispatchers.IO){
-            val request = SendMessageRequest()
-            request.appId = appId
-            request.mobile = mobile
-            request.codeType = codeType
-            appService.sendMessage(request)
-        }
-    }
-
-    /**
-     * Uploads one file into the folder of its use (type, e.g. 10005 an account icon).
-     */
-    suspend fun uploadFile(file: File, type: Int): Result<UploadFileReponse> = uploadFile(file, "app", type.toString())
 }

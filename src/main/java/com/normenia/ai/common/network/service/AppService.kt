@@ -2,6 +2,7 @@ package com.normenia.ai.common.network.service
 
 import com.star.light.common.entity.AppHomeConfig
 import com.star.light.common.entity.AppTabEntity
+import com.star.light.common.entity.reponse.AppBeforehandReponse
 import com.star.light.common.entity.reponse.UploadFileListReponse
 import com.star.light.common.entity.reponse.UploadFileReponse
 import com.alderen.dot.framework.network.entity.Result
@@ -62,9 +63,6 @@ interface AppService {
     @Multipart
     @POST("api/oss/upload/{modelName}/{folderName}")
     fun uploadFile(@Part file: MultipartBody.Part?, @Path("modelName") modelName: String?,@Path("folderName") folderName: String?): Result<UploadFileReponse>
-
-    @POST("api/sms/send")
-    fun sendMessage(@Body request: SendMessageRequest): Result<Any>
 
     @GET("api/app/upgrade/{appId}")
     fun appUpgradeInfo(@Path("appId") appId: Long): Result<AppUpgrade>
@@ -129,4 +127,10 @@ interface AppService {
 
     @POST("api/app/navigation/list")
     fun appNavigationList(@Body request: AppNavigationListRequest): Result<MutableList<NavigationEntity>>
+
+    @GET("api/app/beforehand/{appId}")
+    fun appBeforehand(@Path("appId") appId: Long): Result<AppBeforehandReponse>
+
+    @POST("api/sms/send")
+    fun sendMessage(@Body request: SendMessageRequest): Result<Any>
 }
