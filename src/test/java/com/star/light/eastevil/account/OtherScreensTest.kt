@@ -29,7 +29,7 @@ import testing.waitFor
 class OtherScreensTest {
 
     @Test
-    fun anotherUsersProfileIsFollowed() {
+    fun anotherUsersProfileIsFollowedAndUnfollowed() {
         val other = AccountTesting.loginByPhone("13700000401")
         AccountTesting.loginByPhone("13700000402")
         val host = AccountTesting.host()
@@ -45,6 +45,8 @@ class OtherScreensTest {
         profile.swipeLayout.isRefreshing = true
         profile.viewModel!!.refreshData()
         assertTrue(waitFor { profile.tvAccountUserFuns.text.toString() == "1 粉丝" })
+        profile.tvAccountUserinfoAttention.performClick()
+        assertTrue(waitFor { profile.viewModel!!.isAttention.value == false })
     }
 
     @Test
