@@ -11,5 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.star.light.common.DataBinderMapperImpl());
     addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());
     addMapper(new com.star.light.eastevil.account.DataBinderMapperImpl());
+    addMapper(new com.normenia.ad.DataBinderMapperImpl());
+    addMapper(new com.normenia.camera.DataBinderMapperImpl());
   }
 }
