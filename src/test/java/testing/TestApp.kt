@@ -5,6 +5,8 @@ import android.graphics.Color
 import android.os.Looper
 import app.goods.config.PointRateConfig
 import backend.BackendServer
+import com.normenia.ad.config.AdConfig
+import com.normenia.ad.config.AdConfigure
 import com.normenia.ad.network.service.AdService
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
@@ -22,11 +24,12 @@ import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
-import org.robolectric.Robolectric
 import com.star.light.eastevil.account.commons.AccountConfig
 import com.star.light.eastevil.account.commons.AccountConfigure
 import com.star.light.eastevil.account.commons.AccountManager
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The tests' Application until KYApp compiles (issue 8): the app's services on the backend
@@ -57,6 +60,7 @@ open class TestApp : BaseApp() {
         ToolsConfigure.instance.init(
             ToolsConfig.Builder(APP_ID).titleText("Tools").mainThemeColor(Color.RED).builder() as ToolsConfig
         )
+        AdConfigure.instance.init(AdConfig.Builder(APP_ID).csjAppId("5001").splashId("887000001").builder())
         SettingConfigure.instance.init(
             SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
@@ -88,15 +92,15 @@ open class TestApp : BaseApp() {
 }
 
 /**
- * Idles the main looper until done() holds or 5 s pass (view models answer from other threads).
+ * Runs the main looper until done() holds or 5 s pass (view models answer from other threads);
+ * its clock moves on with the wall clock, so delayed posts come due.
  */
 fun waitFor(done: () -> Boolean): Boolean {
     val end = System.currentTimeMillis() + 5000
     while (System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return true
         Thread.sleep(20)
     }
-    shadowOf(Looper.getMainLooper()).idle()
     return done()
 }
