@@ -7,7 +7,7 @@ import java.util.Locale
 
 /**
  * Calendar helpers. Months are Calendar's (0 = January) except in the "Chinse" forms, which count
- * from 1; weeks start on Monday.
+ * from 1, and days of the month from 0; weeks start on Monday.
  */
 object TimeExt {
 
@@ -19,7 +19,8 @@ object TimeExt {
 
     fun month(date: Date): Int = calendar(date).get(Calendar.MONTH)
 
-    fun day(date: Date): Int = calendar(date).get(Calendar.DAY_OF_MONTH)
+    /** Day of the month counted from 0, as a day wheel's index. */
+    fun day(date: Date): Int = calendar(date).get(Calendar.DAY_OF_MONTH) - 1
 
     fun hourOfDay(time: Long): Int = calendar(time).get(Calendar.HOUR_OF_DAY)
 

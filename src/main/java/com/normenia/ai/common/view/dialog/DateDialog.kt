@@ -68,7 +68,7 @@ class DateDialog(builder: Builder) : BaseBuilderDialog<DialogDateBinding, DateDi
             }
         }
         var currentDay = TimeExt.day(Date())
-        // Keeps the wheel index inside the new list. With today the 30th and a 30-day month, index
+        // Keeps the wheel index inside the new list. With today the 31st and a 30-day month, index
         // 30 would be past the last item (29), so the wheel falls back to "01".
         if (currentDay >= monthMaxDay) {
             currentDay = 0

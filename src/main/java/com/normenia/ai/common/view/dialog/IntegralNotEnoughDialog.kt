@@ -37,6 +37,7 @@ class IntegralNotEnoughDialog(builder: Builder) :
         this.totalIntegral = builder.totalIntegral
         dataBinding.totalIntegralText = totalIntegralText
         this.onEarnIntegral = builder.onEarnIntegral
+        dataBinding.dialog = this
     }
 
     override fun layoutRes(): Int = R.layout.dialog_integral_not_enough
