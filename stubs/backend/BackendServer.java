@@ -57,6 +57,7 @@ public final class BackendServer {
         TradeApi.register(server);
         MomentApi.register(server);
         CommerceApi.register(server);
+        CommonApi.register(server);
         http.createContext("/", server::exchange);
         http.start();
         return server;
@@ -76,6 +77,15 @@ public final class BackendServer {
         synchronized (store) {
             Store.Sms sms = store.sms.get(mobile + ":" + codeType);
             return sms == null ? null : sms.code;
+        }
+    }
+
+    /** The operations the app has reported (api/user/option/record), as JSON, oldest first. */
+    public List<String> operations() {
+        synchronized (store) {
+            List<String> list = new ArrayList<>();
+            store.operations.forEach(operation -> list.add(operation.toString()));
+            return list;
         }
     }
 

@@ -58,6 +58,8 @@ final class Store {
         transient String openid;
         transient String realName;
         transient String idCard;
+        transient String alipayAccount;
+        transient String alipayName;
         transient final Set<Long> follows = new LinkedHashSet<>();
         transient final List<JsonObject> addresses = new ArrayList<>();
         transient BigDecimal balance = BigDecimal.ZERO;

@@ -77,11 +77,11 @@ open class TestApp : BaseApp() {
 }
 
 /**
- * Runs the main looper until done() holds or 5 s pass (view models answer from other threads);
+ * Runs the main looper until done() holds or ms pass (view models answer from other threads);
  * its clock moves on with the wall clock, so delayed posts come due.
  */
-fun waitFor(done: () -> Boolean): Boolean {
-    val end = System.currentTimeMillis() + 5000
+fun waitFor(ms: Long = 5000, done: () -> Boolean): Boolean {
+    val end = System.currentTimeMillis() + ms
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         if (done()) return true
