@@ -3,7 +3,11 @@ package testing
 import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
+import app.goods.config.PointRateConfig
 import backend.BackendServer
+import com.normenia.ad.config.AdConfig
+import com.normenia.ad.config.AdConfigure
+import com.normenia.ad.network.service.AdService
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
 import com.normenia.ai.common.ToolsConfigure
@@ -18,7 +22,11 @@ import com.normenia.ai.common.network.service.AssetsService
 import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
+import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
+import com.star.light.eastevil.account.commons.AccountConfig
+import com.star.light.eastevil.account.commons.AccountConfigure
+import com.star.light.eastevil.account.commons.AccountManager
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -52,10 +60,16 @@ open class TestApp : BaseApp() {
         ToolsConfigure.instance.init(
             ToolsConfig.Builder(APP_ID).titleText("Tools").mainThemeColor(Color.RED).builder() as ToolsConfig
         )
+        AdConfigure.instance.init(AdConfig.Builder(APP_ID).csjAppId("5001").splashId("887000001").builder())
         SettingConfigure.instance.init(
             SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
                 .languageFlag(true).titleText("Settings").builder() as SettingConfig
+        )
+        AccountManager.init(APP_ID)
+        AccountConfigure.instance.init(AccountConfig.Builder(APP_ID).builder() as AccountConfig)
+        EommerceConfigure.instance.init(
+            PointRateConfig.PointRateBuilder(APP_ID).networkUrl(server.baseUrl()).mainThemeColor(Color.RED).builder() as PointRateConfig
         )
     }
 
@@ -72,6 +86,7 @@ open class TestApp : BaseApp() {
         hashMap["normenia_common_service_app_key"] = AppService::class.java
         hashMap["normenia_common_service_normenia_key"] = NormeniaService::class.java
         hashMap["normenia_common_service_assets_key"] = AssetsService::class.java
+        hashMap["normenia_ad_base_key"] = AdService::class.java
         return hashMap
     }
 }

@@ -24,7 +24,8 @@ class AccountManager {
         const val TAG = "WS_ACCOUNT_AccountManager==>"
         private var appId: Long? = null
         private var isInit: Boolean = false
-        val instance: AccountManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountManager() }
+        fun getInstance(): AccountManager = lazyInstance
+        private val lazyInstance: AccountManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AccountManager() }
 
         /**
          * Must run before isLogin or account, which throw IllegalAccessException otherwise. It
@@ -52,10 +53,10 @@ class AccountManager {
     /**
      * 跳转账户登录
      */
-    fun toLogin(context: Context, info: AccountInfo, appSuffix: Boolean = false) {
+    fun toLogin(activity: Context, accountInfo: AccountInfo, canClose: Boolean = false) {
         // Does nothing when an account is already stored.
         if (!isLogin()) {
-            AccountActivity.login(context, info, appSuffix)
+            AccountActivity.login(activity, accountInfo, canClose)
         }
     }
 
@@ -74,10 +75,10 @@ class AccountManager {
     /**
      * 跳转账户界面
      */
-    fun info(context: Context, info: AccountInfo, appSuffix: Boolean = false) {
+    fun info(activity: Context, accountInfo: AccountInfo, canClose: Boolean = false) {
         // Only opens when logged in, so a logged-out caller gets no screen and no error.
         if (isLogin()) {
-            AccountActivity.info(context, info, appSuffix)
+            AccountActivity.info(activity, accountInfo, canClose)
         }
     }
 
@@ -97,14 +98,14 @@ class AccountManager {
         if (!isInit) {
             throw IllegalAccessException("account model it not init,please init it befor")
         }
-        return AccountHelper.instance.account()
+        return AccountHelper.getInstance().account()
     }
 
     /**
      * 服务器返回账户信息
      */
     fun resultAccount(account: Account?) {
-        AccountHelper.instance.resetAccount(account)
+        AccountHelper.getInstance().resetAccount(account)
     }
 
     /**
@@ -115,12 +116,12 @@ class AccountManager {
         // Runs on GlobalScope. Only a successful result with non-null data replaces the stored
         // account. Failures are silently ignored.
         GlobalScope.launch {
-            val result = AccountModel.instance.accountInfo()
+            val result = AccountModel.getInstance().accountInfo()
             if (result.isSuccess()) {
                 SLog.d(TAG, "notifyAccountInfo success")
                 result.data?.let {
                     SLog.d(TAG, "reset account with new")
-                    AccountHelper.instance.resetAccount(it)
+                    AccountHelper.getInstance().resetAccount(it)
                 }
             }
         }
@@ -132,7 +133,7 @@ class AccountManager {
     fun notifyAccountCenter() {
         SLog.d(TAG, "notifyAccountCenter")
         GlobalScope.launch {
-            val result = AccountModel.instance.accountCenter()
+            val result = AccountModel.getInstance().accountCenter()
             if (result.isSuccess()) {
                 SLog.d(TAG, "notifyAccountCenter success")
                 // A successful response without userAssets sends no broadcast.
@@ -156,7 +157,7 @@ class AccountManager {
             SLog.d(TAG, "send a assets changed broadcast")
             // The same JSON goes into DataPool and the intent under one key, so it can still be
             // read after the broadcast.
-            DataPool.instance.setData("ws_common_assets_data_key", it)
+            DataPool.getInstance().setData("ws_common_assets_data_key", it)
             intent.putExtra("ws_common_assets_data_key", it)
             BaseApp.app.sendBroadcast(intent)
         }
