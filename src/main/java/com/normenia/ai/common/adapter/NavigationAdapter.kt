@@ -40,7 +40,7 @@ class NavigationAdapter: EastAdapter<NavigationEntity> {
      * padding is the total horizontal space left out. For example, width 1080 and padding 40 gives
      * (1080 - 40) / 4 = 260 px cells, and integer division drops any remainder.
      */
-    constructor(context: Context,list: List<NavigationEntity>,padding:Int): super(context,list){
+    constructor(context: Context,list: List<NavigationEntity>?,padding:Int): super(context,list){
         val screenSize = getScreenSize(context)
         // Square cells, four per row, from the screen width minus the padding
         params = ((screenSize[0] - padding) / 4)
@@ -49,7 +49,7 @@ class NavigationAdapter: EastAdapter<NavigationEntity> {
             }
     }
 
-    constructor(context: Context,list: List<NavigationEntity>): super(context,list){
+    constructor(context: Context,list: List<NavigationEntity>?): super(context,list){
         val screenSize = getScreenSize(context)
         // Square cells, four per row
         params =  (screenSize[0] / 4)

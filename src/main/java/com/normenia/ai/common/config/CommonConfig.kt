@@ -1,6 +1,6 @@
 package com.normenia.ai.common.config
 
-abstract class CommonConfig<B : CommonConfigBuilder<*>> : BaseConfig {
+abstract class CommonConfig<B : CommonConfigBuilder<*>?> : BaseConfig {
   /**
    * Copies every BaseConfig field from the builder. Subclass constructors then add only their own
    * fields.
