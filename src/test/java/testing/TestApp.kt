@@ -4,6 +4,9 @@ import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
 import backend.BackendServer
+import com.normenia.ad.config.AdConfig
+import com.normenia.ad.config.AdConfigure
+import com.normenia.ad.network.service.AdService
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
 import com.normenia.ai.common.ToolsConfigure
@@ -54,6 +57,7 @@ open class TestApp : BaseApp() {
         ToolsConfigure.instance.init(
             ToolsConfig.Builder(APP_ID).titleText("Tools").mainThemeColor(Color.RED).builder() as ToolsConfig
         )
+        AdConfigure.instance.init(AdConfig.Builder(APP_ID).csjAppId("5001").splashId("887000001").builder())
         SettingConfigure.instance.init(
             SettingConfig.Builder(APP_ID).agreementAccountUrl(server.baseUrl() + "agreement")
                 .agreementPrivacyUrl(server.baseUrl() + "privacy").aboutUsUrl(server.baseUrl() + "about")
@@ -76,6 +80,7 @@ open class TestApp : BaseApp() {
         hashMap["normenia_common_service_app_key"] = AppService::class.java
         hashMap["normenia_common_service_normenia_key"] = NormeniaService::class.java
         hashMap["normenia_common_service_assets_key"] = AssetsService::class.java
+        hashMap["normenia_ad_base_key"] = AdService::class.java
         return hashMap
     }
 }
