@@ -22,10 +22,10 @@ import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.star.light.common.BaseApp
-import org.robolectric.Robolectric
 import com.star.light.eastevil.account.commons.AccountConfig
 import com.star.light.eastevil.account.commons.AccountConfigure
 import com.star.light.eastevil.account.commons.AccountManager
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
