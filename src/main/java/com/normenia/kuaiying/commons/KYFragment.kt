@@ -81,11 +81,11 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
     }
 
     /**
-     * Overrides should call super to keep viewModel.location updated.
+     * Overrides should call super to keep the view model's location updated.
      */
     open fun receiveLocation(location: WSLocation) {
         SLog.d(TAG, "receiveLocation")
-        viewModel.location = location
+        viewModel.setLocation(location)
     }
 
     private fun initBaiduLocation() {
@@ -147,7 +147,7 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
 
     override fun toLogin() {
         SLog.d(TAG, "toLogin")
-        AppHelper.instance.toLogin(requireContext(), 1)
+        AppHelper.getInstance().toLogin(requireContext(), 1)
     }
 
     /**
@@ -223,6 +223,12 @@ abstract class KYFragment<D : ViewDataBinding, V : KYViewModel<*>> : WSFragment<
     }
 
     open fun refreshSuccess(data: VMData) {
+    }
+
+    /**
+     * A video picked in the album (type, its path), handed on by the hosting screen.
+     */
+    open fun onVideoSelect(type: Int, path: String?) {
     }
 
     override fun onDestroyView() {

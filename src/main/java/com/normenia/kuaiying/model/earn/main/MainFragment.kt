@@ -47,7 +47,7 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
 
     override fun onCSJResult(
         isSuccess: Boolean,
-        info: AdInfo
+        info: AdInfo?
     ) {
         super.onCSJResult(isSuccess, info)
         // Only a successful ad result reloads data. A failed one leaves the task list as it was.
@@ -65,14 +65,14 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
         }
         // Each emitted ad config launches the ad at once with this fragment's context.
         viewModel.adModelInfo.observe(this) {
-            AdHelper.getInstance().gotoAd(requireContext(), it)
+            AdHelper.instance.gotoAd(requireContext(), it)
         }
     }
 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.tv_task_sing -> {
+            R.id.tv_coin_withdrawal -> {
                 // A null sign state counts as not signed. signDaily is only requested when the
                 // value is not true.
                 if (!(viewModel.isDailySign.value ?: false)) {

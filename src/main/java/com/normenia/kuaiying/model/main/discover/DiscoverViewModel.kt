@@ -44,6 +44,11 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
         momentList()
     }
 
+    fun nextMomentList() {
+        page++
+        momentList()
+    }
+
     fun refresMomentList() {
         (momentList.value)?.also {
             // Clears the existing list in place, so the next load appends onto an empty list and
@@ -63,7 +68,7 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
         if (response.isSuccess) {
             val url = response.data?.bgUrl
             // A successful upload without a non-empty URL is reported as a generic request error.
-            if (url != null && !url.isEmptyOrNull()) {
+            if (url != null && !isEmptyOrNull(url)) {
                 val updateMomentBg = KYModel.getInstance().updateMomentBg(url)
                 dismissLoading()
                 if (updateMomentBg.isSuccess) {

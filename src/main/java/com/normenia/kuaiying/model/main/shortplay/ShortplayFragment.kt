@@ -85,7 +85,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
 
     override fun addObserve() {
         super.addObserve()
-        viewModel.getHomeConfig().observe(this){
+        viewModel.homeConfig.observe(this){
             dataBinding.clMainTitle.setBackgroundColor(Color.parseColor(it.toolBarColor))
             //设置搜索框样式
             val bgColor = it.searchBgcolor?.let { color -> parseColor(color) } ?: Color.WHITE
@@ -99,7 +99,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
             )
         }
 
-        viewModel.getDramaList().observe(this){
+        viewModel.dramaList.observe(this){
             // The loading spinner started in initView stops when the first drama list arrives.
             // Later lists cancel it again, which has no visible effect once it has stopped.
             loadingAnimation.cancel()
@@ -108,7 +108,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
             dramaAdapter.notifyDataSetChanged()
         }
 
-        viewModel.getCategoryList().observe(this){
+        viewModel.categoryList.observe(this){
             keywordAdapter.setDataList(it)
             keywordAdapter.notifyDataSetChanged()
         }
@@ -141,17 +141,17 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
         } }
 
         //监听滑动事件
-        dataBinding.rvDrama.addOnScrollListener(onLoadMoreListener)
+        addOnScrollListener(dataBinding.rvDrama, onLoadMoreListener)
 
         //初始化recycler
         dataBinding.rvType.layoutManager = LinearLayoutManager(requireContext()).apply {
             orientation = LinearLayoutManager.HORIZONTAL
         }
-        // Every keyword row inflates item_type_item bound to BR.dramaKeyword and shares categoryPresenter
+        // Every keyword row inflates recycler_item_drama_category bound to BR.dramaKeyword and shares categoryPresenter
         // for selection.
         keywordAdapter = RichBuilder(mContext = requireContext())
-            .addLayout(R.layout.item_type_item, BR.dramaKeyword)
-            .addVariable(BR.presenter, categoryPresenter)
+            .addLayout(R.layout.recycler_item_drama_category, BR.dramaKeyword)
+            .addVariable(BR.categoryPresenter, categoryPresenter)
             .builder() as RichAdapter
         dataBinding.keywordAdapter = keywordAdapter
 
@@ -163,7 +163,7 @@ class ShortplayFragment : KYFragment<FragmentMainShortplayBinding, ShortplayView
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when(view.id){
-            R.id.tv_postDetailButton ->{
+            R.id.iv_home_search ->{
                 val key = dataBinding.editHomeSearch.text.toString()
                 // Empty input shows a hint toast instead of starting a search.
                 if (isEmpty(key)){

@@ -52,7 +52,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
         }
         // Polls every 100 ms until the helper reports the SDK started; isInited stays false
         // meanwhile, so the delayed call is not blocked by the check above.
-        if (!CsjMediaHelper.getInstance().isDPStarted()) {
+        if (!CsjMediaHelper.getInstance().isDPStarted) {
             delay(100L) { initIDPWidget() }
             return
         }
@@ -65,7 +65,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
             mIDPWidget?.fragment?.let {
                 // State loss is allowed because this can run from the delayed callback after state
                 // has been saved.
-                childFragmentManager.beginTransaction().replace(R.id.id_show_surj_fl, it)
+                childFragmentManager.beginTransaction().replace(R.id.fragment_video, it)
                     .commitAllowingStateLoss()
             }
         }
@@ -75,8 +75,7 @@ class VideoFragment : KYFragment<FragmentMainVideoBinding, VideoViewModel>() {
     override fun initView() {
         super.initView()
 
-        // The helper is started first, since the widget is only built once it reports started.
-        CsjMediaHelper.getInstance().init()
+        // The widget is only built once the helper (started with the app's SDKs) reports started.
         initIDPWidget()
     }
 

@@ -23,8 +23,8 @@ import kotlin.math.abs
 
 @SuppressLint("LongLogTag")
 class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDetailViewModel>() {
-    override val layoutRes: Int = R.layout.fragment_moment_videodetail
-    override val vMClass: Class<VideoDetailViewModel> =
+    override fun getLayoutRes(): Int = R.layout.fragment_moment_videodetail
+    override fun getVMClass(): Class<VideoDetailViewModel> =
         VideoDetailViewModel::class.java
 
     lateinit var player: Player
@@ -130,7 +130,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
-            R.id.btn_send, R.id.tv_comment_num -> {
+            R.id.iv_comment_send, R.id.tv_moment_comment -> {
                 // A topId of 0 with a null tag means a new comment on the moment rather than a
                 // reply.
                 commentDialog.run { topId = 0L }
