@@ -16,5 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.normenia.commerce.DataBinderMapperImpl());
     addMapper(new com.normenia.ad.DataBinderMapperImpl());
     addMapper(new com.normenia.camera.DataBinderMapperImpl());
+    addMapper(new com.normenia.app.splash.DataBinderMapperImpl());
   }
 }
