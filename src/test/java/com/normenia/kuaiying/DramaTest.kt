@@ -117,6 +117,33 @@ class DramaTest {
     }
 
     @Test
+    fun alipayLeavesTheOrderUnpaid() {
+        val (unlock, vm) = openUnlock(1008, 5)
+        val order = vm.unlockDrama.value!!.order!!.id
+        vm.payChannel(vm.payChannelList.value!!.first { it.type == 99 })
+        vm.unlockDrama()
+        assertTrue(waitFor { unlock.isFinishing })
+        assertEquals(0, KYTesting.call("api/order/tradeinfo/$order", token = token).getAsJsonObject("data").getAsJsonObject("order").get("state").asInt)
+    }
+
+    @Test
+    fun unlockedListShowsTheDramaAndATapReopensIt() {
+        KYTesting.setPayPassword(token, mobile, "246810")
+        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1006,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d1006","episode":1}""", token)
+            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        DramaData.unlockList(host)
+        val list = Robolectric.buildActivity(DramaActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val rv = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_unlock)
+        assertTrue(waitFor { rv.adapter?.itemCount == 1 && rv.findViewHolderForAdapterPosition(0) != null })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = shadowOf(list).nextStartedActivity
+        assertEquals(DramaDetailActivity::class.java.name, detail.component!!.className)
+        assertTrue(detail.getStringExtra(DramaDetailData.INTENT_DRAMA_DATA_KEY)!!.contains("\"id\":1006"))
+    }
+
+    @Test
     fun detailBlocksALockedEpisode() {
         val detail = openDetail(1001)
         assertTrue(waitFor { player(detail).contains("1/") && vm(detail).dramaConfig.value != null })
