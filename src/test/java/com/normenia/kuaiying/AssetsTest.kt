@@ -19,6 +19,13 @@ import com.normenia.kuaiying.model.order.OrderActivity
 import com.normenia.kuaiying.model.order.OrderData
 import com.normenia.kuaiying.model.order.list.ListFragment
 import com.normenia.kuaiying.model.order.list.ListViewModel
+import android.view.ViewGroup
+import com.normenia.ad.config.AdConfig
+import com.normenia.ad.config.AdConfigure
+import com.normenia.kuaiying.commons.AppConfigure
+import com.normenia.ad.helper.AdHelper
+import com.normenia.ad.model.csj.ADCsjActivity
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,6 +83,38 @@ class AssetsTest {
         earn.signDaily()
         assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null })
         assertEquals(credited, KYTesting.assets(token).get("integral").asLong)
+    }
+
+    @Test
+    fun adTaskGoesFromReceivedToItsReward() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        EarnData.earnMain(host)
+        val earn = Robolectric.buildActivity(EarnActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val vm = ViewModelProvider(earn.supportFragmentManager.fragments.filterIsInstance<MainFragment>().first()).get(MainViewModel::class.java)
+        // What the app does once the user has agreed to the protocol (KYApp.initAd, then MainViewModel.preInit).
+        AdConfigure.instance.init(AdConfig.Builder(1001).csjAppId(AppConfigure.appConfig.csjAppId).builder() as AdConfig)
+        AdHelper.instance.init(earn)
+        AdHelper.instance.initCJS(earn, AdConfigure.instance.csjAppId()!!)
+        fun task() = vm.userTaskList.value?.firstOrNull { it.taskId == 1L }
+        assertTrue(waitFor { task()?.status == 0 })
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 1 })
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { shadowOf(earn).peekNextStartedActivityForResult() != null })
+        val started = shadowOf(earn).nextStartedActivityForResult
+        val ad = Robolectric.buildActivity(ADCsjActivity::class.java, started.intent).setup().get()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // The stand-in's reward video is a dialog: its bar (1) is a click on the ad, then its close button (2).
+        val video = ShadowDialog.getShownDialogs().map { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) }
+            .filterIsInstance<ViewGroup>().last { it.childCount == 3 }
+        for (button in listOf(1, 2)) video.getChildAt(button).performClick()
+        assertTrue(waitFor { ad.isFinishing })
+        shadowOf(earn).receiveResult(started.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
+        assertTrue(waitFor { task()?.status == 2 })
+        val points = KYTesting.assets(token).get("integral").asLong
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 3 })
+        assertTrue(KYTesting.assets(token).get("integral").asLong > points)
     }
 
     @Test
