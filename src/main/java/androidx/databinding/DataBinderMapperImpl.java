@@ -5,15 +5,10 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
-    addMapper(new com.star.light.common.DataBinderMapperImpl());
+    // ai.commons and the app both bind a popup_balance_pay and a grid_item_paypsd_key, with different views
+    // behind their tags. Until one copy is chosen, ai.commons' mapper is asked first, so its balance popup
+    // keeps the layout its tags were written for (the app's own popup does not bind on it).
     addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());
-    addMapper(new com.star.light.eastevil.account.DataBinderMapperImpl());
-    addMapper(new com.normenia.commerce.DataBinderMapperImpl());
-    addMapper(new com.normenia.ad.DataBinderMapperImpl());
-    addMapper(new com.normenia.camera.DataBinderMapperImpl());
-    addMapper(new com.normenia.app.splash.DataBinderMapperImpl());
+    addMapper(new com.normenia.kuaiying.DataBinderMapperImpl());
   }
 }

@@ -14,7 +14,7 @@ class ConfigureHelper private constructor() {
     companion object {
         private val helper = ConfigureHelper()
 
-        fun getInstance(): ConfigureHelper = helper
+        @JvmStatic fun getInstance(): ConfigureHelper = helper
     }
 
     private var baseUrl = ""

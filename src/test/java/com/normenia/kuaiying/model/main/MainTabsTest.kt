@@ -1,0 +1,235 @@
+package com.normenia.kuaiying.model.main
+
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager.widget.ViewPager
+import com.bytedance.sdk.dp.DPDrawFragment
+import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.local.OperationReportService
+import com.normenia.ai.common.model.tools.ToolsActivity
+import com.normenia.kuaiying.R
+import com.normenia.kuaiying.commons.KYApp
+import com.normenia.kuaiying.databinding.FragmentMainDefaultBinding
+import com.normenia.kuaiying.databinding.FragmentMainDiscoverBinding
+import com.normenia.kuaiying.databinding.FragmentMainHomeIntegralBinding
+import com.normenia.kuaiying.databinding.FragmentMainToolsBinding
+import com.normenia.kuaiying.databinding.FragmentMainWebviewBinding
+import com.normenia.kuaiying.model.assets.AssetsActivity
+import com.normenia.kuaiying.model.dramadetail.DramaDetailActivity
+import com.normenia.kuaiying.model.main.default_.DefaultFragment
+import com.normenia.kuaiying.model.main.discover.DiscoverFragment
+import com.normenia.kuaiying.model.main.home.appsotre.HomeFragment
+import com.normenia.kuaiying.model.main.mine.appstore.MineFragment
+import com.normenia.kuaiying.model.main.webview.WebviewFragment
+import com.normenia.kuaiying.network.model.KYModel
+import com.star.light.common.model.album.AlbumActivity
+import com.star.light.eastevil.account.AccountTesting
+import com.star.light.eastevil.account.model.account.AccountActivity
+import com.star.light.eastevil.account.network.model.AccountModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import testing.TestApp
+import testing.waitFor
+import java.time.Duration
+
+/** Each tab of the main screen, shown from MainActivity with the tabs the stand-in gives the channel. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = KYApp::class)
+class MainTabsTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            System.setProperty("kuaiying.baseUrl", TestApp.server.baseUrl())
+        }
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** Robolectric binds no service by itself: bindService gets the operation report service's binder. */
+    @Before
+    fun reportService() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OperationReportService::class.java),
+            Robolectric.buildService(OperationReportService::class.java).get().onBind(null))
+    }
+
+    @After
+    fun logout() = AccountTesting.logout()
+
+    private fun main(channel: String): List<String> {
+        ChannelHelper.channelId = channel
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.viewpaer)
+        assertTrue(waitFor { pager.adapter != null })
+        return activity.mainTabAdapter.dataList.map { it.name!! }
+    }
+
+    /** Taps the tab at index and returns the page it shows, once its view is up. */
+    private fun tab(index: Int): Fragment {
+        activity.findViewById<RecyclerView>(R.id.rv_bottom_tab).getChildAt(index).performClick()
+        val page = (activity.findViewById<ViewPager>(R.id.viewpaer).adapter as FragmentStatePagerAdapter).getItem(index)
+        assertTrue(waitFor { page.view != null })
+        return page
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Lets the pending frames run, so lists lay out their rows. */
+    private fun laidOut() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun count(page: Fragment, id: Int) = page.requireView().findViewById<RecyclerView>(id).adapter!!.itemCount
+
+    @Test
+    fun homeShowsTheServerTabsItsListsToolsAndMore() {
+        assertEquals(listOf("首页", "短剧", "发现", "我的"), main("baidu"))
+        val home = tab(0) as HomeFragment
+        assertTrue(waitFor { count(home, R.id.rv_navigation) == 4 && count(home, R.id.rv_category) == 3 })
+        assertEquals(4, count(home, R.id.rv_tools))
+        home.requireView().findViewById<RecyclerView>(R.id.rv_tools).getChildAt(2).performClick()
+        assertEquals(ToolsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        home.requireView().findViewById<View>(R.id.iv_add_icon).performClick()
+        assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("main_position_index", -1))
+    }
+
+    @Test
+    fun discoverPagesRefreshesAndChangesItsBackground() {
+        AccountTesting.loginByPhone("13700000013")
+        runBlocking { repeat(31) { KYModel.getInstance().publishMoment("moment $it", 0, null, null, null, null, null) } }
+        main("baidu")
+        val discover = tab(2) as DiscoverFragment
+        val list = discover.requireView().findViewById<RecyclerView>(R.id.rv_moment)
+        assertTrue(waitFor { list.adapter!!.itemCount == 30 })
+        laidOut()
+        list.scrollBy(0, 100000)
+        list.fling(0, 2000)
+        list.stopScroll()
+        assertTrue(waitFor { list.adapter!!.itemCount > 30 })
+
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(discover.requireView().findViewById(R.id.swipe_refreshlayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(waitFor { list.adapter!!.itemCount == 30 })
+
+        discover.requireView().findViewById<View>(R.id.iv_moment_camera).performClick()
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.isShowing)
+
+        discover.requireView().findViewById<View>(R.id.iv_moment_bg).performClick()
+        val album = shadowOf(activity).peekNextStartedActivityForResult()
+        assertEquals(AlbumActivity::class.java.name, album.intent.component!!.className)
+        assertEquals(501, album.requestCode)
+        AccountTesting.pickAndCrop(activity)
+        val account = DataBindingUtil.getBinding<FragmentMainDiscoverBinding>(discover.requireView())!!.viewModel!!.account
+        assertTrue(waitFor { account.value?.momentBackgroundIcon?.contains("moment/background") == true })
+        assertEquals(account.value!!.momentBackgroundIcon,
+            runBlocking { AccountModel.getInstance().accountInfo().data!!.momentBackgroundIcon })
+    }
+
+    @Test
+    fun mineShowsTheAccountAndAssetsAndSendsAGuestToLogin() {
+        main("baidu")
+        val mine = tab(3) as MineFragment
+        mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
+        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        val account = AccountTesting.loginByPhone("13700000014")
+        mine.onResume()
+        val balance = mine.requireView().findViewById<TextView>(R.id.tv_mine_balance)
+        assertTrue(waitFor { balance.text.isNotEmpty() })
+        assertEquals(account.nickName, mine.requireView().findViewById<TextView>(R.id.tv_account_nickname).text.toString())
+        mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
+        assertEquals(AssetsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun shortDramaGridFiltersByCategorySearchesAndOpensTheDetail() {
+        main("baidu")
+        val shortplay = tab(1)
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 9 && count(shortplay, R.id.rv_type) == 4 })
+        val types = shortplay.requireView().findViewById<RecyclerView>(R.id.rv_type)
+        laidOut()
+        types.getChildAt(1).performClick()
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 3 })
+
+        shortplay.requireView().findViewById<View>(R.id.iv_home_search).performClick()
+        assertEquals(activity.getString(R.string.hint_search_text), ShadowToast.getTextOfLatestToast())
+        shortplay.requireView().findViewById<TextView>(R.id.edit_home_search).text = "fog"
+        shortplay.requireView().findViewById<View>(R.id.iv_home_search).performClick()
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 1 })
+        laidOut()
+        shortplay.requireView().findViewById<RecyclerView>(R.id.rv_drama).getChildAt(0).performClick()
+        assertEquals(DramaDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun videoShowsTheDrawFeedAndToolsItsPage() {
+        assertEquals(listOf("首页", "视频", "工具", "我的"), main("huawei"))
+        val video = tab(1)
+        assertTrue(waitFor { video.childFragmentManager.findFragmentById(R.id.fragment_video) is DPDrawFragment })
+        val feed = video.childFragmentManager.findFragmentById(R.id.fragment_video)!!.requireView()
+        assertTrue(texts(feed).any { it.startsWith("City Lights") })
+        val tools = tab(2)
+        assertTrue(DataBindingUtil.getBinding<FragmentMainToolsBinding>(tools.requireView()) != null)
+    }
+
+    @Test
+    fun webPageAndAnUnknownCodeGetTheirPages() {
+        assertEquals(listOf("首页", "网页", "活动"), main("xiaomi"))
+        val web = tab(1)
+        assertTrue(web is WebviewFragment && DataBindingUtil.getBinding<FragmentMainWebviewBinding>(web.requireView()) != null)
+        val other = tab(2)
+        assertTrue(other is DefaultFragment && DataBindingUtil.getBinding<FragmentMainDefaultBinding>(other.requireView()) != null)
+    }
+
+    @Test
+    fun integralHomeAndMineWorkWhenShown() {
+        AccountTesting.loginByPhone("13700000015")
+        main("baidu")
+        val home = com.normenia.kuaiying.model.main.home.integral.HomeFragment.newInstance()
+        val mine = com.normenia.kuaiying.model.main.mine.integral.MineFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, home).add(android.R.id.content, mine).commitNow()
+        assertTrue(DataBindingUtil.getBinding<FragmentMainHomeIntegralBinding>(home.requireView()) != null)
+        val balance = mine.requireView().findViewById<TextView>(R.id.tv_mine_balance)
+        assertTrue(waitFor { balance.text.isNotEmpty() })
+        mine.requireView().findViewById<View>(R.id.ll_assets_mine_coin).performClick()
+        assertEquals(AssetsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aFailingServerLeavesTheLocalTabsWithTheirPages() {
+        val app = RuntimeEnvironment.getApplication()
+        TestApp.server.setDown(true)
+        try {
+            assertEquals(listOf(R.string.empena, R.string.empena_find, R.string.find_exchange, R.string.me).map { app.getString(it) },
+                main("baidu"))
+        } finally {
+            TestApp.server.setDown(false)
+        }
+        assertTrue(tab(0) is HomeFragment)
+        assertTrue(tab(3) is MineFragment)
+    }
+}
