@@ -386,7 +386,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
                             .hideLeftTopTips(true, null)//重要功能设置
                             .showCellularToast(true)//重要功能设置
                             .hideMore(true)//重要功能设置
-                            .freeSet(freeSet)//重要功能设置
+                            .freeSet(viewModel.dramaConfig.value?.freeSet?:1)//重要功能设置
                             .lockSet(viewModel.dramaConfig.value?.lockSet?:1)//重要功能设置
                             .listener(dramaListener)//设置短剧监听回调
                             .adListener(dramaAdListener)//设置短剧广告监听回调
@@ -567,7 +567,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         const val TAG = "WS_KY_DramaDetailActivity=>"
 
         /**
-         * Read when each widget is built, so a change only affects widgets created afterwards.
+         * Fixed defaults; each widget takes its free and lock counts from the server's drama config.
          */
         @JvmField
         var freeSet = 3
