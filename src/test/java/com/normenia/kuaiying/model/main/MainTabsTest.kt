@@ -76,7 +76,10 @@ class MainTabsTest {
     }
 
     @After
-    fun logout() = AccountTesting.logout()
+    fun reset() {
+        AccountTesting.logout()
+        ChannelHelper.channelId = null
+    }
 
     private fun main(channel: String): List<String> {
         ChannelHelper.channelId = channel
@@ -98,6 +101,12 @@ class MainTabsTest {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Pulls the page's swipe-refresh layout down (runs the listener the page set on it). */
+    private fun pull(page: Fragment) {
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(page.requireView().findViewById(R.id.swipe_refreshlayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
     }
 
     /** Lets the pending frames run, so lists lay out their rows. */
@@ -131,8 +140,7 @@ class MainTabsTest {
         list.stopScroll()
         assertTrue(waitFor { list.adapter!!.itemCount > 30 })
 
-        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (pull.get(discover.requireView().findViewById(R.id.swipe_refreshlayout)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pull(discover)
         assertTrue(waitFor { list.adapter!!.itemCount == 30 })
 
         discover.requireView().findViewById<View>(R.id.iv_moment_camera).performClick()
@@ -157,7 +165,7 @@ class MainTabsTest {
         assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val account = AccountTesting.loginByPhone("13700000014")
-        mine.onResume()
+        pull(mine)
         val balance = mine.requireView().findViewById<TextView>(R.id.tv_mine_balance)
         assertTrue(waitFor { balance.text.isNotEmpty() })
         assertEquals(account.nickName, mine.requireView().findViewById<TextView>(R.id.tv_account_nickname).text.toString())
