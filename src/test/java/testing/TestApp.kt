@@ -3,6 +3,7 @@ package testing
 import android.content.ComponentName
 import android.graphics.Color
 import android.os.Looper
+import app.goods.config.PointRateConfig
 import backend.BackendServer
 import com.normenia.ai.common.CommonConfigure
 import com.normenia.ai.common.SettingConfigure
@@ -18,6 +19,7 @@ import com.normenia.ai.common.network.service.AssetsService
 import com.normenia.ai.common.network.service.FuluService
 import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
+import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
 import org.robolectric.Robolectric
 import com.star.light.eastevil.account.commons.AccountConfig
@@ -61,6 +63,9 @@ open class TestApp : BaseApp() {
         )
         AccountManager.init(APP_ID)
         AccountConfigure.instance.init(AccountConfig.Builder(APP_ID).builder() as AccountConfig)
+        EommerceConfigure.instance.init(
+            PointRateConfig.PointRateBuilder(APP_ID).networkUrl(server.baseUrl()).mainThemeColor(Color.RED).builder() as PointRateConfig
+        )
     }
 
     override fun appBaseUrl(): String = server.baseUrl()
