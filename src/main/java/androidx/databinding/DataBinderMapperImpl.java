@@ -5,12 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
-    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
-    addMapper(new com.star.light.common.DataBinderMapperImpl());
-    addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());
-    addMapper(new com.star.light.eastevil.account.DataBinderMapperImpl());
-    addMapper(new com.normenia.commerce.DataBinderMapperImpl());
+    addMapper(new com.normenia.kuaiying.DataBinderMapperImpl());
   }
 }

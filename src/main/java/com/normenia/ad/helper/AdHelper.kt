@@ -116,7 +116,7 @@ class AdHelper private constructor() {
 
         override fun getAndroidId(): String? {
             // Falls back to an empty string when no ID is available.
-            return DeviceExt.androidId(BaseApp.app) ?: ""
+            return with(DeviceExt) { BaseApp.app.androidId() } ?: ""
         }
 
         override fun getDevOaid(): String? {

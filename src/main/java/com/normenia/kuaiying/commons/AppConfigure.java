@@ -55,10 +55,10 @@ public class AppConfigure {
     }
 
     public void refreshToken(String token) {
-        ConfigureHelper.getInstance().resetToken(token);
+        ConfigureHelper.Companion.getInstance().resetToken(token);
     }
 
     public void setSecret(int keyType, String secretKey) {
-        ConfigureHelper.getInstance().setSecret(keyType, secretKey);
+        ConfigureHelper.Companion.getInstance().setSecret(keyType, secretKey);
     }
 }

@@ -79,7 +79,7 @@ class KYApp : BaseApp() {
         initSetting()
         initEommerce()
         //初始化微信登录
-        WechatHelper.instance.init(
+        WechatHelper.getInstance().init(
             app,
             AppConfigure.appConfig.wxAppId,
             AppConfigure.appConfig.wxAppSecret

@@ -160,13 +160,4 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
             dataBinding.viewpaer.currentItem = mainPosition
         }
     }
-
-    override fun onVideoSelect(type: Int, path: String?) {
-        super.onVideoSelect(type, path)
-        val fragment = viewModel.getFragmentList().value?.get(dataBinding.viewpaer.currentItem)
-        fragment?.onVideoSelect(
-            type,
-            path
-        )
-    }
 }

@@ -83,11 +83,11 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
                     // The state is set to INIT before initSplash, so the listener can move it on
                     // to LOAD, SHOW and CLOSE.
                     activity.viewModel.setState(AdSplashState.STATE_INIT.state)
-                    SplashHelper.getInstance()
+                    SplashHelper.instance
                         .initSplash(
                             activity,
                             type,
-                            entity.adId ?: AdConfigure.getInstance().csjSplashId()
+                            entity.adId ?: AdConfigure.instance.csjSplashId()
                         )
                 }
 
@@ -178,7 +178,7 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
         super.initView()
         dataBinding.viewModel = viewModel
         // SplashHelper is a shared instance; it is given this screen's listener here.
-        SplashHelper.getInstance().addOnSplashListener(splashListener)
+        SplashHelper.instance.addOnSplashListener(splashListener)
     }
 
     override fun getVMClass(): Class<SplashViewModel2> = SplashViewModel2::class.java

@@ -108,7 +108,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
             return
         }
         val newCode = info.newCode
-        val localCode = AppExt.versionCode(getApplication())
+        val localCode = with(AppExt) { getApplication<Application>().versionCode() }
         SLog.d("WS_Launcer_SplashViewModel2=>", "localCode:$localCode,newCode:$newCode")
         if(null == newCode){
             SLog.e("WS_Launcer_SplashViewModel2=>", "appVersionInfo success,but newCode from data is null")
@@ -177,7 +177,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
     fun giveupUpdate(verionInfo: AppUpgrade) {
         // A mandatory upgrade cannot be dismissed. The splash request never runs, so startup stays
         // at the upgrade.
-        if(verionInfo.isMandatoryUpgrade){
+        if(verionInfo.isMandatoryUpgrade()){
             return
         }
         GlobalScope.launch {
