@@ -116,7 +116,7 @@ class AdHelper private constructor() {
 
         override fun getAndroidId(): String? {
             // Falls back to an empty string when no ID is available.
-            return with(DeviceExt) { BaseApp.app.androidId() } ?: ""
+            return DeviceExt.androidId(BaseApp.app) ?: ""
         }
 
         override fun getDevOaid(): String? {
