@@ -24,6 +24,8 @@ import com.normenia.ai.common.network.service.NormeniaService
 import com.normenia.ai.common.network.service.OrderService
 import com.normenia.commerce.config.EommerceConfigure
 import com.star.light.common.BaseApp
+import com.normenia.kuaiying.network.service.DramaService
+import com.normenia.kuaiying.network.service.KYService
 import org.robolectric.Robolectric
 import com.star.light.eastevil.account.commons.AccountConfig
 import com.star.light.eastevil.account.commons.AccountConfigure
@@ -86,6 +88,8 @@ open class TestApp : BaseApp() {
         hashMap["normenia_common_service_normenia_key"] = NormeniaService::class.java
         hashMap["normenia_common_service_assets_key"] = AssetsService::class.java
         hashMap["normenia_ad_base_key"] = AdService::class.java
+        hashMap["normenia_ky_service_ky_key"] = KYService::class.java
+        hashMap["normenia_ky_service_drama_key"] = DramaService::class.java
         return hashMap
     }
 }

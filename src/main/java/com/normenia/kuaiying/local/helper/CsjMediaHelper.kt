@@ -105,7 +105,7 @@ class CsjMediaHelper {
             }
 
             override fun getAndroidId(): String {
-                return with(DeviceExt) { KYApp.app.androidId() } ?: ""
+                return DeviceExt.androidId(KYApp.app) ?: ""
             }
 
             override fun isCanUseAndroidId(): Boolean {

@@ -25,6 +25,7 @@ class VideoData : SplashCallbackAdapter() {
             EastRouter.with(context)
                 .target(VideoActivity::class.java)
                 .addParam(FRAGMENT_KEY, FragmentKey.FRAGMENT_VIDEO_DETAIL)
+                .addParam("moment_id_key", id)
                 .isFinish(isFinish)
                 .start()
         }

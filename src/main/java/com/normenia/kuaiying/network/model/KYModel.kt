@@ -21,6 +21,7 @@ import com.normenia.kuaiying.entity.reponse.UnlockDramaOrderReponse
 import com.normenia.kuaiying.entity.reponse.UploadMomentBgReponse
 import com.normenia.kuaiying.entity.reponse.UploadMomentVideoReponse
 import com.normenia.kuaiying.entity.request.BalanceListRequest
+import com.normenia.kuaiying.entity.moment.MomentCommentEntity
 import com.normenia.kuaiying.entity.request.CommentMomentRequest
 import com.normenia.kuaiying.entity.request.IntegralListRequest
 import com.normenia.kuaiying.entity.request.MomentCommentListRequest
@@ -247,7 +248,7 @@ class KYModel private constructor() {
         topId: Long?,
         replyId: Long?,
         replyNickname: String?
-    ): Result<CommentMomentRequest> = withContext(Dispatchers.IO) {
+    ): Result<MomentCommentEntity> = withContext(Dispatchers.IO) {
         /**
          * Nullable arguments are copied into the request as is.
          */

@@ -19,6 +19,7 @@ import com.normenia.kuaiying.entity.reponse.UnlockDramaOrderReponse
 import com.normenia.kuaiying.entity.reponse.UploadMomentBgReponse
 import com.normenia.kuaiying.entity.reponse.UploadMomentVideoReponse
 import com.normenia.kuaiying.entity.request.BalanceListRequest
+import com.normenia.kuaiying.entity.moment.MomentCommentEntity
 import com.normenia.kuaiying.entity.request.CommentMomentRequest
 import com.normenia.kuaiying.entity.request.IntegralListRequest
 import com.normenia.kuaiying.entity.request.MomentCommentListRequest
@@ -146,7 +147,7 @@ interface KYService {
 
     //评论动态
     @POST("api/moment/comment")
-    fun commentMoment(@Body request: CommentMomentRequest):Result<CommentMomentRequest>
+    fun commentMoment(@Body request: CommentMomentRequest):Result<MomentCommentEntity>
     //发表动态
     @POST("api/moment/publish")
     fun publishMoment(@Body request: PublishMomentRequest):Result<Any>

@@ -106,6 +106,7 @@ class PublishFragment : KYFragment<FragmentMomentPublishBinding, PublishViewMode
     override fun onViewClick(v: View) {
         super.onViewClick(v)
         when (v.id) {
+            R.id.btn_submit -> submitData()
             // Both ids open the album for a single image, tagged with
             // VIDEO_THUMBNAIL_REQUEST_CODE.
             R.id.tv_change_thumbnail,
