@@ -391,7 +391,7 @@ class KYApp : BaseApp() {
         // Each call builds a Configuration holding only the app's chosen locale and applies it to
         // the shared Resources. This makes lookups follow the app language rather than the system
         // one.
-        config.setLocale(LanguageHelper.instance.getAppLocalLanguage(instance))
+        config.setLocale(LanguageHelper.instance.getAppLocalLanguage(this))
         resources.updateConfiguration(config, resources.displayMetrics)
         return resources
     }
