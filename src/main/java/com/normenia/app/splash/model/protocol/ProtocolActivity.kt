@@ -78,14 +78,14 @@ class ProtocolActivity : WSActivity<ActivityProtocolBinding, ProtocolViewModel>(
         }
 
         //不同意
-        ViewExt.createRectangleGenderDrawable(getColor(R.color.starColorSubTitle), 0).apply {
+        ViewExt.createRectangleGenderDrawable(color = getColor(R.color.starColorSubTitle), strokeWidth = 0).apply {
             dataBinding.tvProtocolNotDisagree.setTextColor(Color.parseColor(config.disagreeTextColor))
             dataBinding.tvProtocolNotDisagree.text = config.disagreeText
             dataBinding.tvProtocolNotDisagree.background = this
         }
         //同意
         ViewExt.createRectangleGenderDrawable(
-            Color.parseColor(config.protocolColor), 0
+            color = Color.parseColor(config.protocolColor), strokeWidth = 0
         ).apply {
             dataBinding.tvProtocolAgree.setTextColor(Color.parseColor(config.agreeTextColor))
             dataBinding.tvProtocolAgree.text = config.agreeText
