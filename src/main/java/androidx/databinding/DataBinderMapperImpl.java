@@ -16,7 +16,5 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.normenia.commerce.DataBinderMapperImpl());
     addMapper(new com.normenia.ad.DataBinderMapperImpl());
     addMapper(new com.normenia.camera.DataBinderMapperImpl());
-    // kuaiying last for now: its popup_balance_pay binding and ai.common's share one layout name (the file is ai.common's).
-    addMapper(new com.normenia.kuaiying.DataBinderMapperImpl());
   }
 }
