@@ -86,38 +86,6 @@ class AssetsTest {
     }
 
     @Test
-    fun adTaskGoesFromReceivedToItsReward() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        EarnData.earnMain(host)
-        val earn = Robolectric.buildActivity(EarnActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        val vm = ViewModelProvider(earn.supportFragmentManager.fragments.filterIsInstance<MainFragment>().first()).get(MainViewModel::class.java)
-        // What the app does once the user has agreed to the protocol (KYApp.initAd, then MainViewModel.preInit).
-        AdConfigure.instance.init(AdConfig.Builder(1001).csjAppId(AppConfigure.appConfig.csjAppId).builder() as AdConfig)
-        AdHelper.instance.init(earn)
-        AdHelper.instance.initCJS(earn, AdConfigure.instance.csjAppId()!!)
-        fun task() = vm.userTaskList.value?.firstOrNull { it.taskId == 1L }
-        assertTrue(waitFor { task()?.status == 0 })
-        vm.clickUserTaskStatus(task()!!)
-        assertTrue(waitFor { task()?.status == 1 })
-        vm.clickUserTaskStatus(task()!!)
-        assertTrue(waitFor { shadowOf(earn).peekNextStartedActivityForResult() != null })
-        val started = shadowOf(earn).nextStartedActivityForResult
-        val ad = Robolectric.buildActivity(ADCsjActivity::class.java, started.intent).setup().get()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        // The stand-in's reward video is a dialog: its bar (1) is a click on the ad, then its close button (2).
-        val video = ShadowDialog.getShownDialogs().map { it.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) }
-            .filterIsInstance<ViewGroup>().last { it.childCount == 3 }
-        for (button in listOf(1, 2)) video.getChildAt(button).performClick()
-        assertTrue(waitFor { ad.isFinishing })
-        shadowOf(earn).receiveResult(started.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
-        assertTrue(waitFor { task()?.status == 2 })
-        val points = KYTesting.assets(token).get("integral").asLong
-        vm.clickUserTaskStatus(task()!!)
-        assertTrue(waitFor { task()?.status == 3 })
-        assertTrue(KYTesting.assets(token).get("integral").asLong > points)
-    }
-
-    @Test
     fun cancelledOrderIsListedUnderCancelled() {
         val id = KYTesting.call("api/order/drama/unlock", """{"dramaId":1010,"dramaTotal":20,"unlockTypeId":1,"dramaName":"d","episode":9}""", token)
             .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong

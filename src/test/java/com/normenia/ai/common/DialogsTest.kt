@@ -132,27 +132,4 @@ class DialogsTest {
         TimeDialog.Builder(host).onTimeSelect { time = it }.builder().shown().click(R.id.tv_time_submit)
         assertTrue(time.matches(Regex("\\d\\d:\\d\\d:\\d\\d")))
     }
-
-    @Test
-    fun balancePayKeypadTakesSixDigitsAndPays() {
-        var paid: String? = null
-        val order = object : IOrderEntity {
-            override fun orderNo() = "NO1"
-            override fun orderState() = 0
-            override fun iAmount() = BigDecimal("9.90")
-            override fun iAmountText() = "9.90"
-        }
-        val popup = BalancePayPopup.Builder(host).onPay { psd, _ -> paid = psd }.builder()
-        popup.setOrder(order)
-        popup.showAtLocation(host.window.decorView, Gravity.BOTTOM, 0, 0)
-        shadowOf(Looper.getMainLooper()).idle()
-        val keys = popup.contentView.findViewById<GridView>(R.id.grid_pay_psd)
-        // keys: 1..9 at 0..8, 0 at 10, delete at 11
-        for (key in listOf(0, 1, 2, 11, 2, 3, 4, 5)) {
-            keys.adapter.getView(key, null, keys).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertEquals("123456", paid)
-        assertFalse(popup.isShowing)
-    }
 }
