@@ -1,0 +1,15 @@
+package testing
+
+import com.normenia.kuaiying.commons.AppConfigure
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+/**
+ * Points the app at the backend stand-in (TestApp.server, started once per sandbox) before Robolectric creates each
+ * test's Application: KYApp reads the address through AppConfigure.getBaseUrl(). Registered in
+ * META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin.
+ */
+class BackendPlugin : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        System.setProperty(AppConfigure.BASE_URL_PROPERTY, TestApp.server.baseUrl())
+    }
+}
