@@ -3,7 +3,6 @@ package start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -13,14 +12,12 @@ import com.normenia.kuaiying.model.main.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.Launcher
 import testing.TestApp
 import testing.passTime
 import java.io.File
-import java.time.Duration
 
 /**
  * The start of the program, with Robolectric as its host: KYApp (the manifest's application) boots on the backend
@@ -43,9 +40,12 @@ class StartProgram {
         val main = Launcher.next(MainActivity::class.java) ?: error("the app opened no main screen")
         val root = main.window.decorView
         passTime { main.findViewById<ViewPager>(R.id.viewpaer).adapter }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // the shown page loads its data: wait until what the screen shows stays the same a while
+        var shown = texts(root)
+        var still = 0
+        passTime { texts(root).let { if (it == shown) still++ else { shown = it; still = 0 } }; if (still >= 30) shown else null }
         println("Main screen: ${main.javaClass.name}")
-        texts(root).forEach { println("  $it") }
+        shown.forEach { println("  $it") }
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
         val file = File("target/main-screen.png")
