@@ -5,10 +5,16 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // ai.commons and the app both bind a popup_balance_pay and a grid_item_paypsd_key, with different views
-    // behind their tags. Until one copy is chosen, ai.commons' mapper is asked first, so its balance popup
-    // keeps the layout its tags were written for (the app's own popup does not bind on it).
+    // Until com.normenia.kuaiying.DataBinderMapperImpl compiles, this list holds the module mappers that do; it then shrinks to that one.
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new com.alderen.dot.framework.DataBinderMapperImpl());
+    addMapper(new com.star.light.common.DataBinderMapperImpl());
     addMapper(new com.normenia.ai.commons.DataBinderMapperImpl());
+    addMapper(new com.star.light.eastevil.account.DataBinderMapperImpl());
+    addMapper(new com.normenia.commerce.DataBinderMapperImpl());
+    addMapper(new com.normenia.ad.DataBinderMapperImpl());
+    addMapper(new com.normenia.camera.DataBinderMapperImpl());
+    // kuaiying last for now: its popup_balance_pay binding and ai.common's share one layout name (the file is ai.common's).
     addMapper(new com.normenia.kuaiying.DataBinderMapperImpl());
   }
 }
