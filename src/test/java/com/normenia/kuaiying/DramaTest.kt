@@ -2,8 +2,18 @@ package com.normenia.kuaiying
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import android.widget.GridView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.normenia.kuaiying.model.order.OrderActivity
+import com.normenia.kuaiying.model.order.OrderData
+import com.star.light.eastevil.account.AccountTesting.binding
+import com.star.light.eastevil.account.databinding.FragmentAccountPaypsdBinding
+import com.star.light.eastevil.account.model.account.AccountActivity
+import com.star.light.eastevil.account.model.account.AccountData
+import testing.TestApp
 import com.normenia.kuaiying.entity.drama.DramaBaseEntity
 import com.normenia.kuaiying.local.helper.CsjMediaHelper
 import com.normenia.kuaiying.model.dramadetail.DramaDetailActivity
@@ -69,27 +79,42 @@ class DramaTest {
     private fun openUnlock(id: Long, index: Int): Pair<DramaActivity, UnlockViewModel> {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         DramaData.unlockDrama(host, 1L, drama(id), index)
-        val activity = Robolectric.buildActivity(DramaActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        return unlockScreen(shadowOf(host).nextStartedActivity)
+    }
+
+    private fun unlockScreen(intent: Intent): Pair<DramaActivity, UnlockViewModel> {
+        val activity = Robolectric.buildActivity(DramaActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.fragments.filterIsInstance<UnlockFragment>().first()
         val vm = ViewModelProvider(fragment).get(UnlockViewModel::class.java)
         assertTrue(waitFor { vm.unlockDrama.value?.order != null && vm.payChannelList.value != null })
         return activity to vm
     }
 
-    private fun pay(vm: UnlockViewModel, type: Int, password: String) {
-        vm.payChannel(vm.payChannelList.value!!.first { it.type == type })
-        vm.payOrder(password)
+    /** As the user: picks the pay channel, taps unlock and types the password on the popup's keypad (1-9, blank, 0, delete). */
+    private fun pay(unlock: DramaActivity, vm: UnlockViewModel, type: Int, password: String) {
+        val channels = unlock.findViewById<RecyclerView>(R.id.rv_pay_type)
+        val row = vm.payChannelList.value!!.indexOfFirst { it.type == type }
+        channels.scrollToPosition(row)
+        assertTrue(waitFor { channels.findViewHolderForAdapterPosition(row) != null })
+        channels.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        unlock.findViewById<View>(R.id.btn_submit).performClick()
+        val keys = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<GridView>(R.id.grid_pay_psd)
+        assertTrue(waitFor { keys.childCount == 12 })
+        password.forEach { keys.getChildAt(if (it == '0') 10 else it - '1').performClick() }
     }
+
+    private fun unlockedEpisodes(dramaId: Long) =
+        KYTesting.call("api/drama/unlocked/$dramaId", token = token).getAsJsonObject("data").getAsJsonArray("unlockedList").map { it.asInt }
 
     @Test
     fun unlockWithPointsAfterTheRightPassword() {
         KYTesting.setPayPassword(token, mobile, "246810")
         val points = KYTesting.assets(token).get("integral").asLong
         val (unlock, vm) = openUnlock(1002, 6)
-        pay(vm, 95, "111111")
+        pay(unlock, vm, 95, "111111")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong payment password" })
         assertEquals(points, KYTesting.assets(token).get("integral").asLong)
-        pay(vm, 95, "246810")
+        pay(unlock, vm, 95, "246810")
         assertTrue(waitFor { unlock.isFinishing })
         assertEquals(points - 100, KYTesting.assets(token).get("integral").asLong)
         val detail = Robolectric.buildActivity(DramaDetailActivity::class.java, shadowOf(unlock).nextStartedActivity).setup().get()
@@ -110,7 +135,7 @@ class DramaTest {
         }
         val balance = KYTesting.assets(token).get("balance").asBigDecimal
         val (unlock, vm) = openUnlock(1005, 4)
-        pay(vm, 97, "246810")
+        pay(unlock, vm, 97, "246810")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "not enough balance" })
         assertTrue(!unlock.isFinishing)
         assertEquals(balance, KYTesting.assets(token).get("balance").asBigDecimal)
@@ -141,6 +166,44 @@ class DramaTest {
         val detail = shadowOf(list).nextStartedActivity
         assertEquals(DramaDetailActivity::class.java.name, detail.component!!.className)
         assertTrue(detail.getStringExtra(DramaDetailData.INTENT_DRAMA_DATA_KEY)!!.contains("\"id\":1006"))
+    }
+
+    @Test
+    fun withoutAPaymentPasswordTheUserSetsOneAndThePaymentGoesThrough() {
+        val (unlock, vm) = openUnlock(1007, 8)
+        pay(unlock, vm, 97, "135790")
+        assertTrue(waitFor { shadowOf(unlock).peekNextStartedActivity() != null })
+        val account = Robolectric.buildActivity(AccountActivity::class.java, shadowOf(unlock).nextStartedActivity).setup().get()
+        val form: FragmentAccountPaypsdBinding = account.binding(AccountData.FragmentKey.FRAGMENT_UPDATE_PAY_PSD)
+        form.editPayPsd.setText("135790")
+        form.editPayPsdAgain.setText("135790")
+        form.editPhone.setText(mobile)
+        form.tvAccountSendMsgcode.performClick()
+        assertTrue(waitFor { TestApp.server.smsCode(mobile, 5) != null })
+        form.editAccountMsgCode.setText(TestApp.server.smsCode(mobile, 5))
+        form.tvEnterUpdate.performClick()
+        assertTrue(waitFor { account.isFinishing })
+        pay(unlock, vm, 97, "135790")
+        assertTrue(waitFor { unlock.isFinishing })
+        assertEquals(listOf(8), unlockedEpisodes(1007))
+    }
+
+    @Test
+    fun anUnpaidOrderIsPaidFromTheOrderList() {
+        KYTesting.setPayPassword(token, mobile, "246810")
+        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1011,"dramaTotal":20,"unlockTypeId":1,"dramaName":"d1011","episode":7}""", token)
+            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        OrderData.orderList(host, -1, 0)
+        val orders = Robolectric.buildActivity(OrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val rv = orders.findViewById<RecyclerView>(R.id.rv_order)
+        assertTrue(waitFor { rv.findViewHolderForAdapterPosition(0) != null })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_order_state_operation).performClick()
+        val (unlock, vm) = unlockScreen(shadowOf(orders).nextStartedActivity)
+        pay(unlock, vm, 95, "246810")
+        assertTrue(waitFor { unlock.isFinishing })
+        assertEquals(1, KYTesting.call("api/order/tradeinfo/$order", token = token).getAsJsonObject("data").getAsJsonObject("order").get("state").asInt)
+        assertEquals(listOf(7), unlockedEpisodes(1011))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.normenia.kuaiying.model.drama.unlock
 
 import android.os.Bundle
 import android.view.Gravity
+import android.view.View
 import androidx.lifecycle.Observer
 import com.alipay.sdk.app.PayTask
 import com.star.starlight.ui.view.commons.RichAdapter
@@ -258,6 +259,11 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
                 }
             }
         }
+    }
+
+    override fun onViewClick(view: View) {
+        super.onViewClick(view)
+        if (view.id == R.id.btn_submit) submitData()
     }
 
     override fun getLayoutRes(): Int {
