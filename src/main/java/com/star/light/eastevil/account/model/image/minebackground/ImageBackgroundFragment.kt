@@ -71,6 +71,7 @@ class ImageBackgroundFragment : AppFragment<FragmentImageMinebackgroundBinding, 
     override fun onViewClick(view: View) {
         super.onViewClick(view)
         when (view.id) {
+            R.id.btn_submit -> submitData()
             //切换背景
             R.id.iv_account_mine_background -> {
                 if (EasyPermissions.hasPermissions(requireContext(), *Constants.AlubmPermission.PERMISS_ALUBM)) {
