@@ -21,15 +21,19 @@ import java.time.Duration
 object Launcher {
 
     fun open(): SplashActivity {
-        // Robolectric binds no service by itself: bindService gets the operation report service's binder.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OperationReportService::class.java),
-            Robolectric.buildService(OperationReportService::class.java).get().onBind(null))
+        reportService()
         return Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     }
 
+    /** Robolectric binds no service by itself: bindService gets the operation report service's binder. */
+    fun reportService() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OperationReportService::class.java),
+            Robolectric.buildService(OperationReportService::class.java).get().onBind(null))
+    }
+
     /** Opens the consent screen the splash asked for, ticks and agrees or disagrees, and hands its result back. */
-    fun answerConsent(splash: SplashActivity, agree: Boolean) {
+    fun answerConsent(splash: Activity, agree: Boolean) {
         val request = passTime { shadowOf(splash).nextStartedActivityForResult }!!
         val consent = Robolectric.buildActivity(ProtocolActivity::class.java, request.intent).setup().get()
         if (agree) {
