@@ -19,13 +19,17 @@ import com.normenia.kuaiying.model.order.OrderActivity
 import com.normenia.kuaiying.model.order.OrderData
 import com.normenia.kuaiying.model.order.list.ListFragment
 import com.normenia.kuaiying.model.order.list.ListViewModel
+import android.os.Looper
 import android.view.ViewGroup
-import com.normenia.ad.config.AdConfig
-import com.normenia.ad.config.AdConfigure
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.normenia.kuaiying.commons.AppConfigure
 import com.normenia.ad.helper.AdHelper
 import com.normenia.ad.model.csj.ADCsjActivity
+import com.normenia.kuaiying.model.assets.balance.BalanceFragment
+import com.normenia.kuaiying.model.assets.balance.BalanceViewModel
 import org.robolectric.shadows.ShadowDialog
+import testing.Launcher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,30 +54,31 @@ class AssetsTest {
         KYTesting.newUser().let { token = it.first; mobile = it.second }
     }
 
-    /** Starts what [start] opens from a screen and returns the view model of its [F] fragment. */
-    private inline fun <reified A : FragmentActivity, reified F : Fragment, reified V : ViewModel> open(start: (FragmentActivity) -> Unit): V {
+    /** Starts what [start] opens from a screen and returns that screen with the view model of its [F] fragment. */
+    private inline fun <reified A : FragmentActivity, reified F : Fragment, reified V : ViewModel> open(start: (FragmentActivity) -> Unit): Pair<A, V> {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         start(host)
         val activity = Robolectric.buildActivity(A::class.java, shadowOf(host).nextStartedActivity).setup().get()
-        return ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<F>().first()).get(V::class.java)
+        return activity to ViewModelProvider(activity.supportFragmentManager.fragments.filterIsInstance<F>().first()).get(V::class.java)
     }
 
     @Test
     fun exchangeMovesPointsToCoinsAndTheCoinRecordsShowIt() {
         val before = KYTesting.assets(token)
-        val integral = open<AssetsActivity, IntegralFragment, IntegralViewModel> { AssetsData.showIntegral(it) }
+        val integral = open<AssetsActivity, IntegralFragment, IntegralViewModel> { AssetsData.showIntegral(it) }.second
         assertTrue(waitFor { integral.integralList.value != null })
         integral.integralExchange()
         val coins = before.get("integral").asLong / 100
         assertTrue(waitFor { KYTesting.assets(token).get("integral").asLong == before.get("integral").asLong % 100 })
         assertEquals(before.get("kycoin").asLong + coins, KYTesting.assets(token).get("kycoin").asLong)
-        val coin = open<AssetsActivity, CoinFragment, CoinViewModel> { AssetsData.showCoin(it) }
+        assertTrue(waitFor { integral.integralList.value?.firstOrNull()?.changeIntegral?.toLong() == -coins * 100 })
+        val coin = open<AssetsActivity, CoinFragment, CoinViewModel> { AssetsData.showCoin(it) }.second
         assertTrue(waitFor { coin.coinRecordList.value?.firstOrNull()?.changeCoin?.toLong() == coins })
     }
 
     @Test
     fun signInIsCreditedOnceADay() {
-        val earn = open<EarnActivity, MainFragment, MainViewModel> { EarnData.earnMain(it) }
+        val earn = open<EarnActivity, MainFragment, MainViewModel> { EarnData.earnMain(it) }.second
         assertTrue(waitFor { earn.isDailySign.value == false })
         val points = KYTesting.assets(token).get("integral").asLong
         earn.signDaily()
@@ -86,14 +91,53 @@ class AssetsTest {
     }
 
     @Test
+    fun adTaskGoesFromReceivedToItsReward() {
+        val (earn, vm) = open<EarnActivity, MainFragment, MainViewModel> { EarnData.earnMain(it) }
+        // What the splash (SplashViewModel2) and the main screen (MainViewModel.preInit) start before.
+        AdHelper.instance.init(earn)
+        AdHelper.instance.initCJS(earn, AppConfigure.getAppConfig().csjAppId)
+        fun task() = vm.userTaskList.value?.firstOrNull { it.taskId == 1L }
+        assertTrue(waitFor { task()?.status == 0 })
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 1 })
+        vm.clickUserTaskStatus(task()!!)
+        // The ad screen the earn screen starts for its result, picked by its class (Robolectric's record of started
+        // activities also holds the earn screen's own start, which is no ad).
+        val ad = Launcher.next(ADCsjActivity::class.java)!!
+        shadowOf(Looper.getMainLooper()).idle()
+        // The stand-in's reward video is a dialog; its close button (child 2) ends the watched video.
+        (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(2).performClick()
+        assertTrue(waitFor { ad.isFinishing })
+        shadowOf(earn).receiveResult(ad.intent, shadowOf(ad).resultCode, shadowOf(ad).resultIntent)
+        assertTrue(waitFor { task()?.status == 2 })
+        val points = KYTesting.assets(token).get("integral").asLong
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 3 })
+        assertEquals(points + task()!!.rewardList!![0].rewardValue!!.toLong(), KYTesting.assets(token).get("integral").asLong)
+    }
+
+    @Test
+    fun balancePageShowsItsRecords() {
+        KYTesting.setPayPassword(token, mobile, "246810")
+        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1003,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d","episode":1}""", token)
+            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
+        val (assets, balance) = open<AssetsActivity, BalanceFragment, BalanceViewModel> { AssetsData.showBalance(it) }
+        val rows = assets.findViewById<RecyclerView>(R.id.rv_balance)
+        // Newest first: the balance after the payment (20.00 - 9.90), then after the new user's 20.00.
+        assertTrue(waitFor { balance.balanceList.value?.size == 2 && rows.childCount == 2 })
+        assertEquals(listOf("￥10.10", "￥20.00"), (0..1).map { rows.getChildAt(it).findViewById<TextView>(R.id.tv_balance_amount).text.toString() })
+    }
+
+    @Test
     fun cancelledOrderIsListedUnderCancelled() {
         val id = KYTesting.call("api/order/drama/unlock", """{"dramaId":1010,"dramaTotal":20,"unlockTypeId":1,"dramaName":"d","episode":9}""", token)
             .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
-        val unpaid = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 0) }
+        val unpaid = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 0) }.second
         assertTrue(waitFor { unpaid.orderList.value?.any { it.id == id } == true })
         unpaid.cancelOrder(unpaid.orderList.value!!.first { it.id == id })
         assertTrue(waitFor { unpaid.orderList.value?.none { it.id == id } == true })
-        val cancelled = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 2) }
+        val cancelled = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 2) }.second
         assertTrue(waitFor { cancelled.orderList.value?.any { it.id == id } == true })
     }
 }
