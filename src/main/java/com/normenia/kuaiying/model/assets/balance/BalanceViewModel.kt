@@ -21,7 +21,7 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
     val userAssets: MutableLiveData<AssetsEntity> = MutableLiveData<AssetsEntity>()      // 用户资产
     val balanceList: MutableLiveData<MutableList<BalanceRecordEntity>> = MutableLiveData<MutableList<BalanceRecordEntity>>()      // 余额记录
 
-    var page : Long = 0L
+    var page : Long = 1L
     suspend fun balanceRecrdList(page: Long,  type: Int?,  startTime : Long?= null,  endTime : Long?= null,   amount: String?){
         withContext(Dispatchers.Default) {
             showLoading()
@@ -72,8 +72,8 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
     override fun initData(): AssetsData = AssetsData()
 
     /**
-     * The page number is raised before the request, so after the initial page 0 the next call asks
-     * for page 1.
+     * The page number is raised before the request, so after the first page 1 the next call asks
+     * for page 2.
      */
     fun nextPage() {
         page++
@@ -84,6 +84,8 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
 
     override fun refreshData() {
         super.refreshData()
+        // The records load again from the first page, in place of those shown.
+        page = 1L; balanceList.value?.clear()
         GlobalScope.launch {
             launch {
                 userAssets()
