@@ -2,6 +2,8 @@ package com.normenia.kuaiying
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.GridView
 import android.widget.TextView
@@ -215,5 +217,37 @@ class DramaTest {
         assertEquals(listOf(1L, 2L), vm(detail).unlockType.value!!.unlockTypeList!!.map { it.id })
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing)
         assertTrue(blocked(detail))
+    }
+
+    @Test
+    fun episodePopupPlaysAnUnlockedEpisodeAndLeadsALockedOneToUnlock() {
+        val detail = openDetail(1001)
+        assertTrue(waitFor { player(detail).contains("1/") && vm(detail).unlockedList.value != null })
+        val episodes = { tap: Int ->
+            detail.findViewById<View>(R.id.tv_drama_select_index).performClick()
+            val rv = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.rv_episode)
+            assertTrue(waitFor { rv.findViewHolderForAdapterPosition(4) != null })
+            val locks = (0..4).map { rv.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.iv_drama_unlock).visibility == View.VISIBLE }
+            rv.findViewHolderForAdapterPosition(tap - 1)!!.itemView.performClick()
+            locks
+        }
+        assertEquals(listOf(false, false, false, true, true), episodes(2))
+        assertTrue(waitFor { player(detail).contains("2/") } && !blocked(detail))
+        episodes(5)
+        assertTrue(waitFor { vm(detail).unlockType.value?.index == 5 && shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing })
+        assertTrue(player(detail).contains("5/") && blocked(detail))
+    }
+
+    @Test
+    fun shareGoesUpToTheWeChatApp() {
+        val app = RuntimeEnvironment.getApplication()
+        val entry = ActivityInfo().apply { packageName = "com.tencent.mm"; name = "com.tencent.mm.plugin.base.stub.WXEntryActivity"; exported = true }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm"; activities = arrayOf(entry) })
+        openDetail(1001).findViewById<View>(R.id.iv_drama_more).performClick()
+        assertTrue(waitFor { shadowOf(app).peekNextStartedActivity() != null })
+        val toWeChat = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm", app.packageManager.resolveActivity(toWeChat, 0)!!.activityInfo.packageName)
+        assertEquals("weixin://sendreq?appid=wx_kuaiying_local", toWeChat.getStringExtra("_mmessage_content"))
+        assertEquals("https://www.example.com/ky/share", toWeChat.getStringExtra("_wxwebpageobject_webpageUrl"))
     }
 }

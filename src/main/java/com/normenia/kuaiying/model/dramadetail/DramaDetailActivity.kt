@@ -420,6 +420,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
                         } else viewModel.gotoIndex(drama.index)
                     }
                     .builder()
+                viewModel.dramaConfig.value?.let { episodePopup?.setFreeSet(it.freeSet); episodePopup?.refreshEpisodeList() }
             } else episodePopup?.setDrama(it)
         }
 
