@@ -88,7 +88,8 @@ class SplashHostActivity : AppCompatActivity(), SplashView {
         // Result of the consent screen the fragment opened: go on to the ad when accepted, otherwise leave.
         if (7000 == resultCode) {
             if (data?.getBooleanExtra("ws_launcher_protocol_flag_key", false) == true) {
-                viewModel.initReady.value = true
+                // The consent screen stored the consent before answering.
+                checkProtocol()
             } else {
                 finish()
             }
