@@ -119,8 +119,7 @@ class AssetsTest {
     @Test
     fun balancePageShowsItsRecords() {
         KYTesting.setPayPassword(token, mobile, "246810")
-        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1003,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d","episode":1}""", token)
-            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        val order = KYTesting.order(token, 1003, 2, 1)
         KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
         val (assets, balance) = open<AssetsActivity, BalanceFragment, BalanceViewModel> { AssetsData.showBalance(it) }
         val rows = assets.findViewById<RecyclerView>(R.id.rv_balance)
@@ -131,8 +130,7 @@ class AssetsTest {
 
     @Test
     fun cancelledOrderIsListedUnderCancelled() {
-        val id = KYTesting.call("api/order/drama/unlock", """{"dramaId":1010,"dramaTotal":20,"unlockTypeId":1,"dramaName":"d","episode":9}""", token)
-            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        val id = KYTesting.order(token, 1010, 1, 9)
         val unpaid = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 0) }.second
         assertTrue(waitFor { unpaid.orderList.value?.any { it.id == id } == true })
         unpaid.cancelOrder(unpaid.orderList.value!!.first { it.id == id })

@@ -130,9 +130,8 @@ class DramaTest {
     fun balanceTooLowIsRefused() {
         KYTesting.setPayPassword(token, mobile, "246810")
         // Two whole dramas (9.90 each) leave 0.20 of the 20.00 balance.
-        for (id in listOf(1003, 1004)) {
-            val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":$id,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d$id","episode":1}""", token)
-                .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        for (id in listOf(1003L, 1004L)) {
+            val order = KYTesting.order(token, id, 2, 1)
             KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
         }
         val balance = KYTesting.assets(token).get("balance").asBigDecimal
@@ -156,8 +155,7 @@ class DramaTest {
     @Test
     fun unlockedListShowsTheDramaAndATapReopensIt() {
         KYTesting.setPayPassword(token, mobile, "246810")
-        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1006,"dramaTotal":20,"unlockTypeId":2,"dramaName":"d1006","episode":1}""", token)
-            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        val order = KYTesting.order(token, 1006, 2, 1)
         KYTesting.call("api/order/pay/balance", """{"orderId":$order,"payPsd":"246810"}""", token)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         DramaData.unlockList(host)
@@ -193,8 +191,7 @@ class DramaTest {
     @Test
     fun anUnpaidOrderIsPaidFromTheOrderList() {
         KYTesting.setPayPassword(token, mobile, "246810")
-        val order = KYTesting.call("api/order/drama/unlock", """{"dramaId":1011,"dramaTotal":20,"unlockTypeId":1,"dramaName":"d1011","episode":7}""", token)
-            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
+        val order = KYTesting.order(token, 1011, 1, 7)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         OrderData.orderList(host, -1, 0)
         val orders = Robolectric.buildActivity(OrderActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()

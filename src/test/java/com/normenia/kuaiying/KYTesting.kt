@@ -1,9 +1,7 @@
 package com.normenia.kuaiying
 
-import android.content.ComponentName
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.normenia.ai.common.local.OperationReportService
 import com.normenia.kuaiying.commons.KYApp
 import com.star.light.common.ConfigureHelper
 import com.star.light.eastevil.account.entity.Account
@@ -12,8 +10,7 @@ import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
+import testing.Launcher
 import testing.TestApp
 
 /**
@@ -25,10 +22,7 @@ object KYTesting {
     fun start() {
         val app = KYApp.app
         ConfigureHelper.getInstance().init(TestApp.server.baseUrl(), app.appId(), app.registerRetrofitService())
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, OperationReportService::class.java),
-            Robolectric.buildService(OperationReportService::class.java).get().onBind(null)
-        )
+        Launcher.reportService()
     }
 
     fun call(path: String, body: String? = null, token: String? = null): JsonObject {
@@ -52,6 +46,11 @@ object KYTesting {
     }
 
     fun assets(token: String): JsonObject = call("api/assets/detail/info", token = token).getAsJsonObject("data")
+
+    /** An unpaid drama unlock order (unlock type 1: one episode, 2: the whole drama of 20), made through the API; its id. */
+    fun order(token: String, dramaId: Long, unlockTypeId: Int, episode: Int): Long =
+        call("api/order/drama/unlock", """{"dramaId":$dramaId,"dramaTotal":20,"unlockTypeId":$unlockTypeId,"dramaName":"d$dramaId","episode":$episode}""", token)
+            .getAsJsonObject("data").getAsJsonObject("order").get("id").asLong
 }
 
 /** Sets the user's 6-digit payment password (SMS code of type 5 to the account's mobile). */

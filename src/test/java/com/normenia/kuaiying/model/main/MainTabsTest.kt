@@ -1,6 +1,5 @@
 package com.normenia.kuaiying.model.main
 
-import android.content.ComponentName
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -13,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.bytedance.sdk.dp.DPDrawFragment
 import com.normenia.ai.common.helper.ChannelHelper
-import com.normenia.ai.common.local.OperationReportService
 import com.normenia.ai.common.model.tools.ToolsActivity
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYApp
@@ -48,6 +46,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import testing.Launcher
 import testing.TestApp
 import testing.waitFor
 import java.time.Duration
@@ -69,11 +68,7 @@ class MainTabsTest {
 
     /** Robolectric binds no service by itself: bindService gets the operation report service's binder. */
     @Before
-    fun reportService() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OperationReportService::class.java),
-            Robolectric.buildService(OperationReportService::class.java).get().onBind(null))
-    }
+    fun reportService() = Launcher.reportService()
 
     @After
     fun reset() {

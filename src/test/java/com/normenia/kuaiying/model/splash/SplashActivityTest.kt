@@ -6,9 +6,6 @@ import com.star.light.eastevil.account.R
 import java.time.Duration
 import org.junit.After
 import org.junit.Before
-import android.content.ComponentName
-import com.normenia.ai.common.local.OperationReportService
-import org.robolectric.RuntimeEnvironment
 import org.junit.BeforeClass
 import com.normenia.kuaiying.commons.AppConfigure
 import com.normenia.kuaiying.commons.KYApp
@@ -21,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import testing.Launcher
 import testing.TestApp
 import testing.waitFor
 
@@ -39,11 +37,7 @@ class SplashActivityTest {
 
     /** The host's part, as TestApp does it: Robolectric binds no service by itself. */
     @Before
-    fun reportService() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, OperationReportService::class.java),
-            Robolectric.buildService(OperationReportService::class.java).get().onBind(null))
-    }
+    fun reportService() = Launcher.reportService()
 
     @After
     fun serverUp() = TestApp.server.setDown(false)
