@@ -65,8 +65,8 @@ object AccountTesting {
         shadowOf(activity).receiveResult(album, Activity.RESULT_OK,
             Intent().putStringArrayListExtra(AlbumData.SELECT_PATHS_KEY, arrayListOf(picture.path)))
         val crop = shadowOf(activity).nextStartedActivity
-        Robolectric.buildActivity(UCropActivity::class.java, crop).setup()
-        shadowOf(activity).receiveResult(crop, Activity.RESULT_OK, Intent())
+        val cut = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop).setup().get())
+        shadowOf(activity).receiveResult(crop, cut.resultCode, cut.resultIntent)
     }
 
     fun logout() {
