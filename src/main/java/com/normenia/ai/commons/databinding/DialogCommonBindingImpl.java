@@ -290,8 +290,8 @@ public class DialogCommonBindingImpl extends DialogCommonBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            // Both icon views load the same URL. The title is also shown twice, in tvDialogTitle
-            // and tvDialogTitle2.
+            // Both icon views load the same URL and both title views get the title; only one of
+            // their containers (clSubTitle or mboundView5, by haveSubTitle) is shown.
             AppViewAttr.setImage(this.ivDialogIcon, iconUrl);
             AppViewAttr.setImage(this.ivDialogIcon2, iconUrl);
             AppViewAttr.setText(this.tvCommonDialogCancel, messageCancelText);
