@@ -65,6 +65,9 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
         titleLayout.layoutParams = tbCl
         titleLayout.setPadding(0, dip2px(28), 0, 0)
         titleLayout.setBackgroundColor(getColor(R.color.black))
+        // Light title and back icon, readable on the black bar.
+        titleLayout.setTitleTextColor(getColor(R.color.ws_white))
+        titleLayout.setBackIcon(R.drawable.ky_ic_back_light)
     }
 
     override fun initView() {

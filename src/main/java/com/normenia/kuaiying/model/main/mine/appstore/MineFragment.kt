@@ -140,7 +140,6 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
             )
             val changeAlpha = offset.toFloat() / scrollRange
             dataBinding.ivMineMsg.alpha = changeAlpha
-            dataBinding.ivMineSetting.alpha = changeAlpha
             dataBinding.tvMineAccountNickname.alpha = changeAlpha
 
             // Fully expanded hides the toolbar; otherwise its visibility changes only from GONE to
