@@ -10,11 +10,10 @@ class MainTabEntity : AppTabEntity() {
     var select: Boolean = false
 
     /**
-     * Both drawables default to the same placeholder, so a tab looks the same selected or not
-     * until they are set.
+     * The selected and the normal placeholder differ, so a tab shows its state until they are set.
      */
     @DrawableRes
-    var defaultSelResouceId = R.drawable.ic_no_img_circle_default
+    var defaultSelResouceId = R.drawable.ky_ic_tab_sel
 
     @DrawableRes
     var defaultNorResouceId = R.drawable.ic_no_img_circle_default

@@ -72,7 +72,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
             selColor = "#B92D1E"
             norColor = "#8A8A8A"
             select = false
-            defaultSelResouceId = com.star.light.eastevil.account.R.drawable.ic_no_img_circle_default
+            defaultSelResouceId = com.star.light.eastevil.account.R.drawable.ky_ic_tab_sel
             defaultNorResouceId = com.star.light.eastevil.account.R.drawable.ic_no_img_circle_default
             tabList.add(this)
         }
@@ -85,7 +85,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
             selColor = "#B92D1E"
             norColor = "#8A8A8A"
             select = false
-            defaultSelResouceId = com.star.light.eastevil.account.R.drawable.ic_no_img_circle_default
+            defaultSelResouceId = com.star.light.eastevil.account.R.drawable.ky_ic_tab_sel
             defaultNorResouceId = com.star.light.eastevil.account.R.drawable.ic_no_img_circle_default
             tabList.add(this)
         }
