@@ -94,8 +94,8 @@ class SettingTest {
     fun languagePickAppliesBroadcastsAndFinishes() {
         val activity = launched(SettingActivity::class.java) { SettingData.setLanguage(app) }
         val list = activity.findViewById<RecyclerView>(R.id.rv_language)
-        assertTrue(waitFor { list.adapter!!.itemCount == 3 })
-        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertTrue(waitFor { list.adapter!!.itemCount == 2 })
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val broadcast = shadowOf(app).broadcastIntents.last { it.action == "com.normenia.common.language.action" }
         assertTrue(broadcast.getStringExtra("ws_commons_setting_language_key")!!.contains("\"language\":\"en\""))
         assertEquals(8001, shadowOf(activity).resultCode)

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.bytedance.sdk.dp.DPDrawFragment
 import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.model.setting.SettingActivity
 import com.normenia.ai.common.model.tools.ToolsActivity
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYApp
@@ -234,5 +235,41 @@ class MainTabsTest {
         }
         assertTrue(tab(0) is HomeFragment)
         assertTrue(tab(3) is MineFragment)
+    }
+
+    /** Opens settings from Mine (as a logged-in user), its language page, and picks the language at index. */
+    private fun pickLanguage(index: Int) {
+        tab(3).requireView().findViewById<View>(R.id.iv_mine_setting).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        settings.findViewById<View>(R.id.cl_language).performClick()
+        val language = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val list = language.findViewById<RecyclerView>(R.id.rv_language)
+        assertTrue(waitFor { list.adapter!!.itemCount == 2 })
+        laidOut()
+        list.getChildAt(index).performClick()
+    }
+
+    /** The texts of Mine, the settings and the account info it opens, and the drama tab, on a main screen opened anew. */
+    private fun screenTexts(): List<String> {
+        main("baidu")
+        val mine = tab(3).requireView()
+        mine.findViewById<View>(R.id.iv_mine_setting).performClick()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        mine.findViewById<View>(R.id.tv_account_nickname).performClick()
+        val info = Robolectric.buildActivity(AccountActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val drama = tab(1)
+        assertTrue(waitFor { count(drama, R.id.rv_drama) == 9 })
+        laidOut()
+        return texts(mine) + texts(settings.window.decorView) + texts(info.window.decorView) + texts(drama.requireView())
+    }
+
+    @Test
+    fun languagePickedInSettingsShowsOnTheScreensOpenedAfter() {
+        AccountTesting.loginByPhone("13700000016")
+        main("baidu")
+        pickLanguage(1)
+        assertTrue(screenTexts().containsAll(listOf("0 diamonds", "Language", "Not verified", "甜宠 · 22 episodes")))
+        pickLanguage(0)
+        assertTrue(screenTexts().containsAll(listOf("0 钻石", "语言设置", "未认证", "甜宠 · 共22集")))
     }
 }
