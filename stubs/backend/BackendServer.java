@@ -40,6 +40,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
     final Store store;
+    private final WechatApi wechat = new WechatApi();
     private volatile boolean down;
 
     private BackendServer(HttpServer http, Store store) {
@@ -60,6 +61,7 @@ public final class BackendServer {
         CommerceApi.register(server);
         CommonApi.register(server);
         http.createContext("/", server::exchange);
+        http.createContext("/sns/", server.wechat::exchange);
         http.start();
         return server;
     }
@@ -84,6 +86,14 @@ public final class BackendServer {
             Store.Sms sms = store.sms.get(mobile + ":" + codeType);
             return sms == null ? null : sms.code;
         }
+    }
+
+    /**
+     * A new one-time code for the WeChat user named nickname, as WeChat hands the app after the user agrees to a
+     * login (there is no WeChat app here); the user's openid stays the same from code to code.
+     */
+    public String wechatCode(String nickname, int sex, String city) {
+        return wechat.code(nickname, sex, city);
     }
 
     /** The operations the app has reported (api/user/option/record), as JSON, oldest first. */
@@ -190,7 +200,7 @@ public final class BackendServer {
         return ENVELOPE_GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8);
     }
 
-    private static void send(HttpExchange ex, int status, byte[] out) throws IOException {
+    static void send(HttpExchange ex, int status, byte[] out) throws IOException {
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

@@ -27,11 +27,17 @@ import com.normenia.kuaiying.model.main.discover.DiscoverFragment
 import com.normenia.kuaiying.model.main.home.appsotre.HomeFragment
 import com.normenia.kuaiying.model.main.mine.appstore.MineFragment
 import com.normenia.kuaiying.model.main.webview.WebviewFragment
+import com.normenia.kuaiying.model.wechat.WXEntryActivity
 import com.normenia.kuaiying.network.model.KYModel
 import com.star.light.common.model.album.AlbumActivity
 import com.star.light.eastevil.account.AccountTesting
+import com.star.light.eastevil.account.AccountTesting.binding
+import com.star.light.eastevil.account.commons.AccountManager
+import com.star.light.eastevil.account.databinding.FragmentAccountLoginBinding
 import com.star.light.eastevil.account.model.account.AccountActivity
 import com.star.light.eastevil.account.network.model.AccountModel
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -44,6 +50,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import testing.Launcher
@@ -166,6 +173,44 @@ class MainTabsTest {
         assertEquals(account.nickName, mine.requireView().findViewById<TextView>(R.id.tv_account_nickname).text.toString())
         mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
         assertEquals(AssetsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun mineLogsAWechatUserInToOneAccountOnTheSignInStandIn() {
+        main("baidu")
+        val mine = tab(3) as MineFragment
+        val app = RuntimeEnvironment.getApplication()
+        /** A guest's tap on Mine opens the login screen; the user ticks the agreement. */
+        fun loginScreen(): ActivityController<AccountActivity> {
+            mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
+            return Robolectric.buildActivity(AccountActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+                .also { it.get().binding<FragmentAccountLoginBinding>("account_fragment_login_key").ivAgreementPrivacy.performClick() }
+        }
+        /** The user taps WeChat; the WeChat app's answer comes back through the callback screen. */
+        fun wechat(screen: AccountActivity, errCode: Int, code: String? = null) {
+            screen.binding<FragmentAccountLoginBinding>("account_fragment_login_key").tvLoginWechat.performClick()
+            Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+                .onResp(SendAuth.Resp().apply { this.errCode = errCode; this.code = code })
+        }
+
+        val first = loginScreen()
+        wechat(first.get(), BaseResp.ErrCode.ERR_USER_CANCEL)
+        assertEquals(activity.getString(R.string.wx_login_error_ky), ShadowToast.getTextOfLatestToast())
+        wechat(first.get(), BaseResp.ErrCode.ERR_OK, TestApp.server.wechatCode("微信小明", 1, "杭州"))
+        assertTrue(waitFor { first.get().isFinishing })
+        pull(mine)
+        val nickname = mine.requireView().findViewById<TextView>(R.id.tv_account_nickname)
+        assertTrue(waitFor { nickname.text.toString() == "微信小明" })
+        val account = AccountManager.getInstance().account()!!.id
+
+        // the closed screen goes with its receiver (the system drops it, Robolectric keeps it)
+        first.pause().stop().destroy()
+        shadowOf(app).registeredReceivers.filter { it.context == first.get() }.forEach { app.unregisterReceiver(it.broadcastReceiver) }
+        AccountTesting.logout()
+        val second = loginScreen()
+        wechat(second.get(), BaseResp.ErrCode.ERR_OK, TestApp.server.wechatCode("微信小明", 1, "杭州"))
+        assertTrue(waitFor { second.get().isFinishing })
+        assertEquals(account, AccountManager.getInstance().account()!!.id)
     }
 
     @Test

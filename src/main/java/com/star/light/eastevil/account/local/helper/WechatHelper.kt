@@ -41,6 +41,11 @@ class WechatHelper {
 
         var wxAppSecret = ""
 
+        const val WX_API_URL_PROPERTY = "kuaiying.wxApiUrl"
+
+        /** Base of WeChat's sign-in server: the system property kuaiying.wxApiUrl when it is set. */
+        val wxApiUrl: String get() = System.getProperty(WX_API_URL_PROPERTY, "https://api.weixin.qq.com/")
+
         fun sendCode(context: Context, code: String) {
             val intent = Intent(ACTION_WX_RESULT_CODE)
             intent.setPackage(context.packageName)
@@ -84,7 +89,7 @@ class WechatHelper {
             throw IllegalAccessException("not init wechat")
         }
         val url =
-            "https://api.weixin.qq.com/sns/oauth2/access_token?appid=${wxAppId}&secret=${wxAppSecret}&code=${code}&grant_type=authorization_code"
+            "${wxApiUrl}sns/oauth2/access_token?appid=${wxAppId}&secret=${wxAppSecret}&code=${code}&grant_type=authorization_code"
         val request = Request.Builder()
             .get()
             .url(url)
@@ -108,7 +113,7 @@ class WechatHelper {
             return@withContext null
         }
         val url =
-            "https://api.weixin.qq.com/sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
+            "${wxApiUrl}sns/userinfo?access_token=${accountInfo.access_token}&openid=${accountInfo.openid}"
         val request = Request.Builder()
             .get()
             .url(url)
