@@ -203,9 +203,9 @@ class MainTabsTest {
         assertTrue(waitFor { nickname.text.toString() == "微信小明" })
         val account = AccountManager.getInstance().account()!!.id
 
-        // the closed screen goes with its receiver (the system drops it, Robolectric keeps it)
+        // the closed screen goes with the receivers it left (the system drops them, Robolectric keeps them)
         first.pause().stop().destroy()
-        shadowOf(app).registeredReceivers.filter { it.context == first.get() }.forEach { app.unregisterReceiver(it.broadcastReceiver) }
+        shadowOf(app).registeredReceivers.filter { it.context == first.get().baseContext }.forEach { app.unregisterReceiver(it.broadcastReceiver) }
         AccountTesting.logout()
         val second = loginScreen()
         wechat(second.get(), BaseResp.ErrCode.ERR_OK, TestApp.server.wechatCode("微信小明", 1, "杭州"))
