@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager.widget.ViewPager
 import com.bytedance.sdk.dp.DPDrawFragment
 import com.normenia.ai.common.helper.ChannelHelper
+import com.normenia.ai.common.model.setting.SettingActivity
 import com.normenia.ai.common.model.tools.ToolsActivity
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYApp
@@ -30,6 +31,7 @@ import com.normenia.kuaiying.model.main.webview.WebviewFragment
 import com.normenia.kuaiying.network.model.KYModel
 import com.star.light.common.model.album.AlbumActivity
 import com.star.light.eastevil.account.AccountTesting
+import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.model.account.AccountActivity
 import com.star.light.eastevil.account.network.model.AccountModel
 import kotlinx.coroutines.runBlocking
@@ -166,6 +168,22 @@ class MainTabsTest {
         assertEquals(account.nickName, mine.requireView().findViewById<TextView>(R.id.tv_account_nickname).text.toString())
         mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
         assertEquals(AssetsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun logoutInMineSettingsLeavesMineLoggedOut() {
+        val account = AccountTesting.loginByPhone("13700000016")
+        main("baidu")
+        val mine = tab(3) as MineFragment
+        val nickname = mine.requireView().findViewById<TextView>(R.id.tv_account_nickname)
+        assertTrue(waitFor { nickname.text.toString() == account.nickName })
+        mine.requireView().findViewById<View>(R.id.iv_mine_setting).performClick()
+        val settings = Launcher.next(SettingActivity::class.java)!!
+        settings.findViewById<View>(com.normenia.ai.commons.R.id.tv_exit_login).performClick()
+        assertTrue(waitFor { settings.isFinishing })
+        assertTrue(!AccountManager.getInstance().isLogin() && nickname.text.isEmpty())
+        mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
+        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

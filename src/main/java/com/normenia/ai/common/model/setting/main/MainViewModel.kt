@@ -39,8 +39,8 @@ class MainViewModel(application: Application) : WSViewModel<SettingData>(applica
         super.initModel()
         config.value  = SettingConfigure.instance.config
         versionText.value = config.value?.versionName
-        // settingMain comes from the Mine tab, which opens it for a logged-in user only; toSetting's
-        // page data (visible) replaces this.
+        // settingMain sends no page data, so the logout button shows; toSetting's page data
+        // (visible, as the Mine tab sends it) replaces this.
         isLogin.value = true
     }
 

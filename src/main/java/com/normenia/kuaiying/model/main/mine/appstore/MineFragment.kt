@@ -1,12 +1,15 @@
 package com.normenia.kuaiying.model.main.mine.appstore
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import app.model.PageInfo
 import com.google.android.material.appbar.AppBarLayout
 import com.alderen.dot.framework.entity.VMData
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.changeAlpha
-import com.normenia.ai.common.model.setting.SettingData
+import com.normenia.ai.common.SettingConfigure
+import com.normenia.ai.common.model.setting.SettingActivity
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentMainMineAppstoreBinding
@@ -77,7 +80,15 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
         }
         when (view.id) {
             R.id.iv_mine_setting -> {
-                SettingData.settingMain(requireContext())
+                // The page info shows the logout button in the settings' own colours; the logout's
+                // reply comes back here to end the session.
+                val config = SettingConfigure.instance.config
+                SettingActivity.toSetting(requireContext(), PageInfo().apply {
+                    visible = true
+                    pageCount = Color.WHITE
+                    pageIndex = config?.titleBackgroundColor ?: 0
+                    totalPages = config?.titleTextColor ?: 0
+                }) { viewModel.exitLogin(it) }
             }
             // All of these ids, including the account nickname view, open the same app info
             // screen.

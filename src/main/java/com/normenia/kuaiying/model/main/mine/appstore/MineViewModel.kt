@@ -2,10 +2,13 @@ package com.normenia.kuaiying.model.main.mine.appstore
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.star.light.common.ConfigureHelper
+import com.star.light.eastevil.account.commons.AccountManager
 import com.star.light.eastevil.account.entity.reponse.AccountCenterReponse
 import com.star.light.eastevil.account.network.model.AccountModel
 import com.alderen.dot.framework.utils.SLog
 import com.alderen.dot.framework.utils.mainThread
+import com.normenia.ai.common.entity.reponse.ExitLoginReponse
 import com.normenia.kuaiying.commons.KYViewModel
 import com.normenia.kuaiying.entity.assets.AssetsEntity
 import com.normenia.kuaiying.model.main.MainData
@@ -94,6 +97,22 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         } else {
             // MineFragment.onError handles code 1 as refresh completion, which stops the spinner.
             showError(requestCode = 1)
+        }
+    }
+
+    /**
+     * The settings' logout: as the account module's own logout, the reply's token and secret
+     * replace the session before the account is cleared, and the account and assets shown go.
+     */
+    fun exitLogin(result: ExitLoginReponse) {
+        val token = result.token
+        val secret = result.secretKey
+        if (token != null && secret != null) {
+            ConfigureHelper.getInstance().resetToken(token = token)
+            ConfigureHelper.getInstance().setSecret(type = result.keyType ?: 1, secret = secret)
+            AccountManager.getInstance().resultAccount(account = null)
+            accountCenter.value = null
+            assets.value = null
         }
     }
 
