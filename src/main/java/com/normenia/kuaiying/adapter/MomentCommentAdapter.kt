@@ -42,6 +42,12 @@ class MomentCommentAdapter(context: Context) : EastAdapter<MomentCommentEntity>(
      * topMomentId.
      */
     private val childMomentCommentPresenter = object : MomentCommentPresenterImpl() {
+        // A reply row's tap is handed on as a reply in its thread.
+        override fun onItemSelectListener(entity: MomentCommentEntity) {
+            super.onItemSelectListener(entity)
+            onChildMomentComment(entity.topId, entity)
+        }
+
         override fun onChildMomentComment(topMomentId:Long,entity: MomentCommentEntity) {
             super.onChildMomentComment(topMomentId,entity)
             SLog.d(TAG, "onChildMomentComment_topId:${topMomentId}")

@@ -138,6 +138,15 @@ class MomentTest {
             binding.rvMomentComment.layout(0, 0, 480, 2000)
             texts(binding.rvMomentComment).containsAll(listOf("nice", "thanks"))
         })
+        val replies = binding.rvMomentComment.getChildAt(0).findViewById<RecyclerView>(R.id.rv_comment_child)
+        replies.layout(0, 0, 480, 1000)
+        replies.getChildAt(0).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        comment("welcome")
+        assertTrue(waitFor {
+            binding.rvMomentComment.layout(0, 0, 480, 2000)
+            texts(binding.rvMomentComment).contains("welcome")
+        })
     }
 
     @Test
