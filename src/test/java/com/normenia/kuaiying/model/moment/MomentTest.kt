@@ -147,6 +147,10 @@ class MomentTest {
             binding.rvMomentComment.layout(0, 0, 480, 2000)
             texts(binding.rvMomentComment).contains("welcome")
         })
+        binding.ivCommentSend.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        comment("more")
+        assertTrue(waitFor { binding.rvMomentComment.adapter!!.itemCount == 2 })
     }
 
     @Test

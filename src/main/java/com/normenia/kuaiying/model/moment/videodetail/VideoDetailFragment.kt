@@ -68,6 +68,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
         // lateinit player.
         player = ExoPlayer.Builder(requireContext()).build()
         dataBinding.appBarVip.addOnOffsetChangedListener(onOffsetChangedListener)
+        dataBinding.ivCommentSend.setOnClickListener { onViewClick(it) }
 
 
         commentDialog = CommentDialog.Builder(requireContext())
