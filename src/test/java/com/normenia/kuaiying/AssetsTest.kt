@@ -117,6 +117,17 @@ class AssetsTest {
     }
 
     @Test
+    fun taskWithoutAnAdIsDoneAtOnce() {
+        val vm = open<EarnActivity, MainFragment, MainViewModel> { EarnData.earnMain(it) }.second
+        fun task() = vm.userTaskList.value?.firstOrNull { it.taskId == 2L }
+        assertTrue(waitFor { task()?.status == 0 })
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 1 })
+        vm.clickUserTaskStatus(task()!!)
+        assertTrue(waitFor { task()?.status == 2 })
+    }
+
+    @Test
     fun balancePageShowsItsRecords() {
         KYTesting.setPayPassword(token, mobile, "246810")
         val order = KYTesting.order(token, 1003, 2, 1)

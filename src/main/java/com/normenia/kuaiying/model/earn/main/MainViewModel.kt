@@ -108,8 +108,8 @@ class MainViewModel(application: Application) : KYViewModel<EarnData>(applicatio
                         val taskEntity = doUserTask?.task
                         if (taskEntity != null) {
                             // Only operateType 1 or 2 starts an ad. Type 1 maps to adType 3 and
-                            // type 2 to adType 4. Any other type succeeds without posting
-                            // anything.
+                            // type 2 to adType 4. Any other type is done at once, so the task
+                            // list is reloaded.
                             if (taskEntity.operateType == 1 || taskEntity.operateType == 2) {
                                 val adType = when (taskEntity.operateType) {
                                     1 -> {
@@ -143,6 +143,8 @@ class MainViewModel(application: Application) : KYViewModel<EarnData>(applicatio
                                     // to the local builder.
                                     this@MainViewModel.adModelInfo.value = adModelInfo
                                 }
+                            } else {
+                                userTaskList()
                             }
                         }
                     } else {
