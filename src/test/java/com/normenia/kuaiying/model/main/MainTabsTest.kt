@@ -187,6 +187,21 @@ class MainTabsTest {
     }
 
     @Test
+    fun shortDramaGridKeepsItsRowsAfterItsLastPage() {
+        main("baidu")
+        val shortplay = tab(1)
+        val list = shortplay.requireView().findViewById<RecyclerView>(R.id.rv_drama)
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 9 })
+        laidOut()
+        list.scrollBy(0, 100000)
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 12 })
+        laidOut()
+        list.scrollBy(0, 100000)
+        laidOut()
+        assertEquals(12, count(shortplay, R.id.rv_drama))
+    }
+
+    @Test
     fun shortDramaGridFiltersByCategorySearchesAndOpensTheDetail() {
         main("baidu")
         val shortplay = tab(1)

@@ -104,8 +104,8 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
     }
 
     /**
-     * Null means the last request failed or returned no items. Otherwise it holds every page
-     * loaded so far.
+     * Null means the last request failed or its first page returned no items. Otherwise it holds
+     * every page loaded so far.
      */
     val dramaList = MutableLiveData<MutableList<DramaBaseEntity>?>()
     /**
@@ -348,7 +348,7 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
             } else {
                 null
             }
-            // An empty page also sets null, which replaces the list accumulated so far.
+            // An empty first page sets null; an empty later page keeps the list accumulated so far.
             if (list?.isNotEmpty() == true) {
                 var oldList = dramaList.value
                 if (oldList == null) {
@@ -358,7 +358,7 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
                 // observers.
                 oldList.addAll(list)
                 dramaList.value = oldList
-            } else {
+            } else if (page == 1) {
                 dramaList.value = null
             }
         }
