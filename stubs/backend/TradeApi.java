@@ -253,6 +253,9 @@ final class TradeApi {
             record.dramaTotal = order.drama.get("total").getAsInt();
             if (order.unlockType == UNLOCK_ALL) {
                 record.lockState = 2;
+                for (int episode = 1; episode <= record.dramaTotal; episode++) {
+                    record.episodes.add(episode);
+                }
             } else {
                 record.episodes.add(order.unlockEpisode);
                 record.lockState = record.dramaTotal > 0 && record.episodes.size() >= record.dramaTotal ? 2 : 1;
