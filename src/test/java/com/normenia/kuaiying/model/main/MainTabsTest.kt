@@ -215,6 +215,37 @@ class MainTabsTest {
     }
 
     @Test
+    fun logoutInMineSettingsLeavesMineLoggedOut() {
+        val account = AccountTesting.loginByPhone("13700000016")
+        main("baidu")
+        val mine = tab(3) as MineFragment
+        val nickname = mine.requireView().findViewById<TextView>(R.id.tv_account_nickname)
+        assertTrue(waitFor { nickname.text.toString() == account.nickName })
+        mine.requireView().findViewById<View>(R.id.iv_mine_setting).performClick()
+        val settings = Launcher.next(SettingActivity::class.java)!!
+        settings.findViewById<View>(com.normenia.ai.commons.R.id.tv_exit_login).performClick()
+        assertTrue(waitFor { settings.isFinishing })
+        assertTrue(!AccountManager.getInstance().isLogin() && nickname.text.isEmpty())
+        mine.requireView().findViewById<View>(R.id.ll_assets_mine_balance).performClick()
+        assertEquals(AccountActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun shortDramaGridKeepsItsRowsAfterItsLastPage() {
+        main("baidu")
+        val shortplay = tab(1)
+        val list = shortplay.requireView().findViewById<RecyclerView>(R.id.rv_drama)
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 9 })
+        laidOut()
+        list.scrollBy(0, 100000)
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 12 })
+        laidOut()
+        list.scrollBy(0, 100000)
+        laidOut()
+        assertEquals(12, count(shortplay, R.id.rv_drama))
+    }
+
+    @Test
     fun shortDramaGridFiltersByCategorySearchesAndOpensTheDetail() {
         main("baidu")
         val shortplay = tab(1)
