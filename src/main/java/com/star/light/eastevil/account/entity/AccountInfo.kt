@@ -105,7 +105,7 @@ class AccountInfo(builder: AccountBuilder) {
          */
         internal var titleBgcolor = "#000000"
         internal var backType = 1
-        internal var backIcon = R.drawable.icon_sl_back
+        internal var backIcon = R.drawable.account_ic_back_light
         internal var menuType = 0
         internal var menuText = ""
         /**

@@ -210,6 +210,11 @@ class AccountActivity:AppContainerActivity<AccountViewModel>() {
         var json:String? = intent.getStringExtra(ACCOUNT_INFO_DATA_KEY)
         SLog.d(TAG,"initview accountInfo=>${json}")
         viewModel.setInfoData(json)
+        // The title text and back icon take the account info's, on the bar the screens colour from it.
+        viewModel.accountInfo.value?.let {
+            dataBinding.slTitleLayout.setTitleTextColor(it.titleTextColor)
+            dataBinding.slTitleLayout.setBackIcon(it.backIcon)
+        }
     }
 
     /**

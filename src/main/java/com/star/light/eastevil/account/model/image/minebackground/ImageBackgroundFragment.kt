@@ -40,6 +40,8 @@ class ImageBackgroundFragment : AppFragment<FragmentImageMinebackgroundBinding, 
         viewModel.accountInfo.observe(this) {
             containerTitleLayout?.run {
                 setBackgroundColor(Color.parseColor(it.titleBgcolor))
+                setTitleTextColor(it.titleTextColor)
+                setBackIcon(it.backIcon)
             }
         }
         // Each new IconUri value starts a uCrop session. Its result comes back through
