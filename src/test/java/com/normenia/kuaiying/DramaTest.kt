@@ -100,8 +100,14 @@ class DramaTest {
         assertTrue(waitFor { channels.findViewHolderForAdapterPosition(row) != null })
         channels.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
         unlock.findViewById<View>(R.id.btn_submit).performClick()
-        val keys = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<GridView>(R.id.grid_pay_psd)
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        val keys = popup.contentView.findViewById<GridView>(R.id.grid_pay_psd)
         assertTrue(waitFor { keys.childCount == 12 })
+        // The last row's 0 and delete keys lie inside the popup's window, where the user can press them.
+        for (key in listOf(keys.getChildAt(10), keys.getChildAt(11))) {
+            val at = IntArray(2).also { key.getLocationInWindow(it) }
+            assertTrue("key ends at ${at[1] + key.height} of ${popup.height}", key.height > 0 && at[1] + key.height <= popup.height)
+        }
         password.forEach { keys.getChildAt(if (it == '0') 10 else it - '1').performClick() }
     }
 
