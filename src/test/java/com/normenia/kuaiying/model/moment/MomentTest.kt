@@ -150,7 +150,10 @@ class MomentTest {
         binding.ivCommentSend.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         comment("more")
-        assertTrue(waitFor { binding.rvMomentComment.adapter!!.itemCount == 2 })
+        assertTrue(waitFor {
+            binding.rvMomentComment.layout(0, 0, 480, 2000)
+            binding.rvMomentComment.adapter!!.itemCount == 2 && texts(binding.rvMomentComment).contains("more")
+        })
     }
 
     @Test

@@ -65,14 +65,11 @@ class VideoDetailViewModel(application: Application) : KYViewModel<VideoData>(ap
             )
         dismissLoading()
         if (reponse.isSuccess()) {
-            // Clearing before the reload keeps the refetched first page from being appended after
-            // the comments already shown.
-            val commentList = commentList.value
-            if (commentList != null) {
-                commentPage = 1
-                commentList.removeAll(commentList)
-            }
-            momentCommentList(momentId!!)
+            // The refetched first page goes into a new list, so it is not appended after the
+            // comments already shown, and the list the adapter holds is not cleared off the main
+            // thread.
+            commentPage = 1
+            momentCommentList(momentId!!, mutableListOf())
         } else {
             showError(reponse.code, reponse.msg, 0x06)
         }
@@ -106,17 +103,21 @@ class VideoDetailViewModel(application: Application) : KYViewModel<VideoData>(ap
 
 
     /**
-     * Appends the fetched page to the list already held, so callers clear it and reset commentPage
-     * to 1 before reloading from the first page.
+     * Appends the fetched page to [commentList], by default a copy of the list already held, and
+     * publishes it on the main thread, so the adapter's list never changes off it. Callers pass a
+     * new list or clear the held one, and reset commentPage to 1, before reloading from the first
+     * page.
      */
-    private suspend fun momentCommentList(momentId: Long) {
+    private suspend fun momentCommentList(
+        momentId: Long,
+        commentList: MutableList<MomentCommentEntity> =
+            this.commentList.value?.toMutableList() ?: arrayListOf()
+    ) {
         SLog.d(TAG, "momentCommentList_momentId:${momentId}")
 
         val reponse = KYModel.getInstance().momentCommentList(momentId, commentPage)
         if (reponse.isSuccess()) {
             SLog.d(TAG, "momentCommentList success")
-            val commentList = commentList.value ?: arrayListOf()
-
             reponse.data?.list?.let {
                 commentList.addAll(it)
             }
