@@ -17,7 +17,7 @@ open class SpiderTipsItem : AppEntity() {
      * text inserted at either end.
      */
     fun getContent(): SpannableString {
-        val spannableString = SpannableString(this.text)
+        val spannableString = SpannableString(this.text ?: "")
         spannableString.setSpan(UnderlineSpan(), 0, text?.length ?: 0, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableString
     }
