@@ -16,7 +16,7 @@ open class TopicItem : AppEntity() {
      */
     fun getTimeText(): String {
         val pattern = getString(R.string.ws_date_time_format_default)
-        return with(StringExt) { (if (startTime != null) startTime!!.formatDate(pattern) else null) + "-" + (if (endTime != null) endTime!!.formatDate(pattern) else null) }
+        return with(StringExt) { (if (startTime != null) startTime!!.formatDate(pattern) else "") + "-" + (if (endTime != null) endTime!!.formatDate(pattern) else "") }
     }
 
     override fun customLayoutId(): Int {
