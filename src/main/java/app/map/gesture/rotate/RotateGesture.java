@@ -65,6 +65,7 @@ public class RotateGesture extends GestureBase {
         // Cleared so the sign check in checkRotateLock starts fresh for each gesture.
         lastAngle = 0.0;
         rotateLocked = false;
+        touchHistory.clear();
     }
     
     @Override
