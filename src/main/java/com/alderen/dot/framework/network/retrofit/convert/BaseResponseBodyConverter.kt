@@ -5,8 +5,8 @@ import android.os.Build
 import android.util.Log
 import androidx.annotation.RequiresApi
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
 import com.alderen.dot.framework.network.NetworkHelper
 import com.alderen.dot.framework.network.datasource.DataHelper
 import com.alderen.dot.framework.network.entity.Result
@@ -81,8 +81,7 @@ class BaseResponseBodyConverter<T>(
                     // null data.
                     val decrypt = DataHelper.getInstance().dataSecurity()?.aesDecrypt(data)
                     SLog.longD(TAG, "RESULT_DECRPYT=>" + decrypt)
-                    val type = object : TypeToken<T>() {}.type
-                    entity.data = gson.fromJson(decrypt, type)
+                    entity.data = gson.fromJson(decrypt, JsonElement::class.java) as T
                 }
                 // Re-serialising lets adapter build the caller's type from the same envelope shape
                 // as an error response.
@@ -123,8 +122,8 @@ class BaseResponseBodyConverter<T>(
                     }
                 }
                 SLog.longD(TAG, "BEFOR_TOJSON_DATA==>" + data)
-                val type = object : TypeToken<T>() {}.type
-                entity.data = gson.fromJson(data, type)
+                val type = JsonElement::class.java
+                entity.data = gson.fromJson(data, type) as T
                 val newResult = gson.toJson(entity)
                 SLog.longD(TAG, "HTTP_BASE_RESULT=>" + newResult)
                 val stringReader = StringReader(newResult)
