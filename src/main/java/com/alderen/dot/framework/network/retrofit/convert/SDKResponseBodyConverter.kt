@@ -5,8 +5,8 @@ import android.os.Build
 import android.util.Log
 import androidx.annotation.RequiresApi
 import com.google.gson.Gson
+import com.google.gson.JsonElement
 import com.google.gson.TypeAdapter
-import com.google.gson.reflect.TypeToken
 import com.alderen.dot.framework.network.NetworkHelper
 import com.alderen.dot.framework.network.datasource.DataHelper
 import com.alderen.dot.framework.network.entity.Result
@@ -81,8 +81,7 @@ class SDKResponseBodyConverter<T>(
                     // null data.
                     val decrypt = DataHelper.getInstance().sdkDataSecurity()?.dataDecrypt(data)
                     SLog.d(TAG, "RESULT_DECRPYT=>" + decrypt)
-                    val type = object : TypeToken<T>() {}.type
-                    entity.data = gson.fromJson(decrypt, type)
+                    entity.data = gson.fromJson(decrypt, JsonElement::class.java) as T
                 }
                 // The rebuilt envelope now carries plain data, so adapter parses it like any other
                 // response.
@@ -123,9 +122,9 @@ class SDKResponseBodyConverter<T>(
                     }
                 }
                 SLog.d(TAG, "BEFOR_TOJSON_DATA==>" + data)
-                val type = object : TypeToken<T>() {}.type
-                entity.data = gson.fromJson(data, type)
-                val newResult = gson.toJson(entity)
+                val tree = gson.toJsonTree(entity).asJsonObject
+                tree.add("data", gson.fromJson(data, JsonElement::class.java))
+                val newResult = gson.toJson(tree)
                 SLog.e(TAG, newResult)
                 val stringReader = StringReader(newResult)
                 adapter.fromJson(stringReader)
