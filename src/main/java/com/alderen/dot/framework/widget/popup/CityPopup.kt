@@ -63,8 +63,9 @@ class CityPopup private constructor(builder: Builder) : BasePopupWindow<PopupCit
 
     private fun pick(item: SLCity) {
         val level = when {
-            selectCity.get() == true -> area
-            selectProvince.get() == true -> city
+            selectArea.get() == true -> area
+            selectCity.get() == true -> if (showEnter.get() == true) city else area
+            selectProvince.get() == true -> if (showEnter.get() == true) province else city
             else -> province
         }
         level.set(item)
@@ -75,6 +76,7 @@ class CityPopup private constructor(builder: Builder) : BasePopupWindow<PopupCit
         }
         val next = item.cityList
         if (level != area && !next.isNullOrEmpty()) {
+            showEnter.set(false)
             showList(next)
         } else {
             showEnter.set(true)
