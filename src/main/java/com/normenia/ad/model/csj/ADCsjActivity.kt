@@ -269,7 +269,7 @@ class ADCsjActivity : AppActivity<ActivityAdCsjBinding, ADCsjViewModel>() {
         } catch (e: Exception) {
             SLog.e(TAG, "get ad info exception,msg:${e.message}")
             showToastShort(R.string.adinfo_error)
-            setResult(4000)
+            setResult(false)
             finish()
         }
     }
