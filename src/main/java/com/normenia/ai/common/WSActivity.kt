@@ -86,7 +86,7 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
         if(Build.VERSION.SDK_INT>=33){
             registerReceiver(receiver,filter,Context.RECEIVER_NOT_EXPORTED)
         }else{
-            registerReceiver(receiver,filter)
+            ContextCompat.registerReceiver(this,receiver,filter,ContextCompat.RECEIVER_NOT_EXPORTED)
         }
 
         //绑定服务
