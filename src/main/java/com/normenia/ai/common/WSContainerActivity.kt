@@ -29,6 +29,7 @@ abstract class WSContainerActivity<V:WSViewModel<*>> : AppContainerActivity<V>()
 
     var isBound = false
     var service: OperationReportService? = null
+    private var isBindRequested = false
 
     override fun addObserve() {
         super.addObserve()
@@ -99,6 +100,7 @@ abstract class WSContainerActivity<V:WSViewModel<*>> : AppContainerActivity<V>()
         // isBound stays false until onServiceConnected runs, so reports made before that are
         // dropped.
         bindService(operationIntent,connection, Context.BIND_AUTO_CREATE)
+        isBindRequested = true
     }
 
     open fun notifyTriple(key: Any,value1: Any?,value2:Any?){
@@ -142,11 +144,12 @@ abstract class WSContainerActivity<V:WSViewModel<*>> : AppContainerActivity<V>()
         super.onDestroy()
         // Assumes initView ran, since that is where the receiver is registered.
         unregisterReceiver(receiver)
-        // Unbinds only while connected; isBound is reset so later reports are ignored.
-        if(isBound){
+        // Unbinds whenever a bind was requested; isBound is reset so later reports are ignored.
+        if(isBindRequested){
             unbindService(connection)
-            isBound = false
+            isBindRequested = false
         }
+        isBound = false
     }
 
 
