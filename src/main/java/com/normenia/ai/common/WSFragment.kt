@@ -40,6 +40,7 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
 
     var service : OperationReportService?=null
     var isBound = false
+    private var isBindRequested = false
 
     /**
      * Casting to LocalBinder only works when the service runs in the same process. service and
@@ -60,6 +61,7 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
             // service keeps its last reference here, but reportOperation checks isBound, so
             // records are dropped until the next connect.
             isBound=false
+            onOperationServiceDisconnected()
         }
 
     }
@@ -300,9 +302,10 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
 
     override fun onDestroy() {
         super.onDestroy()
-        // isBound is cleared after unbinding, so a later call here skips unbindService.
-        if (isBound){
+        // The bind flags are cleared after unbinding, so a later call here skips unbindService.
+        if (isBindRequested){
             requireContext().unbindService(connection)
+            isBindRequested=false
             isBound=false
         }
     }
@@ -313,5 +316,6 @@ abstract class WSFragment<D : ViewDataBinding, V : WSViewModel<*>> : AppFragment
         // BIND_AUTO_CREATE creates the service if it is not running.
         context?.bindService(Intent(context,OperationReportService::class.java),connection
             , Context.BIND_AUTO_CREATE)
+        isBindRequested=true
     }
 }
