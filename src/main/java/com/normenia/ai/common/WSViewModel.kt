@@ -53,7 +53,7 @@ abstract class WSViewModel<D : AppDataModel>(application: Application) : AppView
     }
 
     private fun createFile(path:String = "wsapp/cutting/cache"): File {
-        var path = "${appBasePath()}/${path}"
+        var path = "${appBasePath() ?: getApplication<Application>().filesDir.path}/${path}"
         val appPath = File(path)
         if (!appPath.exists()) {
             appPath.mkdirs()
