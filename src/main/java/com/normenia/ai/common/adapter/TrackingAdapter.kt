@@ -59,7 +59,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>?) : EastAdapte
                         val mainThemeColor = this.mainThemeColor
                         bind.tvTrackingState.setTextColor(mainThemeColor)
                         // Icons without a background are left untouched.
-                        bind.ivTrackingStateIcon.background?.apply {
+                        bind.ivTrackingStateIcon.background?.mutate()?.apply {
                             setTint(mainThemeColor)
                             bind.ivTrackingStateIcon.background = this
                         }
@@ -71,7 +71,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>?) : EastAdapte
                     }
                     toolsConfig?.apply {
                         val mainThemeColor = this.mainThemeColor
-                        bind.ivTrackingStateIcon.background?.apply {
+                        bind.ivTrackingStateIcon.background?.mutate()?.apply {
                             setTint(mainThemeColor)
                             bind.ivTrackingStateIcon.background = this
                         }
@@ -79,7 +79,7 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>?) : EastAdapte
                 }
                 else ->{
                     bind.tvTrackingState.setTextColor(context.getColor(R.color.colorAppText))
-                    bind.ivTrackingStateIcon.background?.apply {
+                    bind.ivTrackingStateIcon.background?.mutate()?.apply {
                         setTint(context.getColor(R.color.starColorHint))
                         bind.ivTrackingStateIcon.background = this
                     }
