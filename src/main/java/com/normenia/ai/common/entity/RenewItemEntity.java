@@ -98,7 +98,7 @@ public class RenewItemEntity {
         if (this.selectData!=null&&this.selectData instanceof AppEntity){
             ((AppEntity) this.selectData).notifyItemSelect(true);
         }
-        if (lastSelectData!=null&&lastSelectData instanceof AppEntity){
+        if (lastSelectData!=null&&lastSelectData!=this.selectData&&lastSelectData instanceof AppEntity){
             ((AppEntity) lastSelectData).notifyItemSelect(false);
         }
         this.lastSelectIndex = this.selectIndex;
