@@ -39,7 +39,7 @@ class ShapeGradient private constructor(builder: Builder) {
   }
 
   class Builder {
-    internal var shape = GradientDrawable.LINE
+    internal var shape = GradientDrawable.RECTANGLE
     internal var strokeFlag = false
     internal var strokeWidth = dip2px(1)
     internal var strokeColor = -1
@@ -91,7 +91,10 @@ class ShapeGradient private constructor(builder: Builder) {
       drawable.cornerRadius = cornerRadius
     } else {
       drawable.cornerRadii =
-        floatArrayOf(radiusTopLeft, radiusTopRight, radiusBottomLeft, radiusBottomRight)
+        floatArrayOf(
+          radiusTopLeft, radiusTopLeft, radiusTopRight, radiusTopRight,
+          radiusBottomRight, radiusBottomRight, radiusBottomLeft, radiusBottomLeft
+        )
     }
     // Without a stroke() call no outline is drawn, even though strokeColor and strokeWidth have
     // defaults.
