@@ -79,6 +79,7 @@ object DeviceExt {
 		val bufferedReader = BufferedReader(InputStreamReader(process.inputStream))
 		val result = bufferedReader.readLine()
 		bufferedReader.close()
+		process.destroy()
 		// Any non-empty first line counts as su found. Empty output or an IOException from exec
 		// gives false.
 		result != null && result.isNotEmpty()
@@ -97,9 +98,7 @@ object DeviceExt {
 		val paths = arrayOf(
 			"/system/app/Superuser.apk",
 			"/system/xbin/su",
-			"/system/bin/su",
-			"/system/xbin/which",
-			"/system/bin/which"
+			"/system/bin/su"
 		)
 		// True as soon as any one of these paths exists.
 		return paths.any { File(it).exists() }
