@@ -45,6 +45,7 @@ object MediaMetadataRetrieverExt {
 	 */
 	fun String.thumbnailAtTime(): File? {
 		val media = MediaMetadataRetriever()
+		try {
 		media.setDataSource(this)
 		// This is null when no frame can be read, and then no file is created.
 		val bitmap = media.frameAtTime
@@ -65,11 +66,20 @@ object MediaMetadataRetrieverExt {
 			if (!localImageFile.exists()) {
 				localImageFile.createNewFile()
 			}
-			it.save(thumbnailImagePath)
+			try {
+				it.save(thumbnailImagePath)
+			} catch (e: Exception) {
+				it.recycle()
+				throw e
+			}
 			// The bitmap is recycled after saving and must not be used afterwards.
 			it.recycle()
 			media.close()
 			return localImageFile
+		}
+		} catch (e: Exception) {
+			media.close()
+			throw e
 		}
 		media.close()
 
