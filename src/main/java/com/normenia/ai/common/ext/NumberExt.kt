@@ -5,6 +5,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import java.util.Locale
 
 /**
  * 功能作用：Number格式化
@@ -34,7 +35,7 @@ object NumberExt {
 		// compareTo ignores scale, so a total of 0.00 also counts as zero; equals would not.
 		return if (bigDecimalTotal.compareTo(BigDecimal.ZERO) == 0) {
 			BigDecimal.ZERO.setScale(2, RoundingMode.HALF_UP)
-		} else bigDecimalNum.multiply(BIG_100).divide(bigDecimalTotal, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP) // 保留两位小数
+		} else bigDecimalNum.multiply(BIG_100).divide(bigDecimalTotal, 2, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP) // 保留两位小数
 	}
 
 	/**
@@ -48,10 +49,9 @@ object NumberExt {
 		//说明：0：代表如果没有数字后面则用0代替占位，#代表如果没有数字则后面什么都不没有;
 		//例如#.#代表小数点后最多一位有数字没有则不用0补充-->如3.0则结果为3.0而不是3.00，而3.102则保留一位则结果为3.1
 		if (decimalPlaces <= 0) return num.toInt().toString()
-		// For 2 places the pattern is "#.00", so 3.1 becomes "3.10" and 0.5 becomes ".50", because
-		// # drops the leading zero.
+		// For 2 places the pattern is "0.00", so 3.1 becomes "3.10" and 0.5 becomes "0.50".
 		val pattern = StringBuilder().apply {
-			append("#.")
+			append("0.")
 			for (i in 0 until decimalPlaces) append("0")
 		}.toString()
 
@@ -64,7 +64,7 @@ object NumberExt {
 	 * @param dpData //dp数据
 	 * @return dp数据
 	 */
-	fun Float.dip2px(): Float = this * Resources.getSystem().displayMetrics.density + 0.5f
+	fun Float.dip2px(): Float = (this * Resources.getSystem().displayMetrics.density + 0.5f).toInt().toFloat()
 
 	/**
 	 * 除法
@@ -75,7 +75,7 @@ object NumberExt {
 	 */
 	fun divide(num: Long, num1: Long): String {
 		// A num1 of 0 throws ArithmeticException.
-		val divAmount = BigDecimal(num).divide(BigDecimal(num1), 5)
+		val divAmount = BigDecimal(num).divide(BigDecimal(num1), 2, RoundingMode.HALF_UP)
 
 		if (with(BigDecimalExt) { divAmount.isIntegerValue }) return divAmount.toBigInteger().toString()
 
@@ -91,13 +91,13 @@ object NumberExt {
 	 * @return 保留后的小数
 	 */
 	fun formatDecimalPlaces(num: Float, decimalPlaces: Int): String {
-		// Exactly 0 gives "0.00" whatever decimalPlaces is. Other values use "#.00…", so 0.5f with
-		// 2 places gives ".50".
+		// Exactly 0 gives "0.00" whatever decimalPlaces is. Other values use "0.00…", so 0.5f with
+		// 2 places gives "0.50".
 		return if (0.0f == num) {
 			"0.00"
 		} else {
 			val patternStringBuilder = StringBuilder()
-			patternStringBuilder.append("#.")
+			patternStringBuilder.append("0.")
 			for (i in 0 until decimalPlaces) {
 				patternStringBuilder.append("0")
 			}
@@ -142,7 +142,7 @@ object NumberExt {
 	 */
 	fun String.toScaledInt(): Int {
 		// Non-numeric input becomes 0, and the Int conversion truncates, so "0.015" gives 1.
-		return (this.toDoubleOrNull()?.times(100) ?: 0.0).toInt()
+		return (this.toDoubleOrNull()?.let { if (it.isFinite()) BigDecimal.valueOf(it).multiply(BigDecimal(100)).toDouble() else it * 100 } ?: 0.0).toInt()
 	}
 	/**
 	 * 将字符串转化为乘以100的数字double类型
@@ -151,7 +151,7 @@ object NumberExt {
 		val result = this.toDoubleOrNull()?.times(100) ?: 0.0
 		// Non-numeric input becomes 0.0. Otherwise the result is rounded to two places, for
 		// example "1.23456" gives 123.46.
-		return String.format("%.2f", result).toDouble()
+		return String.format(Locale.ROOT, "%.2f", result).toDouble()
 	}
 
 	fun BigDecimal.toScaledInt(): Int {
@@ -165,7 +165,7 @@ object NumberExt {
 	fun String.toScaledNumber(decimalPlaces: Int): Double {
 		val result = this.toDoubleOrNull()?.times(100) ?: 0.0
 		val format = "%." + decimalPlaces + "f"
-		return String.format(format, result).toDouble()
+		return String.format(Locale.ROOT, format, result).toDouble()
 	}
 	/**
 	 * 将数字转化为乘以100的数字double类型
@@ -188,9 +188,8 @@ object NumberExt {
 		return if (total == 0) {
 			BigDecimal.ZERO.setScale(2, RoundingMode.HALF_UP)
 		} else {
-			// divide with only a rounding mode keeps the dividend's scale of 0, so the percent is
-			// rounded to a whole number before setScale(2). For example, 1 of 3 gives 33.00.
-			BigDecimal(num).multiply(BIG_100).divide(BigDecimal(total), RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP)
+			// divide rounds the percent to two places before setScale(2). For example, 1 of 3 gives 33.33.
+			BigDecimal(num).multiply(BIG_100).divide(BigDecimal(total), 2, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP)
 		}
 	}
 
@@ -202,10 +201,10 @@ object NumberExt {
 	 * @return BigDecimal 计算后的百分比
 	 */
 	fun calculatePercentage(num: Long, total: Long): BigDecimal {
-		// Same whole-percent rounding as the Int overload, for example 1 of 3 gives 33.00.
+		// Same two-place rounding as the Int overload, for example 1 of 3 gives 33.33.
 		return if (total == 0L) {
 			BigDecimal.ZERO.setScale(2, RoundingMode.HALF_UP)
-		} else BigDecimal(num).multiply(BIG_100).divide(BigDecimal(total), RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP)
+		} else BigDecimal(num).multiply(BIG_100).divide(BigDecimal(total), 2, RoundingMode.HALF_UP).setScale(2, RoundingMode.HALF_UP)
 // 保留两位小数
 	}
 }
