@@ -154,8 +154,8 @@ object StringExt {
      */
     fun isInteger(str: String?): Boolean {
         if (str == null) return false
-        // The digits are optional, so "", "+" and "-" also return true.
-        val regex = "^[-\\+]?[\\d]*$"
+        // At least one digit is required, so "", "+" and "-" return false.
+        val regex = "^[-\\+]?[\\d]+$"
         val p = Pattern.compile(regex)
         val m = p.matcher(str)
         return m.matches()
