@@ -51,7 +51,7 @@ object ViewExt {
             }
             // Only the first occurrence of spanText gets the span.
             val start = text.indexOf(spanText)
-            setSpan(link, start, start + spanText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            if (start != -1) setSpan(link, start, start + spanText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
     }
 
@@ -75,7 +75,7 @@ object ViewExt {
                 }
             }
             val start = text.indexOf(spanText)
-            setSpan(link, start, start + spanText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+            if (start != -1) setSpan(link, start, start + spanText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         }
     }
 
