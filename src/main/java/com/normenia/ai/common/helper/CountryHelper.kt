@@ -115,11 +115,13 @@ class CountryHelper {
         val resources = context.resources
         val config = resources.configuration
 
-        // API 24 and up use Configuration.setLocale. Older versions set the deprecated field and
+        // API 24 and up use Configuration.setLocale. Older versions set the deprecated field. Both
         // push it through updateConfiguration.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             config.setLocale(locale)
             context.createConfigurationContext(config)
+            @Suppress("DEPRECATION")
+            resources.updateConfiguration(config, resources.displayMetrics)
         } else {
             @Suppress("DEPRECATION")
             config.locale = locale
