@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
@@ -34,11 +35,13 @@ class CommonDividerItemDecoration(
         loadDividerColor()
     }
 
-    /** 从 GradientDrawable 中读取颜色 */
+    /** 从 GradientDrawable 或 ColorDrawable 中读取颜色 */
     @RequiresApi(Build.VERSION_CODES.N)
     private fun getColorFromDrawable(drawable: Drawable?): Int? {
         return if (drawable is GradientDrawable) {
             drawable.color?.defaultColor // ✅ API 24+
+        } else if (drawable is ColorDrawable) {
+            drawable.color
         } else {
             null // ✅ 默认返回 null，如果无法解析颜色
         }
