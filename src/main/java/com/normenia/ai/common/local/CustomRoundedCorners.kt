@@ -43,7 +43,7 @@ class CustomRoundedCorners : BitmapTransformation() {
 
 
     override fun transform(pool: BitmapPool, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
-        val bitmap = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888)
+        val bitmap = pool.get(toTransform.width, toTransform.height, Bitmap.Config.ARGB_8888)
         // Alpha is needed so the area outside the rounded path stays transparent.
         bitmap.setHasAlpha(true)
 
@@ -79,6 +79,6 @@ class CustomRoundedCorners : BitmapTransformation() {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
 
-        messageDigest.update("custom_rounded_corners".toByteArray())
+        messageDigest.update("custom_rounded_corners_${radius}_${topLeft}_${topRight}_${bottomLeft}_${bottomRight}".toByteArray())
     }
 }
