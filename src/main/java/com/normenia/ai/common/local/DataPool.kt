@@ -1,6 +1,7 @@
 package com.normenia.ai.common.local
 
 import androidx.lifecycle.MutableLiveData
+import java.util.concurrent.ConcurrentHashMap
 
 import com.google.gson.Gson
 import com.alderen.dot.framework.network.retrofit.GsonUtil
@@ -50,9 +51,9 @@ class DataPool {
      * Every value is kept as a string and parsed back by the typed getters.
      */
     @JvmField
-    val sharedDataMap = mutableMapOf<String, String>()
+    val sharedDataMap: MutableMap<String, String> = ConcurrentHashMap()
     @JvmField
-    val liveDataMap = mutableMapOf<String, MutableLiveData<Any>>()
+    val liveDataMap: MutableMap<String, MutableLiveData<Any>> = ConcurrentHashMap()
     @JvmField
     val gson = Gson()
 
