@@ -22,6 +22,7 @@ class OperationReportService : Service() {
     }
 
     private val operationQueue = ConcurrentLinkedQueue<OperationEntity>()
+    @Volatile
     private var isRunning = true
     private val binder = LocalBinder()
 
