@@ -28,10 +28,12 @@ class WSDividerItemDecoration(
     }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        val childCount = parent.adapter?.itemCount ?: 0
-        // Indices beyond the attached children give null from getChildAt and are skipped.
-        for (i in 0 until childCount - 1) {
+        val childCount = parent.childCount
+        val itemCount = parent.adapter?.itemCount ?: 0
+        // Only attached children are visited; the last adapter item gets no divider.
+        for (i in 0 until childCount) {
             val child: View = parent.getChildAt(i) ?: continue
+            if (parent.getChildAdapterPosition(child) == itemCount - 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
 
             // The bar sits under the bottom margin and is dividerHeight tall. For example, bottom
