@@ -64,11 +64,11 @@ class CityViewModel(application: Application) : WSViewModel<CityData>(applicatio
     // list only clears the selection text's chance to change.
     response.data?.run {
       if (this.isNotEmpty()) {
-        queryChildList(this[0].code, 2)
         mainThread {
           province.value = this[0]
           makeCityText()
         }
+        queryChildList(this[0].code, 2)
       }
     }
     mainThread {
@@ -77,16 +77,16 @@ class CityViewModel(application: Application) : WSViewModel<CityData>(applicatio
   }
 
   /**
-   * A type of 2 fills cityList and 3 fills areaList; any other type is ignored, and a failed
-   * response leaves both lists as they were.
+   * A type of 2 fills cityList and 3 fills areaList while the code is still the selected province
+   * or city; any other type is ignored, and a failed response leaves both lists as they were.
    */
   private suspend fun queryChildList(code: Int, type: Int) {
     val response = AppModel.getInstance().cityChildList(code)
     if (response.isSuccess) {
       mainThread {
         when (type) {
-          2 -> cityList.value = response.data
-          3 -> areaList.value = response.data
+          2 -> if (province.value?.code == code) cityList.value = response.data
+          3 -> if (city.value?.code == code) areaList.value = response.data
         }
       }
     }
@@ -143,6 +143,7 @@ class CityViewModel(application: Application) : WSViewModel<CityData>(applicatio
     // province.
     city.value = null
     area.value = null
+    areaList.value = arrayListOf()
     this.province.value = province
     makeCityText()
     GlobalScope.launch {
