@@ -119,6 +119,8 @@ class DateConfigEntity private constructor(builder:Builder) {
         this.nextResId = builder.nextResId
         this.lastResId = builder.lastResId
         this.timeLineColor = builder.timeLineColor
+        this.minYear = builder.minYear
+        this.maxYear = builder.maxYear
         this.showTime = builder.showTime
         this.needSecond = builder.needSecond
         this.allowFuture = builder.allowFuture
