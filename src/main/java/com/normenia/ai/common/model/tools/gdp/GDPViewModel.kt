@@ -31,6 +31,8 @@ class GDPViewModel(application: Application) : WSViewModel<ToolsData>(applicatio
 
     private var year :Int = 0
 
+    private var gdpJob: Job? = null
+
     private fun initYearList(){
         yearList = ArrayList()
         val currentYear = currentYear()
@@ -54,7 +56,8 @@ class GDPViewModel(application: Application) : WSViewModel<ToolsData>(applicatio
     fun setYear(year:Int){
         this.year = year
         yearText.value = getString(R.string.data_unit_year_format,year.toString())
-        gdpList(year)
+        gdpJob?.cancel()
+        gdpJob = gdpList(year)
     }
 
     /**
@@ -67,7 +70,9 @@ class GDPViewModel(application: Application) : WSViewModel<ToolsData>(applicatio
         dismissLoading()
         if (result.isSuccess) {
             mainThread {
-                gdpList.value = result.data
+                if (year == this@GDPViewModel.year) {
+                    gdpList.value = result.data
+                }
             }
         } else {
             // On failure, gdpList keeps its previous value.
