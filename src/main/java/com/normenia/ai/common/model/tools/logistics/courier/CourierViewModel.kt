@@ -14,6 +14,8 @@ import com.normenia.ai.common.network.model.AiModel
 import com.normenia.ai.commons.R
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class CourierViewModel(application: Application) : WSViewModel<ToolsData>(application) {
 
@@ -26,6 +28,7 @@ class CourierViewModel(application: Application) : WSViewModel<ToolsData>(applic
      */
     private var page: Long = 1
 
+    private val pageMutex = Mutex()
 
     override fun initModel() {
         super.initModel()
@@ -36,8 +39,10 @@ class CourierViewModel(application: Application) : WSViewModel<ToolsData>(applic
 
     fun nextPage() {
         GlobalScope.launch {
-            page += 1
-            courierList(false)
+            pageMutex.withLock {
+                page += 1
+                courierList(false)
+            }
         }
     }
 
@@ -57,15 +62,14 @@ class CourierViewModel(application: Application) : WSViewModel<ToolsData>(applic
         if (response.isSuccess) {
             // New entries are appended to whatever list is currently shown, so page 2 follows page
             // 1.
-            val list = courierList.value?.toMutableList() ?: arrayListOf()
-            (response.data as CourierListReponse?)?.let {
-                it.list?.let { ls ->
-                    list.addAll(ls)
-                }
-            }
+            val newEntries = (response.data as CourierListReponse?)?.list
             // LiveData.setValue must run on the main thread, and this coroutine runs on
             // GlobalScope's default dispatcher.
             mainThread {
+                val list = courierList.value?.toMutableList() ?: arrayListOf()
+                newEntries?.let { ls ->
+                    list.addAll(ls)
+                }
                 courierList.value = list
             }
         } else {
