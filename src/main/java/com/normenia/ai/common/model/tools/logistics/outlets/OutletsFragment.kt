@@ -81,11 +81,13 @@ class OutletsFragment : WSFragment<FragmentToolsOutletsBinding,OutletsViewModel>
             // applies to both layers.
             dataBinding.ivCourierIcon.drawable.let { drawable ->
                 drawable.setTint(it.mainThemeColor)
-                dataBinding.ivCourierIcon.background = drawable
+                dataBinding.ivCourierIcon.background = drawable.constantState?.newDrawable()?.mutate()
+                    ?.apply { setTint(it.mainThemeColor) }
             }
             dataBinding.ivCourierPhoneIcon.drawable.let { drawable ->
                 drawable.setTint(it.mainThemeColor)
-                dataBinding.ivCourierPhoneIcon.background = drawable
+                dataBinding.ivCourierPhoneIcon.background = drawable.constantState?.newDrawable()?.mutate()
+                    ?.apply { setTint(it.mainThemeColor) }
             }
             ViewExt.setTint(dataBinding.ivOutletsLocation, it.mainThemeColor)
             // 查询主题颜色修改
