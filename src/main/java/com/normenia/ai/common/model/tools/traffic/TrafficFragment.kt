@@ -106,8 +106,9 @@ class TrafficFragment : WSFragment<FragmentToolsTrafficBinding, TrafficViewModel
         data: Intent?
     ) {
         super.onContainerActivityResult(requestCode, resultCode, data)
-        // Any result carrying one of the two picker codes reaches the view model. With no data the
-        // extra is null, which clears that city.
+        // A cancelled picker gives no data and changes nothing. A result carrying one of the two
+        // picker codes reaches the view model; a missing extra is null, which clears that city.
+        if (data == null) return
         when (requestCode) {
             CITY_START_CODE -> {
                 viewModel.selectStartCity(
