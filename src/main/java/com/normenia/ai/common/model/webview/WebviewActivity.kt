@@ -1,5 +1,6 @@
 package com.normenia.ai.common.model.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.graphics.Color
@@ -60,7 +61,11 @@ class WebviewActivity : WSActivity<ActivityWebviewBinding, WebviewViewModel>() {
                     val content_url = Uri.parse(url)
                     intent.setData(content_url)
                     intent.addCategory("android.intent.category.DEFAULT")
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        SLog.d(TAG, "no activity for url==>" + url)
+                    }
                 }
                 return true
             }
