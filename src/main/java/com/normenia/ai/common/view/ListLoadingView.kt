@@ -65,7 +65,7 @@ class ListLoadingView(context: Context,set: AttributeSet? = null) : RelativeLayo
     }
 
 
-    fun getHandlerInstance(): Handler = handler
+    fun getHandlerInstance(): Handler = mHandler
 
     /**
      * 设置动态的标题和消息文本
@@ -79,6 +79,7 @@ class ListLoadingView(context: Context,set: AttributeSet? = null) : RelativeLayo
      * 开启动画效果
      */
     fun startLoadingAnimation() {
+        mHandler.removeCallbacksAndMessages(null)
         mHandler.postDelayed(object : Runnable {
             override fun run() {
                 // Frames are looked up by name, so the drawable files must keep the loding_N
