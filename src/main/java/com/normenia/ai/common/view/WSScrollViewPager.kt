@@ -49,9 +49,9 @@ class WSScrollViewPager : ViewPager {
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
-        // With paging off, a RecyclerView child under the finger keeps the gesture because it is
-        // never intercepted.
-        return if (noScroll && hasRecyclerViewUnder(ev)) {
+        // With paging off, any child under the finger, including a RecyclerView, keeps the gesture
+        // because it is never intercepted.
+        return if (noScroll) {
             // 在RecyclerView上滑动，阻止ScrollViewPager滑动
             false
         } else {
