@@ -245,7 +245,10 @@ class CommonDialog private constructor(builder: Builder) :
                         val response = chain.proceed(chain.request())
                         return response.newBuilder().body(
                             response.body()?.let {
-                                MyResponseBody(it, progressCallBack)
+                                // Completion is reported once the file has been written and closed
+                                MyResponseBody(it) { currentBytes, contentLength, _ ->
+                                    progressCallBack(currentBytes, contentLength, false)
+                                }
                             }
                         ).build()
                     }
@@ -255,6 +258,7 @@ class CommonDialog private constructor(builder: Builder) :
             client.newCall(request).enqueue(object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
                     SLog.d(TAG, "download_onFailure")
+                    showBottomButtons()
                 }
 
                 @Throws(IOException::class)
@@ -264,6 +268,11 @@ class CommonDialog private constructor(builder: Builder) :
                         null
                     )?.absolutePath
                     response?.let { res ->
+                        if (!res.isSuccessful) {
+                            res.close()
+                            showBottomButtons()
+                            return
+                        }
                         fileDir?.let {
                             val file = File("$it/upgrade/")
                             if (!file.exists()) {
@@ -286,16 +295,18 @@ class CommonDialog private constructor(builder: Builder) :
                             if (!this@CommonDialog.file!!.exists()) {
                                 this@CommonDialog.file!!.createNewFile()
                             }
-                            val fos = FileOutputStream(this@CommonDialog.file)
-                            val buf = ByteArray(2048)
-                            var len: Int
-                            val inputStream: InputStream = res.body()!!.byteStream()
-                            while (inputStream.read(buf).also { len = it } != -1) {
-                                fos.write(buf, 0, len)
+                            FileOutputStream(this@CommonDialog.file).use { fos ->
+                                val buf = ByteArray(2048)
+                                var len: Int
+                                res.body()!!.byteStream().use { inputStream: InputStream ->
+                                    while (inputStream.read(buf).also { len = it } != -1) {
+                                        fos.write(buf, 0, len)
+                                    }
+                                }
+                                fos.flush()
                             }
-                            fos.flush()
-                            fos.close()
-                            inputStream.close()
+                            val length = this@CommonDialog.file!!.length()
+                            progressCallBack(length, length, true)
                         }
                     }
                 }
@@ -304,8 +315,16 @@ class CommonDialog private constructor(builder: Builder) :
     }
 
     private fun countPercentage(currentBytes: Long, contentLength: Long) {
+        if (contentLength <= 0) return
         val percentage = (currentBytes * 100 / contentLength).toInt()
         dataBinding.progressBar.setProgress(percentage)
+    }
+
+    private fun showBottomButtons() {
+        mainThread {
+            dataBinding.llDialogBottom.visibility = View.VISIBLE
+            dataBinding.progressBar.visibility = View.GONE
+        }
     }
 
     /**
