@@ -102,7 +102,7 @@ class GenderDialog(builder: Builder) :
 
     class Builder(context: Context) : DialogBuilder<GenderDialog>(context) {
 
-        internal var genderManSelId = R.drawable.shape_border_grey_fillet_white_5
+        internal var genderManSelId = R.drawable.shape_border_grey_fillet_mainbg_5
         internal var genderWomanSelId = R.drawable.shape_border_grey_fillet_mainbg_5
 
         /**
