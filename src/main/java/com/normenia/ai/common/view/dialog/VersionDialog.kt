@@ -42,8 +42,16 @@ class VersionDialog private constructor(builder: Builder) :
     ) {
 
     fun countPercentage(curSize: Long, total: Long) {
+        if (total <= 0) return
         val progress: Int = (curSize * 100 / total).toInt()
         dataBinding.progressBar.progress = progress
+    }
+
+    private fun onDownloadFailed() {
+        mainThread {
+            dataBinding.llVersionBtn.visibility = View.VISIBLE
+            dataBinding.progressBar.visibility = View.GONE
+        }
     }
 
     /**
@@ -78,11 +86,17 @@ class VersionDialog private constructor(builder: Builder) :
 
                 override fun onFailure(call: Call, e: IOException) = run {
                     SLog.d(TAG, "download_onFailure")
+                    onDownloadFailed()
                 }
 
                 override fun onResponse(call: Call, response: Response?) {
                     SLog.d(TAG, "download_onResponse")
                     val externalPath = context.getExternalFilesDir(null)?.absolutePath
+                    if (null != response && !response.isSuccessful) {
+                        response.close()
+                        onDownloadFailed()
+                        return
+                    }
 
                     if (null != response && null != externalPath) {
                         val saveFile = externalPath + "/upgrade/"
@@ -104,12 +118,16 @@ class VersionDialog private constructor(builder: Builder) :
                         val buf = ByteArray(bufLen)
                         var len = 0
                         val inputStream = response.body()!!.byteStream()
-                        while (inputStream.read(buf).apply { len = this } != -1) {
-                            fos.write(buf, 0, len)
+                        try {
+                            while (inputStream.read(buf).apply { len = this } != -1) {
+                                fos.write(buf, 0, len)
+                            }
+                            fos.flush()
+                        } finally {
+                            fos.close()
+                            inputStream.close()
                         }
-                        fos.flush()
-                        fos.close()
-                        inputStream.close()
+                        progressCallBack(apkFile!!.length(), apkFile!!.length(), true)
                     }
                 }
             })
@@ -156,7 +174,7 @@ class VersionDialog private constructor(builder: Builder) :
                     if (totalBytesRead == contentLength()) {
                         if (!isDone) {
                             isDone = true
-                            progressCallBack?.invoke(totalBytesRead, contentLength(), true)
+                            progressCallBack?.invoke(totalBytesRead, contentLength(), false)
                         }
                     } else {
                         progressCallBack?.invoke(totalBytesRead, contentLength(), false)
