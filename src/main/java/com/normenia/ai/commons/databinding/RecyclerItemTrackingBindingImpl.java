@@ -165,7 +165,7 @@ public class RecyclerItemTrackingBindingImpl extends RecyclerItemTrackingBinding
             trackingPositionGt0 = androidx.databinding.ViewDataBinding.safeUnbox(mTrackingPosition) > 0;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivTrackingStateIcon, androidx.databinding.adapters.Converters.convertColorToDrawable(mStateIconRes));
+            this.ivTrackingStateIcon.setImageResource(mStateIconRes);
             // mboundView2 receives the time text.
             com.normenia.ai.common.local.AppViewAttr.setText(this.mboundView2, mTimeText);
             com.normenia.ai.common.local.AppViewAttr.setText(this.tvTrackingAddress, mAddress);
