@@ -75,8 +75,8 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
             }
 
             val type = AdType.getType(entity.adType)
-            // Only the CSJ type loads an ad. Any other type reports error -2 after 1.5 s without
-            // calling finish().
+            // Only the CSJ type loads an ad. Any other type reports error -2 after 1.5 s and the
+            // screen closes.
             when (type) {
                 AdType.TYPE_CJS -> {
                     activity.viewModel.config.value?.callback?.onSplashAdLoad()
@@ -96,6 +96,7 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
                         -2,
                         activity.getString(R.string.splash_no_ad)
                     )
+                    activity.finish()
                 }
             }
         }
