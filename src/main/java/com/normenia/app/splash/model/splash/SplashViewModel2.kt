@@ -43,7 +43,7 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
      */
     fun appBeforehand(): Job = GlobalScope.launch {
         SLog.w("WS_Launcer_SplashViewModel2=>","start to init")
-        config.value?.callback?.onAppBeforehandStart()
+        mainThread { config.value?.callback?.onAppBeforehandStart() }
         val csjAppId = AdConfigure.instance.csjAppId()
         SLog.d("WS_Launcer_SplashViewModel2=>", "appBeforehand csjAppId:${csjAppId}")
         AdHelper.instance.initCJS(this@SplashViewModel2.getApplication(), csjAppId?:"")
@@ -76,7 +76,10 @@ class SplashViewModel2(application: Application): WSViewModel<DefaultSplashCallb
             }
             return@launch
         }
-        config.value?.callback?.onAppBeforehandSuccess(result.data!!)
+        val data = result.data!!
+        mainThread {
+            config.value?.callback?.onAppBeforehandSuccess(data)
+        }
 
         ConfigureHelper.getInstance().setSecret(keyType, secret)
 
