@@ -190,7 +190,15 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
         mediaRecorder = null
         captureSession?.close()
         captureSession = null
-        recorder.stop()
+        try {
+            recorder.stop()
+        } catch (e: RuntimeException) {
+            // Stopped before any data was written: there is no video to hand back.
+            SLog.e(TAG, "no video recorded:${e.message}")
+            recorder.release()
+            finish()
+            return
+        }
         recorder.release()
         SLog.d(TAG, "recorded:${viewModel.outputFile?.absolutePath}")
         setResult(
@@ -222,6 +230,20 @@ class CameraActivity : WSActivity<ActivityCamera2Binding, CameraViewModel>(),
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (null == cameraDevice && null != previewTexture && EasyPermissions.hasPermissions(this, *PERMISSIONS)) openCamera()
+    }
+
+    override fun onStop() {
+        stopRecording()
+        captureSession?.close()
+        captureSession = null
+        cameraDevice?.close()
+        cameraDevice = null
+        super.onStop()
     }
 
     override fun onDestroy() {
