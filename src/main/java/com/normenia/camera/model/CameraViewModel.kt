@@ -49,6 +49,7 @@ class CameraViewModel(application: Application) : WSViewModel<CameraData>(applic
         super.initModel()
         //计时从1秒开始
         durationTime = 1000
+        captureFinish = false
         finished.setValue(false)
         //输出文件
         initOutputFile()
