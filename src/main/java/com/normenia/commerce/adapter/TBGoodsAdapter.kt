@@ -1,6 +1,7 @@
 package com.normenia.commerce.adapter
 
 import android.content.Context
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.goods.adapter.GoodsLabelAdapter
 import app.goods.model.LabelledGoods
@@ -58,13 +59,14 @@ class TBGoodsAdapter(context: Context, list: List<LabelledGoods>?) :
         when(binding) {
             is RecyclerItemTbGoodsBinding -> {
                 // The position must index into dataList. When labels are null, no adapter is set
-                // on tagTbLabels during this bind.
+                // on tagTbLabels during this bind and the view is hidden.
                 val labels = dataList[position].getLabelArray()
                 labels?.let {
                     // A new label adapter is built on every bind, even when the view is recycled.
                     val tagAdapter = GoodsLabelAdapter(context, it)
                     binding.tagTbLabels.adapter = tagAdapter
                 }
+                binding.tagTbLabels.visibility = if (labels != null) View.VISIBLE else View.GONE
                 // Every row shares one presenter, which passes clicks to the current listener.
                 binding.goodsPresenter = goodsPresenter
             }
