@@ -174,8 +174,8 @@ public class RecyclerItemCommodityBaseBindingImpl extends RecyclerItemCommodityB
         if ((dirtyFlags & 0x5L) != 0) {
             CommerceBindingAdapters.bindImageSrc(this.ivTbGoodsIcon, baseCommoditySubtitle);
             CommerceBindingAdapters.bindImageSrc(this.ivTbGoodsShoplogo, baseCommodityTagText);
-            ((com.normenia.ai.common.view.PriceTextView) this.priceCommodityActual).setPrice(baseCommodityOriginalPriceText);
-            CommerceBindingAdapters.bindStringText(this.tvGoodsOriginalPrice, baseCommodityPriceText);
+            ((com.normenia.ai.common.view.PriceTextView) this.priceCommodityActual).setPrice(baseCommodityPriceText);
+            CommerceBindingAdapters.bindStringText(this.tvGoodsOriginalPrice, baseCommodityOriginalPriceText);
             CommerceBindingAdapters.bindStringText(this.tvTbGoodsName, baseCommodityIconUrl2);
             CommerceBindingAdapters.bindStringText(this.tvTbGoodsTitle, baseCommodityTitle);
         }
