@@ -30,8 +30,9 @@ class JDNineFragment: EFragment<FragmentCommerceJdnineBinding, JDNineViewModel>(
         viewModel.jdNineList.observe(this){
             updateList(it)
         }
+        val deliveredConvert = viewModel.covertLiveData.value
         viewModel.covertLiveData.observe(this){
-            updateConvert(it)
+            if (it !== deliveredConvert) updateConvert(it)
         }
     }
 
