@@ -41,12 +41,15 @@ class JDNineViewModel(application: Application) : EViewModel<ProductListPage>(ap
         if (result.isSuccess){
             // New items are appended to the same list instance, so a refresh never clears earlier
             // pages. A null data or list appends nothing.
-            val temp=jdNineList.value?: arrayListOf()
-            temp.addAll(result.data?.list?: arrayListOf())
             // The result is assigned on the main thread because this runs in a background
             // coroutine.
-            mainThread { jdNineList.value=temp }
+            mainThread {
+                val temp=jdNineList.value?: arrayListOf()
+                temp.addAll(result.data?.list?: arrayListOf())
+                jdNineList.value=temp
+            }
         }else{
+            if(!isPull2Refresh) mainThread { page -= 1 }
             showError(result.code,result.msg,1)
         }
     }
