@@ -80,17 +80,18 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
 
         if(res.isSuccess){
             res.data?.let {
-                it.list?.let {
-
-                    // Appends to the current list instead of replacing it, so successive pages
-                    // accumulate; selectCategory empties it first so page 1 starts fresh.
-                    var list = goods.value ?: mutableListOf()
-                    for (item in it) {
-                        list.add(item)
-                    }
+                it.list?.let { items ->
 
                     mainThread {
-                        goods.value = list
+                        if (selectedCategory.value?.categoryId?.toString() == keyWord) {
+                            // Appends to the current list instead of replacing it, so successive pages
+                            // accumulate; selectCategory empties it first so page 1 starts fresh.
+                            var list = goods.value ?: mutableListOf()
+                            for (item in items) {
+                                list.add(item)
+                            }
+                            goods.value = list
+                        }
                     }
                 }
             }
