@@ -89,9 +89,12 @@ class PointProductViewModel(application: Application) : EViewModel<MarketPointPa
         if (iegralConfigResult.isSuccess) {
             iegralConfigResult.data?.integralCash?.apply {
                 // Points per currency unit to 4 decimals: "1" / "3" gives 0.3333.
-                val rate = BigDecimal(sourceValue ?: "0.00")
-                    .divide(BigDecimal(outputValue ?: "0.00"), 4, BigDecimal.ROUND_HALF_UP)
-                EommerceConfigure.instance.config?.pointRate = rate
+                val divisor = BigDecimal(outputValue ?: "0.00")
+                if (divisor.signum() != 0) {
+                    val rate = BigDecimal(sourceValue ?: "0.00")
+                        .divide(divisor, 4, BigDecimal.ROUND_HALF_UP)
+                    EommerceConfigure.instance.config?.pointRate = rate
+                }
             }
             mainThread {
                 integralCash.value = iegralConfigResult.data?.integralCash
