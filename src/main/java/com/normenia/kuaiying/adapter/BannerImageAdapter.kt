@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.star.light.common.local.GlideApp
@@ -63,7 +65,7 @@ class BannerImageAdapter : BannerAdapter<AppEventEntity?, BannerImageAdapter.Ban
             .with(holder.imageView)
             .load(entity?.iconUrl)
             .optionalCenterCrop()
-            .apply(RequestOptions.bitmapTransform(roundedCorners))
+            .apply(RequestOptions.bitmapTransform(MultiTransformation(CenterCrop(), roundedCorners)))
             .error(R.drawable.icon_item_no_data_default_grey)
             .placeholder(R.drawable.icon_item_no_data_default_grey)
             .into(holder.imageView)
