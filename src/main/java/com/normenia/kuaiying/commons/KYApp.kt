@@ -142,7 +142,7 @@ class KYApp : BaseApp() {
             .mainThemeColor(getColor(R.color.app_main_color)) //设置app主色调
             .titleTextColor(getColor(R.color.app_title_text_color)) //设置主要标题的文字颜色
             .titleBackResId(R.drawable.icon_back) //设置标题栏返回按钮的图标
-            .titleBackgroundColor(getColor(R.color.app_title_text_color)) //设置标题栏背景颜色
+            .titleBackgroundColor(getColor(R.color.app_main_color)) //设置标题栏背景颜色
             .builder() as PointRateConfig
         EommerceConfigure.instance.init(config)
     }
