@@ -225,7 +225,7 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
     }
 
     /**
-     * Reads fragmentMap by reflection and sends data to every SDKFragment value in it. Nothing is
+     * Reads fragmentMap by reflection and sends data to every KYFragment value in it. Nothing is
      * sent if the field value is not a HashMap.
      */
     fun notifyContainerFragment(data: ContainerData) {
@@ -236,7 +236,7 @@ abstract class KYContainerActivity<V : KYContainerViewModel<*>> : WSContainerAct
         if (fragmentMapObj is HashMap<*, *>) {
             val fragmentEntries = fragmentMapObj.entries
             for (entry in fragmentEntries) {
-                if (entry.value is SDKFragment<*, *>) {
+                if (entry.value is KYFragment<*, *>) {
                     (entry.value as KYFragment<*, *>).notifyFromContainer(data)
                 }
             }
