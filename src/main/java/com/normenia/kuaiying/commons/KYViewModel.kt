@@ -16,6 +16,7 @@ import com.normenia.kuaiying.entity.WSLocation
 import com.normenia.kuaiying.entity.reponse.AlipayOrderReponse
 import com.normenia.kuaiying.network.model.KYModel
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -33,7 +34,15 @@ abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) 
      * True while a poll loop may run. Clearing it stops every running loop after its current
      * query.
      */
+    @Volatile
     var alipayOrderQueryState: Boolean = false
+
+    /**
+     * The order a poll loop runs for until it is paid, so a stop's interrupt resumes with the
+     * screen; -1 when there is none.
+     */
+    private var pollingOrderId = -1L
+    private var pollJob: Job? = null
 
     val account = MutableLiveData<Account>()
     val wsLocation = MutableLiveData<WSLocation>()
@@ -62,6 +71,10 @@ abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) 
         super.onResume()
         // Re-read on every resume. Setting .value directly requires the main thread.
         account.value = AccountHelper.getInstance().account()
+        // A loop still sleeping goes on once the flag is set again, so only an ended one restarts.
+        if (pollingOrderId != -1L && !alipayOrderQueryState) {
+            if (pollJob?.isActive == true) alipayOrderQueryState = true else pollAlipayState(pollingOrderId)
+        }
     }
 
     override fun onStop() {
@@ -133,8 +146,9 @@ abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) 
 
         // Set before launching so an onStop after this call also stops the new loop.
         alipayOrderQueryState = true
+        pollingOrderId = orderId
         var isPaid = false
-        GlobalScope.launch {
+        pollJob = GlobalScope.launch {
             // Ends after a successful query or once the flag is cleared. A second call starts
             // another loop that shares this flag.
             while (alipayOrderQueryState && !isPaid) {
@@ -163,6 +177,7 @@ abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) 
                     //已支付
                     SLog.d(TAG, "set isPaid true,interrupt")
                     isPaid = true
+                    pollingOrderId = -1L
                     interruptPollAlipay()
                 }
 
