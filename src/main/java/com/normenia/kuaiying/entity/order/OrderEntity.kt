@@ -63,8 +63,8 @@ class OrderEntity:AppEntity() {
 
     fun getCommodityNameText(): SpannableStringBuilder {
         val flag = getString(R.string.order_commodity_name)
-        // Null commodityName, orderNo or orderDesc is joined in as the literal text "null".
-        return (flag + " " + commodityName).changeTextColor(getColor(
+        // A null commodityName is shown as empty text; a null orderNo is joined in as the literal text "null".
+        return (flag + " " + commodityName.orEmpty()).changeTextColor(getColor(
             com.star.light.common.R.color.starColorHint), flag)
     }
 
@@ -90,7 +90,7 @@ class OrderEntity:AppEntity() {
 
     fun getOrderDescText(): SpannableStringBuilder {
         val flag = getString(R.string.order_desc)
-        return (flag + " " + orderDesc).changeTextColor(getColor(
+        return (flag + " " + orderDesc.orEmpty()).changeTextColor(getColor(
             com.star.light.common.R.color.starColorHint), flag)
     }
 
