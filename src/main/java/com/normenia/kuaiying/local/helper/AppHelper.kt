@@ -148,6 +148,6 @@ class AppHelper private constructor() {
                             .privacyAgreementUrl(AppConfigure.appConfig.agreementPrivacyUrl)
                             .accountAgreementUrl((AppConfigure.appConfig.agreementAccountUrl))
                             .builder(),
-                    canClose = false)
+                    canClose = isCanClose)
     }
 }
