@@ -4,6 +4,7 @@ import com.alderen.dot.framework.utils.SLog
 import com.normenia.kuaiying.entity.reponse.AssetsConfigReponse
 import com.normenia.kuaiying.network.model.KYModel
 import java.math.BigDecimal
+import java.math.MathContext
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -61,9 +62,9 @@ class AssetsHelper private constructor() {
 
     fun pointsToMoney(points: Int): BigDecimal? {
         integralRate?.let {
-            // Scale stays 0, so 250 points at rate 100 gives 2.5, which rounds to 3. A zero rate
+            // Fractions are kept, so 250 points at rate 100 gives 2.5. A zero rate
             // throws.
-            return BigDecimal(points).divide(it, BigDecimal.ROUND_HALF_UP)
+            return BigDecimal(points).divide(it, MathContext.DECIMAL128)
         }
         return null
     }
