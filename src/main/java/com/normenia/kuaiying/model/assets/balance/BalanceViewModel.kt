@@ -22,7 +22,10 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
     val balanceList: MutableLiveData<MutableList<BalanceRecordEntity>> = MutableLiveData<MutableList<BalanceRecordEntity>>()      // 余额记录
 
     var page : Long = 1L
+    @Volatile
+    private var listGeneration = 0
     suspend fun balanceRecrdList(page: Long,  type: Int?,  startTime : Long?= null,  endTime : Long?= null,   amount: String?){
+        val generation = listGeneration
         withContext(Dispatchers.Default) {
             showLoading()
             val result = KYModel.getInstance().assetsBalanceRecords( page, type, startTime, endTime, amount)
@@ -30,11 +33,12 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
             if(result.isSuccess){
                 // Each loaded page is appended to the list already held, so pages build up in
                 // order; the first load starts from an empty list.
-                val tmpList = balanceList.value ?: mutableListOf()
-                tmpList.addAll(result.data?.list ?: mutableListOf())
                 // Work runs on Dispatchers.Default, but LiveData.value may only be set on the main
                 // thread.
                 mainThread {
+                    if (generation != listGeneration) return@mainThread
+                    val tmpList = balanceList.value ?: mutableListOf()
+                    tmpList.addAll(result.data?.list ?: mutableListOf())
                     balanceList.value = tmpList
                 }
             }else{
@@ -85,7 +89,10 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
     override fun refreshData() {
         super.refreshData()
         // The records load again from the first page, in place of those shown.
-        page = 1L; balanceList.value?.clear()
+        page = 1L; listGeneration++
+        mainThread {
+            balanceList.value = mutableListOf()
+        }
         GlobalScope.launch {
             launch {
                 userAssets()
