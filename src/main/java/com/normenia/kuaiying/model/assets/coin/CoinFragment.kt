@@ -70,8 +70,8 @@ class CoinFragment
                     Math.abs(verticalOffset.toFloat()) / paramAppBarLayout.getTotalScrollRange()
                 )
                 dataBinding.apply {
-                    clCoinInfo.alpha = transitionColor.toFloat()
-                    tvCoinTitle.alpha = transitionColor.toFloat()
+                    clCoinInfo.alpha = 1 - percentage
+                    tvCoinTitle.alpha = 1 - percentage
                     if (percentage != 0.0F) clCoinInfo.visibility
                 }
             }
