@@ -81,6 +81,7 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
             showError(msg = getString(R.string.empty_data_default), requestCode = 1)
             return@withContext
         } else {
+            if (page > 1) page--
             showError(result.code, result.msg, 1)
             return@withContext
         }
