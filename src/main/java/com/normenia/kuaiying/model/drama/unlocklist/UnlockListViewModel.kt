@@ -7,15 +7,19 @@ import com.normenia.kuaiying.commons.KYViewModel
 import com.normenia.kuaiying.entity.drama.impl.UnlockEntity
 import com.normenia.kuaiying.model.drama.DramaData
 import com.normenia.kuaiying.network.model.DramaModel
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class UnlockListViewModel(application: Application) : KYViewModel<DramaData>(application) {
     val unlockList = MutableLiveData<List<UnlockEntity>>()
     val lockList = MutableLiveData<List<UnlockEntity>>()
+    private val unlockScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
 
-    private fun unlockList(needLoading:Boolean = false) = GlobalScope.launch {
+    private fun unlockList(needLoading:Boolean = false) = unlockScope.launch {
         if(needLoading) showLoading()
         val result = DramaModel.getInstance().unlockDramaList()
         // The loader is hidden before the result check, so it closes on both success and error.
@@ -41,6 +45,11 @@ class UnlockListViewModel(application: Application) : KYViewModel<DramaData>(app
         super.initModel()
         // The first load shows the loading indicator.
         unlockList(true)
+    }
+
+    override fun onCleared() {
+        unlockScope.cancel()
+        super.onCleared()
     }
 
 }
