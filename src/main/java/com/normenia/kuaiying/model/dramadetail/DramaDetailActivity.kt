@@ -398,6 +398,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
                     .currentDuration(0)
                     .fromGid(mFromGid).from(enterFrom)
             )
+            dpWidget?.destroy()
             dpWidget = dk
             dpWidget?.run {
                 supportFragmentManager.beginTransaction()
@@ -523,6 +524,12 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         viewModel.initDrama(stringExtra)
     }
 
+    override fun onDestroy() {
+        dpWidget?.destroy()
+        dpWidget = null
+        super.onDestroy()
+    }
+
     /**
      * 监听点击事件
      */
@@ -577,20 +584,31 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         var lockSet = 3
     }
 
+    private var indexStateToken = 0
+
     private fun fadeOutIndexState() {
-        // Each call schedules its own hide 5000 ms later; none is cancelled here. The visibility
-        // check skips the hide when the banner is already hidden.
+        // Each call schedules its own hide 5000 ms later; an earlier hide is skipped once a newer
+        // one is scheduled. The visibility check skips the hide when the banner is already hidden.
+        val token = ++indexStateToken
         delay(5000) {
+            if (token != indexStateToken) return@delay
             if (dataBinding.llDramaIndexState.visibility != View.VISIBLE) return@delay
-            // The view is disabled while it fades out. showIndexState does not re-enable it.
+            // The view is disabled while it fades out. showIndexState re-enables it.
             dataBinding.llDramaIndexState.isEnabled = false
             val animation: Animation = AlphaAnimation(1.0f, 0.0f)
             animation.duration = 1000
+            animation.setAnimationListener(object : Animation.AnimationListener {
+                override fun onAnimationStart(a: Animation?) {}
+                override fun onAnimationRepeat(a: Animation?) {}
+                override fun onAnimationEnd(a: Animation?) {
+                    if (token != indexStateToken) return
+                    // When the 1000 ms fade ends, the view is set to GONE with alpha 0.5.
+                    // showIndexState resets both.
+                    dataBinding.llDramaIndexState.alpha = 0.5f
+                    dataBinding.llDramaIndexState.visibility = View.GONE
+                }
+            })
             dataBinding.llDramaIndexState.startAnimation(animation)
-            // The 1000 ms fade is started, but the view is set to GONE at once with alpha 0.5.
-            // showIndexState resets both.
-            dataBinding.llDramaIndexState.alpha = 0.5f
-            dataBinding.llDramaIndexState.visibility = View.GONE
         }
     }
 
@@ -600,6 +618,7 @@ class DramaDetailActivity : KYActivity<ActivityDramaDetailBinding, DramaDetailVi
         dataBinding.llDramaIndexState.clearAnimation()
         dataBinding.llDramaIndexState.visibility = View.VISIBLE
         dataBinding.llDramaIndexState.alpha = 1.0f
+        dataBinding.llDramaIndexState.isEnabled = true
         fadeOutIndexState()
     }
 }
