@@ -63,8 +63,14 @@ class MainFragment : KYFragment<FragmentEarnMainBinding, MainViewModel>() {
             taskAdapter.setDataList(it)
             taskAdapter.notifyDataSetChanged()
         }
-        // Each emitted ad config launches the ad at once with this fragment's context.
+        // Each newly emitted ad config launches the ad at once with this fragment's context.
+        // A config already held before observing is not launched again.
+        var skipHeldAd = viewModel.adModelInfo.value != null
         viewModel.adModelInfo.observe(this) {
+            if (skipHeldAd) {
+                skipHeldAd = false
+                return@observe
+            }
             AdHelper.instance.gotoAd(requireContext(), it)
         }
     }
