@@ -234,6 +234,7 @@ class MainViewModel(application: Application) : KYViewModel<EarnData>(applicatio
         GlobalScope.launch {
             showLoading()
             val ret = KYModel.getInstance().dailySignin()
+            dismissLoading()
             if (ret.isSuccess) {
                 // After a successful sign-in, the config is reloaded so the signed state, title
                 // and reward text match the server.
