@@ -44,6 +44,7 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     lateinit var mainTabAdapter: MainTabAdapter
+    private var pendingPosition = -1
     override fun addObserve() {
         super.addObserve()
         // mainTabAdapter is lateinit and is assigned in initView. A tab list delivered before that
@@ -76,6 +77,10 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
             override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
                 // Pages are kept alive; nothing is destroyed here
             }
+        }
+        if (pendingPosition >= 0) {
+            dataBinding.viewpaer.currentItem = pendingPosition
+            pendingPosition = -1
         }
     }
 
@@ -117,6 +122,7 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
             intent.getIntExtra("main_position_index", dataBinding.viewpaer.currentItem)
         SLog.d(TAG, "initView_mainPosition=>$mainPosition")
         if (dataBinding.viewpaer.currentItem != mainPosition) {
+            pendingPosition = mainPosition
             viewModel.selectTabIndex(mainPosition)
             dataBinding.viewpaer.currentItem = mainPosition
         }
@@ -156,6 +162,7 @@ class MainActivity : KYActivity<ActivityMainBinding, MainViewModel>() {
             intent?.getIntExtra("main_position_index", 0) ?: dataBinding.viewpaer.currentItem
         SLog.d(TAG, "onNewIntent_mainPosition=>$mainPosition")
         if (dataBinding.viewpaer.currentItem != mainPosition) {
+            pendingPosition = mainPosition
             viewModel.selectTabIndex(mainPosition)
             dataBinding.viewpaer.currentItem = mainPosition
         }
