@@ -131,8 +131,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
             } else {
                 val tabList = ArrayList<MainTabEntity>()
                 val fragmentList = ArrayList<KYFragment<*, *>>()
-                // A fragment is added for every server tab, even when that tab's entity fails to
-                // convert.
+                // A fragment is added only for a server tab whose entity converts.
                 appTabList.forEachIndexed { index, tab ->
                     val tabEntity = tab.toJSON()?.let {
                         JsonUtil.instance.gson.fromJson<MainTabEntity>(it, object : TypeToken<MainTabEntity>() {}.type)
@@ -140,15 +139,15 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
                     tabEntity?.let {
                         // Only the first tab starts selected, and lastSelectTab is set to 0 to
                         // match it.
-                        it.select = index == 0
+                        it.select = tabList.isEmpty()
                     }
                     this@MainViewModel.lastSelectTab = 0
                     tabEntity?.let {
                         tabList.add(it)
+                        // Unknown codes get a DefaultFragment, so the fragment list always has one
+                        // entry per converted tab.
+                        fragmentList.add(createFragment(tab.fragmentCode))
                     }
-                    // Unknown codes get a DefaultFragment, so the fragment list always has one
-                    // entry per server tab.
-                    fragmentList.add(createFragment(tab.fragmentCode))
                 }
                 if (tabList.isNotEmpty()) {
                     // Both lists are posted in the same main-thread block, so observers see them
