@@ -195,10 +195,10 @@ class DiscoverFragment : KYFragment<FragmentMainDiscoverBinding, DiscoverViewMod
                             SLog.d(TAG, "onScrollStateChanged,fp:$fp2,ep:$ep,index:${playerIndex}")
                             // -1 means the adapter has no player position, so nothing is prepared.
                             if (playerIndex == -1) return@apply
-                            // The check is strict, so a player at the first or last fully visible
-                            // position is not prepared; with fp2 = 2 and ep = 5 only positions 3
-                            // and 4 qualify.
-                            if (playerIndex > fp2 && playerIndex < ep) {
+                            // The check is inclusive, so a player at the first or last fully visible
+                            // position is prepared; with fp2 = 2 and ep = 5 positions 2 through 5
+                            // qualify.
+                            if (playerIndex >= fp2 && playerIndex <= ep) {
                                 preparePlayer()
                             }
                         }
