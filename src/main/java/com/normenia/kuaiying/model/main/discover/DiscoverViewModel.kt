@@ -36,7 +36,10 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
                     }
                 }
             }
-        } else showError(response.code, response.msg, 17)
+        } else {
+            if (page > 1) page--
+            showError(response.code, response.msg, 17)
+        }
     }
 
     override fun initModel() {
@@ -83,12 +86,14 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
                         updateMomentBg.msg,
                         18
                     )
-            } else
+            } else {
+                dismissLoading()
                 showError(
                     0,
                     getString(R.string.request_error),
                     18
                 )
+            }
         } else {
             dismissLoading()
             showError(response.code, response.msg, 18)
