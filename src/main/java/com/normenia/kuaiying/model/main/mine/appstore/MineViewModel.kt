@@ -16,6 +16,7 @@ import com.normenia.kuaiying.network.model.KYModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,6 +29,8 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
     val accountCenter = MutableLiveData<AccountCenterReponse>()
     val assets = MutableLiveData<AssetsEntity>()
 
+    private val job = Job()
+
     /**
      * The request runs on the IO dispatcher, and the result is posted through mainThread because
      * LiveData.value may only be set on the main thread.
@@ -36,6 +39,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         return withContext(Dispatchers.IO) {
             SLog.d(TAG, "accountCenter")
             val result = AccountModel.getInstance().accountCenter()
+            ensureActive()
             // This is called before the success check, so the refresh ends whether or not the
             // request failed.
             refreshSuccess()
@@ -58,6 +62,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         return withContext(Dispatchers.IO) {
             SLog.d(TAG, "assetsDetail")
             val result = KYModel.getInstance().assetsDetail()
+            ensureActive()
             if (result.isSuccess == false) {
                 return@withContext mainThread {
                     assets.value = null
@@ -77,7 +82,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
     override fun onResume() {
         super.onResume()
         if (isLogin()) {
-            GlobalScope.launch {
+            GlobalScope.launch(job) {
                 accountCenter()
                 assetsDetail()
             }
@@ -88,9 +93,14 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         return MainData()
     }
 
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
+
     fun refresh() {
         if (isLogin()) {
-            GlobalScope.launch {
+            GlobalScope.launch(job) {
                 accountCenter()
                 assetsDetail()
             }
