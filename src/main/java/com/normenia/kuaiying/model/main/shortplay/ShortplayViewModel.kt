@@ -59,6 +59,10 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
      * Only counted here. Any value above zero lifts the 20-page cap in queryDramaList.
      */
     private var clickTime = 0
+    /**
+     * Text of the current search. Empty when the list shows all dramas or a category.
+     */
+    private var lastSearchText = ""
     private fun initDPSdk() {
         if (isInited) {
             return
@@ -370,12 +374,16 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
     }
 
     /**
-     * Keeps the current category and search mode only through lastCategoryIndex. A search is not
-     * repeated by paging.
+     * Keeps the current category through lastCategoryIndex. A search is continued with its own
+     * next page.
      */
     fun nextPage() {
         page++
-        queryDramaList()
+        if (lastSearchText.isNotEmpty()) {
+            DPSdk.factory().searchDrama(lastSearchText, false, page, PAGE_SIZE, dramaCallback)
+        } else {
+            queryDramaList()
+        }
     }
 
     /**
@@ -386,6 +394,7 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
         categoryList.value?.let { list ->
             showLoading()
             page = 1
+            lastSearchText = ""
             val index = list.indexOf(categoryEntity)
             // Clears the previous selection flag so that only one category is marked selected.
             if (lastCategoryIndex != -1) {
@@ -412,10 +421,11 @@ class ShortplayViewModel(application: Application) : KYViewModel<MainData>(appli
      */
     fun searchDramaList(searchText: String) {
         page = 1
+        lastSearchText = searchText
         dramaList.value?.removeAll { true }
-        showLoading()
         // An empty search text clears the list but sends no request.
         if (searchText.isNotEmpty()) {
+            showLoading()
             DPSdk.factory().searchDrama(searchText, false, page, PAGE_SIZE, dramaCallback)
         }
     }
