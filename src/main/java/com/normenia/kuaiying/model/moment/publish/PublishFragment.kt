@@ -39,6 +39,8 @@ class PublishFragment : KYFragment<FragmentMomentPublishBinding, PublishViewMode
 
     private lateinit var imageAdapter: PublishImageAdapter
 
+    private var videoPlayer: ExoPlayer? = null
+
     override fun getLayoutRes(): Int = R.layout.fragment_moment_publish
 
     override fun getVMClass(): Class<PublishViewModel> = PublishViewModel::class.java
@@ -53,7 +55,9 @@ class PublishFragment : KYFragment<FragmentMomentPublishBinding, PublishViewMode
 
         // Each emitted path builds a player that loops the clip and starts playing once prepared.
         viewModel.videoPath.observe(this) { path ->
+            videoPlayer?.release()
             val player = ExoPlayer.Builder(requireContext()).build()
+            videoPlayer = player
             dataBinding.momentVideoView.player = player
             player.playWhenReady = true
             player.repeatMode = Player.REPEAT_MODE_ALL
@@ -131,6 +135,12 @@ class PublishFragment : KYFragment<FragmentMomentPublishBinding, PublishViewMode
         }
 
         viewModel.enterPublish(context)
+    }
+
+    override fun onDestroy() {
+        videoPlayer?.release()
+        videoPlayer = null
+        super.onDestroy()
     }
 
 }
