@@ -111,7 +111,7 @@ class PublishViewModel(application: Application) :
             }
             2 -> {
                 val videoPath = videoPath.value
-                if (videoPath == null || isEmail(videoPath)) {
+                if (videoPath == null || videoPath.isEmpty()) {
                     showError(msg = getString(R.string.error_msg_moment_video_miss), requestCode = 4)
                     return@launch
                 }
@@ -131,6 +131,11 @@ class PublishViewModel(application: Application) :
                     return@launch
                 }
                 val videoRes = KYModel.getInstance().uploadMomentVideo(file, thumFile)
+                if (!videoRes.isSuccess()) {
+                    dismissLoading()
+                    showError(code = videoRes.code, msg = videoRes.msg, requestCode = 4)
+                    return@launch
+                }
                 videoUrl = videoRes.data?.videoUrl
                 thumbnailUrl = videoRes.data?.thumbnailUrl
             }
@@ -139,6 +144,7 @@ class PublishViewModel(application: Application) :
             }
             else -> {
                 showError(msg = getString(R.string.error_msg_moment_type), requestCode = 3)
+                return@launch
             }
         }
 
