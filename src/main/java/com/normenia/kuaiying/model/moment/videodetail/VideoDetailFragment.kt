@@ -125,6 +125,7 @@ class VideoDetailFragment : KYFragment<FragmentMomentVideodetailBinding, VideoDe
 
     override fun onDestroyView() {
         super.onDestroyView()
+        player.release()
     }
 
 
