@@ -36,13 +36,13 @@ class ListViewModel(application: Application) : KYViewModel<OrderData>(applicati
         }
         if (result.isSuccess) {
 
-            (orderList.value as MutableList<OrderEntity>? ?: ArrayList()).run {
-                result.data?.list?.let {
-                    addAll(it)
+            // LiveData values must be set on the main thread, and this runs inside a
+            // GlobalScope coroutine, so the list update and assignment are handed to mainThread.
+            mainThread {
+                (orderList.value as MutableList<OrderEntity>? ?: ArrayList()).run {
+                    result.data?.list?.let {
+                        addAll(it)
 
-                    // LiveData values must be set on the main thread, and this runs inside a
-                    // GlobalScope coroutine, so the assignment is handed to mainThread.
-                    mainThread {
                         orderList.value = result.data?.list;
                     }
                 }
@@ -85,6 +85,7 @@ class ListViewModel(application: Application) : KYViewModel<OrderData>(applicati
         page = 1;
         if (orderList.value != null) {
             (orderList.value as MutableList<OrderEntity>).removeAll(orderList.value!!);
+            orderList.value = orderList.value
         }
         GlobalScope.launch {
             orderList(true);
