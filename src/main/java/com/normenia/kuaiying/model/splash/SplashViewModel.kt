@@ -16,6 +16,7 @@ import com.normenia.kuaiying.commons.KYViewModel
 import com.normenia.kuaiying.local.helper.ChannelHelper
 import com.normenia.kuaiying.model.main.MainActivity
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SplashViewModel(application: Application) :
@@ -27,6 +28,8 @@ class SplashViewModel(application: Application) :
     }
 
     val splash = MutableLiveData<SplashReponse>()
+
+    private val job = Job()
 
 
     private fun accountInfo() = GlobalScope.launch {
@@ -43,7 +46,7 @@ class SplashViewModel(application: Application) :
     }
 
 
-    private fun appBeforehand() = GlobalScope.launch {
+    private fun appBeforehand() = GlobalScope.launch(job) {
         SLog.w(TAG, "start to init")
         AppModel.getInstance().appBeforehand().run {
             if (this.isSuccess) {
@@ -111,6 +114,11 @@ class SplashViewModel(application: Application) :
 
     override fun initData(): SplashData {
         return SplashData()
+    }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
     }
 
 }
