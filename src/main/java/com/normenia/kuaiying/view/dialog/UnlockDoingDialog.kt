@@ -50,6 +50,7 @@ class UnlockDoingDialog private constructor(builder: Builder) : BaseBuilderDialo
 
     class TipsRunable :Runnable {
 
+        @Volatile
         private var tipsState = true
         private var index = 0
         private var onIndex: ((Int) -> Unit)? = null
