@@ -86,12 +86,12 @@ class DramaEpisodePopup private constructor(builder: Builder) : BasePopupWindow<
         val drama = drama.get()
         drama?.let {
             val list: MutableList<EpisodeMenuEntity> = mutableListOf()
-            // Splits the drama's total into four groups. When the total divides by 4 the groups
+            // Splits the drama's total into up to four groups. When the total divides by 4 the groups
             // are equal, e.g. total 20 gives 1-5, 6-10, 11-15, 16-20. A total of 0 gives no groups
             // and an empty grid.
-            if (it.total % 4 == 0) {
+            if (it.total % 4 == 0 || it.total < 4) {
                 //均分
-                val size = it.total / 4
+                val size = maxOf(it.total / 4, 1)
                 var i = 1
                 while (i <= it.total) {
                     val end = if (i + size - 1 >= it.total) it.total else i + size - 1
