@@ -50,6 +50,13 @@ public abstract class AppContainerActivity<VM extends AppViewModel<?>> extends A
         super.initView();
         fragmentMap = createFragment();
         if (fragmentMap == null) fragmentMap = new HashMap<>();
+        for (String tag : fragmentMap.keySet()) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(tag);
+            if (restored instanceof SDKFragment) {
+                fragmentMap.put(tag, (SDKFragment<?, ?>) restored);
+                if (!restored.isHidden()) showKey = tag;
+            }
+        }
         dataBinding.slTitleLayout.setOnTitleLayoutListener(this);
         String key = getIntent().getStringExtra(getDefaultShowtKey());
         if (key != null) show(key, getIntent().getExtras());
@@ -95,7 +102,8 @@ public abstract class AppContainerActivity<VM extends AppViewModel<?>> extends A
         transaction.commitNow();
         showKey = key;
         initTitle(key, dataBinding.slTitleLayout);
-        if (added && fragment instanceof AppFragment) ((AppFragment<?, ?>) fragment).onContainerShow(bundle);
+        // A fragment restored with the screen has no view yet; it reads its saved arguments in initView.
+        if (added && fragment instanceof AppFragment && fragment.getView() != null) ((AppFragment<?, ?>) fragment).onContainerShow(bundle);
     }
 
     public String getShowKey() {
