@@ -27,7 +27,7 @@ fun uCropCutting(activity: Activity, iconUri: IconUri) {
  */
 fun Context.uriToFileQ(uri: Uri): File? {
     if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path?.let { File(it) }
-    val input = contentResolver.openInputStream(uri) ?: return null
+    val input = runCatching { contentResolver.openInputStream(uri) }.getOrNull() ?: return null
     val file = File(cacheDir, "${System.currentTimeMillis()}_${uri.lastPathSegment?.substringAfterLast('/') ?: "file"}")
     input.use { source -> file.outputStream().use { source.copyTo(it) } }
     return file
