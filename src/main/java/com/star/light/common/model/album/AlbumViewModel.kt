@@ -28,7 +28,7 @@ class AlbumViewModel(application: Application) : AppViewModel<AppData>(applicati
         val uri = if (video) MediaStore.Video.Media.EXTERNAL_CONTENT_URI else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
         val list = ArrayList<AlbumImage>()
         getApplication<Application>().contentResolver.query(
-            uri, arrayOf(MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION),
+            uri, if (video) arrayOf(MediaStore.MediaColumns.DATA, MediaStore.Video.VideoColumns.DURATION) else arrayOf(MediaStore.MediaColumns.DATA),
             null, null, MediaStore.MediaColumns.DATE_ADDED + " DESC"
         )?.use {
             while (it.moveToNext()) {
