@@ -16,7 +16,7 @@ import com.alderen.dot.framework.commons.EastAdapter
 class AddressAdapter(context: Context, list: MutableList<AddressEntity>?) :
     EastAdapter<AddressEntity>(context, list) {
     private var onAddressClick:((AddressEntity)->Unit)? = null
-    var mainThemeColor: Int = context.getColor(R.color.slColorMainTheme)
+    var mainThemeColor: Int = context.resources.getColor(R.color.slColorMainTheme)
 
     /**
      * One presenter is shared by all rows. A null selection is dropped before the click callback
@@ -55,7 +55,7 @@ class AddressAdapter(context: Context, list: MutableList<AddressEntity>?) :
                     // setTint needs API 21. Below that, the default row keeps its background
                     // untinted.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                        background.setTint(mainThemeColor)
+                        background.mutate().setTint(mainThemeColor)
                     }
                 }else{
                     binding.ivAddressDefault.setBackgroundResource(R.drawable.sl_shape_circle_grey_border_white)
