@@ -91,6 +91,6 @@ class AddressEntity : AppEntity() {
 
     fun getCityText(): String? {
         // Joined with no separator, in province, city, area order.
-        return provinceName + cityName + areaName
+        return provinceName.orEmpty() + cityName.orEmpty() + areaName.orEmpty()
     }
 }
