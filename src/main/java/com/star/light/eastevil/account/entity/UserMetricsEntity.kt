@@ -17,7 +17,8 @@ class UserMetricsEntity : AppEntity() {
      * 身高
      */
     var height: Double = 0.0
-    val heightText = height.toString()
+    val heightText: String
+        get() = height.toString()
     /**
      * Built on each read from the current height, e.g. 170.0 gives "170.0" followed by the unit
      * string.
@@ -31,7 +32,8 @@ class UserMetricsEntity : AppEntity() {
      * 体重
      */
     var weight: Double = 0.0
-    val weightText = weight.toString()
+    val weightText: String
+        get() = weight.toString()
     /**
      * Same as heightTextUnit: uses the weight value at the time it is read.
      */
@@ -44,7 +46,8 @@ class UserMetricsEntity : AppEntity() {
      * BMI
      */
     var bmi: Double = 0.0
-    val bmiText = bmi.toString()
+    val bmiText: String
+        get() = bmi.toString()
 
     /**
      * 备注
