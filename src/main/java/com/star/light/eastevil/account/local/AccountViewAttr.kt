@@ -152,18 +152,18 @@ object AccountViewAttr {
 
                                 //使用BigDecimal来进行小值类型计算
                                 val shoBigDecimal = BigDecimal(showWidth)
-                                // Grow rate = (showWidth - resourceWidth) / showWidth, rounded to
+                                // Grow rate = (showWidth - resourceWidth) / resourceWidth, rounded to
                                 // 2 places. For example, with showWidth 1080 and a 720x400 bitmap,
-                                // 360/1080 gives 0.33.
+                                // 360/720 gives 0.50.
                                 val changeRate = shoBigDecimal.subtract(
                                     BigDecimal(resourceWidth)
                                 )
-                                    .divide(shoBigDecimal, 2, BigDecimal.ROUND_HALF_UP)
+                                    .divide(BigDecimal(resourceWidth), 2, BigDecimal.ROUND_HALF_UP)
 
                                 val resBigDecimal = BigDecimal(resourceHeight)
 
                                 // Height plus height times the rate, cut to an Int. In the same
-                                // example, 400 + 132 = 532.
+                                // example, 400 + 200 = 600.
                                 resBigDecimal.add(resBigDecimal.multiply(changeRate)).toInt()
 
                             } else {
