@@ -103,6 +103,7 @@ class WechatHelper {
             JsonUtil.instance.gson.fromJson<WechatAccount>(str, object :
                 TypeToken<WechatAccount>() {}.type)
         } else {
+            body?.close()
             WechatAccount.error()
         }
     }
@@ -130,6 +131,8 @@ class WechatHelper {
             accountInfo = JsonUtil.instance.gson.fromJson<WechatAccount>(body.string(), object :
                 TypeToken<WechatAccount>() {}.type)
             Log.d("WechatHelper==>", "wx user info ==>${accountInfo.toJSON()}")
+        } else {
+            body?.close()
         }
         return@withContext accountInfo
     }
