@@ -31,6 +31,7 @@ class AuthFragment : AppFragment<FragmentAccountAuthBinding, AuthViewModel>() {
         // Every emitted AccountInfo restyles the enter button, both input underlines and the
         // container title bar. The observer is bound to this fragment's lifecycle.
         viewModel.accountInfo.observe(this,{
+            if (it == null) return@observe
             dataBinding.tvEnterAuth.setBackgroundResource(it.enterResourceId)
             dataBinding.tvEnterAuth.setTextColor(it.enterTextColor)
             // The params are reassigned rather than only mutated, so the view requests a new
