@@ -148,7 +148,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
         val filter= IntentFilter("com.normenia.teal.silver.wx_result_code")
 
         // RECEIVER_NOT_EXPORTED lets only broadcasts from this app reach the receiver.
-        ContextCompat.registerReceiver(requireContext(), wechatReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+        registerWechatReceiver(filter)
 
         //set user agreement and privacy agreement hyperlinks
         val agreementStr=getString(R.string.account_agreement_tips)
@@ -197,6 +197,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
     }
 
     override fun onDestroyView() {
+        unRegisterReceiver()
         super.onDestroyView()
     }
 
@@ -250,6 +251,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
                 if ((viewModel.isAgreement.value as Boolean?) != true){
                     showToastShort(getString(R.string.agreement_tips))
                 }else{
+                    registerWechatReceiver(IntentFilter("com.normenia.teal.silver.wx_result_code"))
                     WechatHelper.getInstance().login()
                 }
             }
@@ -270,8 +272,20 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
         }
     }
 
+    private var receiverRegistered = false
+
+    private fun registerWechatReceiver(filter: IntentFilter) {
+        if (!receiverRegistered) {
+            ContextCompat.registerReceiver(requireContext(), wechatReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+            receiverRegistered = true
+        }
+    }
+
     fun unRegisterReceiver(){
-        requireContext().unregisterReceiver(wechatReceiver)
+        if (receiverRegistered) {
+            requireContext().unregisterReceiver(wechatReceiver)
+            receiverRegistered = false
+        }
     }
 
     /**
