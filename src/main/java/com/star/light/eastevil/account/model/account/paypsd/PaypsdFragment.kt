@@ -49,6 +49,7 @@ class PaypsdFragment : AppFragment<FragmentAccountPaypsdBinding, PaypsdViewModel
     override fun addObserve() {
         super.addObserve()
         viewModel.accountInfo.observe(this){
+            if (it == null) return@observe
             dataBinding.tvEnterUpdate.setBackgroundResource(it.enterResourceId)
             dataBinding.tvEnterUpdate.setTextColor(it.enterTextColor)
             val layoutParams = dataBinding.tvEnterUpdate.layoutParams
