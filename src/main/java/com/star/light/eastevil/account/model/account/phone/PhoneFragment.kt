@@ -42,6 +42,7 @@ class PhoneFragment : AppFragment<FragmentAccountPhoneBinding, PhoneViewModel>()
         // Runs on every accountInfo change, so a later onContainerShow restyles the button, both
         // input lines and the title bar again.
         viewModel.accountInfo.observe(this, Observer {
+            if (it == null) return@Observer
             SLog.d(TAG, "account info:${it.toJSON()}")
             dataBinding.tvUpdatePhone.setTextColor(it.enterTextColor)
             val layoutParams = dataBinding.tvUpdatePhone.layoutParams
