@@ -33,6 +33,7 @@ class PhoneViewModel(application: Application) : AppViewModel<AccountData>(appli
 
     private var myCountDownTimer: MyCountDownTimer? = null
     private var isCountDown = false
+    private var isSending = false
     val sendmsgText = MutableLiveData<String>()
 
     val account = MutableLiveData<Account>()
@@ -71,8 +72,11 @@ class PhoneViewModel(application: Application) : AppViewModel<AccountData>(appli
     fun sendMessage(mobile: String) = GlobalScope.launch {
         // While a countdown runs, further send requests return before any network call. This
         // allows at most one code per 60 s window.
-        if (isCountDown) {
-            return@launch
+        synchronized(this@PhoneViewModel) {
+            if (isCountDown || isSending) {
+                return@launch
+            }
+            isSending = true
         }
         showLoading()
         val resultModel = AppModel.getInstance().sendMessage(mobile, 2)
@@ -81,8 +85,12 @@ class PhoneViewModel(application: Application) : AppViewModel<AccountData>(appli
         if (resultModel.isSuccess) {
             // LiveData.setValue must run on the main thread, and CountDownTimer delivers its
             // callbacks on the thread that created it.
-            mainThread { startCountDownTimer() }
+            mainThread {
+                startCountDownTimer()
+                synchronized(this@PhoneViewModel) { isSending = false }
+            }
         } else {
+            synchronized(this@PhoneViewModel) { isSending = false }
             showError(resultModel.code, resultModel.msg, 1)
         }
     }
