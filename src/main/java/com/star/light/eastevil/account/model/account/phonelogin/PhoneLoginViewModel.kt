@@ -37,6 +37,12 @@ class PhoneLoginViewModel(application: Application) : AppViewModel<AccountData>(
      */
     private var isCountDown = false
 
+    /**
+     * True while an SMS request is in flight.
+     */
+    @Volatile
+    private var isSending = false
+
     val accountInfo = MutableLiveData<AccountInfo>()
     val sendmsgText = MutableLiveData<String>()
 
@@ -84,10 +90,13 @@ class PhoneLoginViewModel(application: Application) : AppViewModel<AccountData>(
      * 发送短信
      */
     fun sendMessage(mobile: String) = GlobalScope.launch {
-        // No SMS request goes out while the countdown is active.
-        if (isCountDown)
-        {
-            return@launch
+        // No SMS request goes out while the countdown is active or another request is pending.
+        synchronized(this@PhoneLoginViewModel) {
+            if (isCountDown || isSending)
+            {
+                return@launch
+            }
+            isSending = true
         }
         showLoading()
         val accountModel = AppModel.getInstance()
@@ -99,10 +108,12 @@ class PhoneLoginViewModel(application: Application) : AppViewModel<AccountData>(
             // be used on it.
             mainThread {
                 startCountDownTimer()
+                isSending = false
             }
         }
         else
         {
+            isSending = false
             showError(result.code, result.msg, 1)
         }
     }
