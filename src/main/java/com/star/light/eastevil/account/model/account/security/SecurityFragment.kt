@@ -31,6 +31,7 @@ class SecurityFragment : AppFragment<FragmentAccountSecurityBinding, SecurityVie
         // containerTitleLayout is null. Color.parseColor throws if titleBgcolor is not a valid
         // color string.
         viewModel.accountInfo.observe(this) { accountInfo ->
+            if (accountInfo == null) return@observe
             val containerTitleLayout = containerTitleLayout
             containerTitleLayout?.run {
                 setBackgroundColor(Color.parseColor(accountInfo.titleBgcolor))
