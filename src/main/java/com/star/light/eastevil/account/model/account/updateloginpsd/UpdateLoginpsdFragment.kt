@@ -35,6 +35,7 @@ class UpdateLoginpsdFragment : AppFragment<FragmentAccountUpdateloginpsdBinding,
     override fun addObserve() {
         super.addObserve()
         viewModel.accountInfo.observe(this) { accountInfo ->
+            if (accountInfo == null) return@observe
             dataBinding.tvEnterUpdate.setBackgroundResource(accountInfo.enterResourceId)
             dataBinding.tvEnterUpdate.setTextColor(accountInfo.enterTextColor)
             val layoutParams = dataBinding.tvEnterUpdate.layoutParams
