@@ -17,6 +17,7 @@ import com.alderen.dot.framework.utils.mainThread
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountData>(application) {
     val accountInfo = MutableLiveData<AccountInfo>()
@@ -24,6 +25,7 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
     private var myCountDownTimer: MyCountDownTimer? = null
     val sendmsgText = MutableLiveData<String>() //发送验证码的文字显示
     private var isCountDown = false
+    private val isSending = AtomicBoolean(false)
     override fun initData(): AccountData {
         return AccountData()
     }
@@ -37,9 +39,9 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
      * 发送验证码 mobile :  手机号码
      */
     fun sendMessage(mobile: String): Job = GlobalScope.launch {
-        // While the 60-second countdown runs, further send requests are ignored so no new code is
-        // requested.
-        if (isCountDown) {
+        // While a request is pending or the 60-second countdown runs, further send requests are
+        // ignored so no new code is requested.
+        if (isCountDown || !isSending.compareAndSet(false, true)) {
             return@launch
         }
         showLoading()
@@ -53,9 +55,11 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
             // thread, so the timer starts there and not in the coroutine.
             mainThread {
                 startCountDownTimer()
+                isSending.set(false)
             }
 
         } else {
+            isSending.set(false)
             showError(response.code, response.msg, 1)
         }
 
@@ -142,6 +146,11 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
             isCountDown = false
         }
     }
+    override fun onCleared() {
+        stopCountDown()
+        super.onCleared()
+    }
+
     /**
      * Runs 60 seconds in total and ticks once per second.
      */
