@@ -18,9 +18,10 @@ class ListFragment : WSFragment<FragmentAddressListBinding, ListViewModel>() {
 
     override fun initFromArguments(bundle: Bundle?) {
         super.initFromArguments(bundle)
-        // Bundle.getInt returns 0 for a missing key, so with a non-null bundle both blocks always
-        // run, passing 0 when the key is absent.
-        bundle?.getInt("ws_a_address_main_theme_color_key")?.let {
+        // Bundle.getInt returns 0 for a missing key, so the theme colour is only read when its key
+        // is present; the select flag block always runs, passing 0 when its key is absent.
+        bundle?.takeIf { it.containsKey("ws_a_address_main_theme_color_key") }
+            ?.getInt("ws_a_address_main_theme_color_key")?.let {
             viewModel.setThemeColor(it)
             adapter?.mainThemeColor = it
         }
