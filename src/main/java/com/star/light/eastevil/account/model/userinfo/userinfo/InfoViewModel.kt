@@ -32,8 +32,9 @@ class InfoViewModel(application: Application) : AppViewModel<UserinfoData>(appli
      * 刷新此人的用户信息
      */
     fun refreshData(){
-        // Reloads the user already shown; does nothing if none has loaded yet.
-        userInfo(userInfo.value?.userInfo?.id)
+        // Reloads the user already shown; re-emits the current value if none has loaded yet.
+        val id = userInfo.value?.userInfo?.id
+        if (null == id) mainThread { userInfo.value = userInfo.value } else userInfo(id)
     }
     /**
      * 根据用户id获取用户信息
@@ -57,6 +58,8 @@ class InfoViewModel(application: Application) : AppViewModel<UserinfoData>(appli
                 }
             } else {
                 showError(user.code,user.msg,1)
+                // Re-emits the current value so observers waiting on this load can finish.
+                mainThread { userInfo.value = userInfo.value }
             }
         }
     }
