@@ -692,7 +692,8 @@ public class OverlayManager {
 
 			}
 
-			// Callbacks receive the status before gestureFlag is reset to 0.
+			// Callbacks receive the status before gestureFlag is cleared of every bit except the
+			// zoom-button bit.
 			@Override
 			public void onStatusChangeStart(Viewport viewport) {
 				MapStatus mapStatus = MapStatus.t(viewport);
@@ -704,7 +705,7 @@ public class OverlayManager {
 					OverlayManager.this.gestureListener.onMapStatusChange(mapStatus);
 				}
 
-				gestureFlag = 0;
+				gestureFlag &= GESTURE_ZOOM_BUTTON;
 			}
 
 			@Override
