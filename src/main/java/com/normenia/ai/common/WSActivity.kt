@@ -94,6 +94,7 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
         // Binding is asynchronous: isBound stays false until onServiceConnected, so operations
         // reported before then are dropped.
         bindService(serviceIntent,connection,Context.BIND_AUTO_CREATE)
+        isBindRequested = true
     }
 
     override fun addObserve() {
@@ -257,10 +258,11 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
         // registered throws.
         unregisterReceiver(receiver)
         //移除服务
-        if(isBound){
+        if(isBindRequested){
             unbindService(connection)
-            isBound = false
+            isBindRequested = false
         }
+        isBound = false
     }
 
     override fun attachBaseContext(newBase: Context?) {
@@ -324,6 +326,7 @@ abstract class WSActivity<D:ViewDataBinding,V : WSViewModel<*>>:AppActivity<D,V>
 
     /***********operation***********/
     var isBound = false //表示该页面是否与后台操作绑定
+    private var isBindRequested = false
     private var service: OperationReportService? = null //后台服务
     /**
      * 页面与service建立了通信
