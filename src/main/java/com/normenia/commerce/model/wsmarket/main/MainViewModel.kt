@@ -65,14 +65,16 @@ class MainViewModel(application: Application) : EViewModel<MarketPointPage>(appl
         if (result.isSuccess()) {
             // New items are appended to the list already held, so results from repeated loads
             // accumulate instead of replacing earlier ones.
-            var list = commodityList.value
-            if (list == null) { // 创建一个新的列表
-                list = mutableListOf()
+            // The request runs in GlobalScope, off the main thread, and the list the adapter holds
+            // and the value setter of LiveData may only be touched on the main thread.
+            mainThread {
+                var list = commodityList.value
+                if (list == null) { // 创建一个新的列表
+                    list = mutableListOf()
+                }
+                result.data?.list?.let { list.addAll(it) }
+                commodityList.value = list
             }
-            result.data?.list?.let { list.addAll(it) }
-            // The request runs in GlobalScope, off the main thread, and the value setter of
-            // LiveData must be called on the main thread.
-            mainThread { commodityList.value = list }
         } else {
             showError(result.code, result.msg, 1)
         }

@@ -65,11 +65,11 @@ class PointProductViewModel(application: Application) : EViewModel<MarketPointPa
         if (result.isSuccess) {
             // Results are appended to the current list, so a fresh search relies on refreshData
             // having emptied it first.
-            val timedGoods = pointList.value ?: mutableListOf()
-            result.data?.list?.let { timedGoods.addAll(it) }
-            // LiveData.value may only be set on the main thread, and this request runs in a
-            // GlobalScope coroutine.
+            // The list the adapter holds and LiveData.value may only be touched on the main thread,
+            // and this request runs in a GlobalScope coroutine.
             mainThread {
+                val timedGoods = pointList.value ?: mutableListOf()
+                result.data?.list?.let { timedGoods.addAll(it) }
                 pointList.value = timedGoods
             }
         } else {

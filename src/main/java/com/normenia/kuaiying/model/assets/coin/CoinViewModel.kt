@@ -93,11 +93,11 @@ class CoinViewModel(application: Application) : KYViewModel<AssetsData>(applicat
         if (result.isSuccess()) {
             // New records are appended to the existing list, so pages accumulate; the first load
             // starts an empty list.
-            val list = coinRecordList.value ?: mutableListOf()
-            result.data?.let {
-                (it as KYCoinRecordReponse).list?.let { entities -> list.addAll(entities) }
-            }
             mainThread {
+                val list = coinRecordList.value ?: mutableListOf()
+                result.data?.let {
+                    (it as KYCoinRecordReponse).list?.let { entities -> list.addAll(entities) }
+                }
                 coinRecordList.value = list
             }
         } else {

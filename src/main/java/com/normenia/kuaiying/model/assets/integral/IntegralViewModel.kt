@@ -65,12 +65,12 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
             (result.data as IntegralListReponse?)?.list?.let {
                 // Each page is appended to the records already held, and the merged list is posted
                 // again so observers see it.
-                var list = integralList.value
-                list ?: let {
-                    list = mutableListOf()
-                }
-                list?.addAll(it)
                 mainThread {
+                    var list = integralList.value
+                    list ?: let {
+                        list = mutableListOf()
+                    }
+                    list?.addAll(it)
                     integralList.value = list
                 }?.let { posted ->
                     return@withContext posted

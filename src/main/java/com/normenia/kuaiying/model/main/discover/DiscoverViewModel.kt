@@ -27,10 +27,10 @@ class DiscoverViewModel(application: Application) : KYViewModel<MainData>(applic
                     if (isNotEmpty()) {
                         // Appends to the list already held by momentList, so each successful load
                         // adds onto the items shown so far instead of replacing them.
-                        val dataList = momentList.value ?: ArrayList()
-                        dataList.addAll(this)
-                        // LiveData is updated on the main thread
+                        // The held list and LiveData are updated on the main thread
                         mainThread {
+                            val dataList = momentList.value ?: ArrayList()
+                            dataList.addAll(this)
                             momentList.value = dataList
                         }
                     }
