@@ -96,6 +96,7 @@ class TbmainViewModel(application: Application) : EViewModel<ProductListPage>(ap
                 }
             }
         } else {
+            if (page > 1) page--
             showError(res.code, res.msg, 4)
         }
     }

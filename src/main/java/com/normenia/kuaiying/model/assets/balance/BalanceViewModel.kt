@@ -42,6 +42,7 @@ class BalanceViewModel(application: Application) : KYViewModel<AssetsData>(appli
                     balanceList.value = tmpList
                 }
             }else{
+                if (this@BalanceViewModel.page > 1) this@BalanceViewModel.page--
                 showError(result.code, result.msg, 2)
             }
         }
