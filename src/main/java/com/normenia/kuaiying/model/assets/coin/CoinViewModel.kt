@@ -23,6 +23,10 @@ class CoinViewModel(application: Application) : KYViewModel<AssetsData>(applicat
 
     private var page = 1L// 页数
 
+    // Raised by refreshData, so a page requested before the refresh is dropped when it arrives.
+    @Volatile
+    private var listGeneration = 0
+
     val coinConfig = MutableLiveData<AssetsConfigEntity>()// 资产配置
     val userAssets = MutableLiveData<AssetsEntity>()//账号资产
     val coinRecordList = MutableLiveData<MutableList<KYCoinRecordEntity>>()// 快赢币记录列表
@@ -32,9 +36,10 @@ class CoinViewModel(application: Application) : KYViewModel<AssetsData>(applicat
 
     override fun refreshData() {
         super.refreshData()
-        // Empties the existing list in place, because kycoinRecordPage appends to that same list,
-        // so the refresh replaces the old records instead of adding to them.
-        coinRecordList.value?.let { it.removeAll(it) }
+        // Starts a new empty list, because kycoinRecordPage appends to the held list, so the
+        // refresh replaces the old records instead of adding to them; a page still loading is dropped.
+        listGeneration++
+        mainThread { coinRecordList.value = mutableListOf() }
         // The three loads run concurrently and each posts its own result, so they can finish in
         // any order.
         GlobalScope.launch {
@@ -86,6 +91,7 @@ class CoinViewModel(application: Application) : KYViewModel<AssetsData>(applicat
      */
     suspend fun kycoinRecordPage(isLoading: Boolean = true) {
         if (isLoading) showLoading()
+        val generation = listGeneration
         // The current page and filter are read when the request is sent.
         val result = KYModel.getInstance().kycoinRecordPage(page, state.value)
         // Closed before the success check, so it also closes when the request fails.
@@ -94,6 +100,7 @@ class CoinViewModel(application: Application) : KYViewModel<AssetsData>(applicat
             // New records are appended to the existing list, so pages accumulate; the first load
             // starts an empty list.
             mainThread {
+                if (generation != listGeneration) return@mainThread
                 val list = coinRecordList.value ?: mutableListOf()
                 result.data?.let {
                     (it as KYCoinRecordReponse).list?.let { entities -> list.addAll(entities) }

@@ -27,6 +27,10 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
 
     var page: Long = 1
 
+    // Raised by refreshData, so a page requested before the refresh is dropped when it arrives.
+    @Volatile
+    private var listGeneration = 0
+
     val integralCoin: MutableLiveData<AssetsConfigEntity> = MutableLiveData()
 
     val integralList: MutableLiveData<MutableList<IntegralRecordEntity>?> = MutableLiveData()
@@ -55,6 +59,7 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
     }
 
     private suspend fun integralList(needLoading: Boolean = false, state: Int? = null, binderType: Int? = null) = withContext(Dispatchers.IO) {
+        val generation = listGeneration
         SLog.d(TAG, "integralList")
         if (needLoading) showLoading()
         val result = KYModel.getInstance().integralList(page, state, binderType)
@@ -66,6 +71,7 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
                 // Each page is appended to the records already held, and the merged list is posted
                 // again so observers see it.
                 mainThread {
+                    if (generation != listGeneration) return@mainThread
                     var list = integralList.value
                     list ?: let {
                         list = mutableListOf()
@@ -157,11 +163,10 @@ class IntegralViewModel(application: Application) : KYViewModel<AssetsData>(appl
     override fun refreshData() {
         super.refreshData()
         // integralList appends to whatever the list holds, so the page and the old records are
-        // reset before page 1 loads again.
+        // reset before page 1 loads again, and a page still loading is dropped.
         page = 1
-        integralList.value?.let {
-            it.removeAll(it)
-        }
+        listGeneration++
+        mainThread { integralList.value = mutableListOf() }
 
         GlobalScope.launch {
             launch {
