@@ -12,16 +12,22 @@ import com.normenia.kuaiying.model.main.MainData
 import com.normenia.kuaiying.network.model.KYModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class MineViewModel(application: Application) : KYViewModel<MainData>(application) {
     val accountCenter = MutableLiveData<AccountCenterReponse>()
     val assets = MutableLiveData<AssetsEntity>()
+
+    private val job = Job()
+
     private suspend fun accountCenter() {
         withContext(Dispatchers.IO) {
             SLog.d(TAG, "accountCenter")
             var result = AccountModel.getInstance().accountCenter()
+            ensureActive()
             // This is called before the result is checked and before assets load, so the refresh
             // ends even on failure.
             refreshSuccess()
@@ -40,6 +46,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         withContext(Dispatchers.IO) {
             SLog.d(TAG, "assetsDetail")
             var result = KYModel.getInstance().assetsDetail()
+            ensureActive()
 
             // A failed request leaves the previous assets value in place.
             if (result.isSuccess) {
@@ -57,7 +64,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
         if (isLogin())
             // The account center loads first, then the assets, one after the other in one
             // coroutine.
-            GlobalScope.launch {
+            GlobalScope.launch(job) {
                 accountCenter()
                 assetsDetail()
             }
@@ -69,7 +76,7 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
      */
     fun refresh() {
         if (isLogin())
-            GlobalScope.launch {
+            GlobalScope.launch(job) {
                 accountCenter()
                 assetsDetail()
             }
@@ -77,6 +84,11 @@ class MineViewModel(application: Application) : KYViewModel<MainData>(applicatio
     }
 
     override fun initData() = MainData()
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
+    }
 
     companion object {
         const val TAG = "WS_KY_MineViewModel=>"
