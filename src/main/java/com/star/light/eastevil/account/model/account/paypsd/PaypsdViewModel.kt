@@ -30,6 +30,7 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
     val sendmsgText = MutableLiveData<String>()
     private var myCountDownTimer: MyCountDownTimer? = null
     private var isCountDown = false
+    private var isSending = false
 
     val resultType : Int
         get() {
@@ -98,8 +99,11 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
     fun sendMessage(
         mobile: String
     ): Job = GlobalScope.launch {
-        // This read is not locked. startCountDownTimer checks the flag again under the lock.
-        if(isCountDown) return@launch
+        // A second tap while a request is pending or the countdown runs sends nothing.
+        synchronized(this@PaypsdViewModel) {
+            if (isCountDown || isSending) return@launch
+            isSending = true
+        }
         showLoading()
         val result =
             AppModel.getInstance().sendMessage(
@@ -112,8 +116,10 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
             // must happen on the main thread.
             mainThread {
                 startCountDownTimer()
+                synchronized(this@PaypsdViewModel) { isSending = false }
             }
         } else {
+            synchronized(this@PaypsdViewModel) { isSending = false }
             showError(
                 code = result.code,
                 msg = result.msg,
