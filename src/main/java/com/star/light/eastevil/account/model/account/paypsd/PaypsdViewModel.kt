@@ -185,4 +185,9 @@ class PaypsdViewModel(application: Application) : AppViewModel<AccountData>(appl
             }
         }
     }
+
+    override fun onCleared() {
+        stopCountDown()
+        super.onCleared()
+    }
 }

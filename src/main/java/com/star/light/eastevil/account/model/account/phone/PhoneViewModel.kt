@@ -183,4 +183,9 @@ class PhoneViewModel(application: Application) : AppViewModel<AccountData>(appli
         return AccountData()
     }
 
+    override fun onCleared() {
+        stopCountDown()
+        super.onCleared()
+    }
+
 }
