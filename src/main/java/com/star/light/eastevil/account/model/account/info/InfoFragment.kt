@@ -100,6 +100,7 @@ class InfoFragment : AppFragment<FragmentAccountInfoBinding, InfoViewModel>(){
         super.addObserve()
         SLog.d(TAG, "addObserve")
         viewModel.accountInfo.observe(this, Observer {
+            if (it == null) return@Observer
             // Color.parseColor throws IllegalArgumentException on a malformed or null colour
             // string, so titleBgcolor must be a valid colour.
             containerTitleLayout?.setBackgroundColor(Color.parseColor(it.titleBgcolor))

@@ -48,6 +48,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
     override fun addObserve() {
         super.addObserve()
         viewModel.accountInfo.observe(this,{
+            if (it == null) return@observe
             containerTitleLayout?.apply {
                 // Color.parseColor throws on any string it cannot parse, so the title background
                 // colour must be a form such as "#RRGGBB".

@@ -41,6 +41,7 @@ class PhoneLoginFragment : AppFragment<FragmentAccountPhoneloginBinding, PhoneLo
         // Runs on every accountInfo change, so each new JSON re-applies the whole style. This
         // includes the default AccountInfo that updateAccountInfo sets when parsing fails.
         viewModel.accountInfo.observe(this, Observer {
+            if (it == null) return@Observer
             dataBinding.tvAccountEnterLoginMobile.setBackgroundResource(it.enterResourceId)
             dataBinding.tvAccountEnterLoginMobile.setTextColor(it.enterTextColor)
             val layoutParams = dataBinding.tvAccountEnterLoginMobile.layoutParams
