@@ -43,11 +43,11 @@ class TrackingAdapter(context: Context,list: List<TrackingEntity>?) : EastAdapte
         super.setView(bind, viewType, position)
         if (bind is RecyclerItemTrackingBinding){
             bind.ivTrackingLocation.apply {
-                // The icon's own drawable is tinted and reused as the view's background.
+                // The icon's own drawable is tinted, and a tinted copy of it is the view's background.
                 val drawable = this.drawable
                 toolsConfig?.apply {
                     drawable.setTint(mainThemeColor)
-                    background = drawable
+                    background = drawable.constantState?.newDrawable()?.mutate()?.apply { setTint(mainThemeColor) }
                 }
             }
             // Requires position to be within dataList.

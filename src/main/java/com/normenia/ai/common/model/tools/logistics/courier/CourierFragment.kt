@@ -95,9 +95,10 @@ class CourierFragment : WSFragment<FragmentToolsCourierBinding, CourierViewModel
             containerTitleLayout?.setBackgroundColor(it.titleBackgroundColor)
             containerTitleLayout?.setTitle(it.titleText ?: "")
             val searchIcon = dataBinding.ivCourierSearch.drawable
-            // The tinted icon drawable is also used as the button background.
+            // A tinted copy of the icon drawable is the button background.
             searchIcon.setTint(it.mainThemeColor)
-            dataBinding.ivCourierSearch.background = searchIcon
+            dataBinding.ivCourierSearch.background = searchIcon.constantState?.newDrawable()?.mutate()
+                ?.apply { setTint(it.mainThemeColor) }
         }
         viewModel.courierList.observe(this) {
             courierAdapter.dataList = it

@@ -101,16 +101,16 @@ class TrackingFragment : WSFragment<FragmentToolsTrackingBinding, TrackingViewMo
         trackingAdapter = TrackingAdapter(requireContext(), null)
         dataBinding.trackingAdapter = trackingAdapter
 
-        // The tinted drawable is reused as the view background, so the icon shows white.
+        // The drawable and a copy of it as the view background are tinted, so the icon shows white.
         dataBinding.ivCourierIcon.drawable.apply {
             setTint(Color.WHITE)
-            dataBinding.ivCourierIcon.background = this
+            dataBinding.ivCourierIcon.background = constantState?.newDrawable()?.mutate()?.apply { setTint(Color.WHITE) }
         }
 
 
         dataBinding.ivCourierPhoneIcon.drawable.apply {
             setTint(Color.WHITE)
-            dataBinding.ivCourierPhoneIcon.background = this
+            dataBinding.ivCourierPhoneIcon.background = constantState?.newDrawable()?.mutate()?.apply { setTint(Color.WHITE) }
         }
 
 
