@@ -77,7 +77,13 @@ class UnlockFragment : KYFragment<FragmentDramaUnlockBinding, UnlockViewModel>()
             payAdapter.setDataList(it)
             payAdapter.notifyDataSetChanged()
         })
+        // A trade already held before observing, as after recreation, is not paid again.
+        var skipHeldTrade = viewModel.alipayTrade.value != null
         viewModel.alipayTrade.observe(this, Observer{
+            if (skipHeldTrade) {
+                skipHeldTrade = false
+                return@Observer
+            }
             // alipayPay is a suspend function and the observer is not, so each trade string starts
             // its own coroutine.
             GlobalScope.launch {
