@@ -128,12 +128,12 @@ class UpdateLoginpsdFragment : AppFragment<FragmentAccountUpdateloginpsdBinding,
     }
 
     override fun onVmdataSuccess(data: VMData) {
-        // Only requestCode 9 shows a toast and switches back to the security fragment. Every other
-        // code goes to the default handling.
+        // Only requestCode 9 shows a toast and goes back to the security fragment, which the
+        // activity hands the account info. Every other code goes to the default handling.
         if (9 == data.requestCode) {
             showToastShort(R.string.update_login_psd_success)
             val activity = getAppActivity(AccountActivity::class.java) as AccountActivity?
-            activity?.showFragment("account_fragment_account_security_key")
+            activity?.back()
         } else
             super.onVmdataSuccess(data)
     }
