@@ -82,6 +82,9 @@ class MarketAndOrderTest {
         val list = open("ws_ecommerce_market_main_key").findViewById<RecyclerView>(R.id.rv_ws_commodity)
         assertTrue(waitFor { list.adapter?.itemCount == 3 })
         assertEquals("视频会员周卡", list.row(2, R.id.tv_tb_goods_title).text.toString())
+        // price 6.0 is the actual price, originalPrice 10.0 the original one
+        assertEquals("6.00", list.row(2, R.id.price_commodity_actual).text.toString())
+        assertEquals("10.00", list.row(2, R.id.tv_goods_original_price).text.toString())
     }
 
     @Test

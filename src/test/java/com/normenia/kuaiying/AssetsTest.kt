@@ -20,6 +20,7 @@ import com.normenia.kuaiying.model.order.OrderData
 import com.normenia.kuaiying.model.order.list.ListFragment
 import com.normenia.kuaiying.model.order.list.ListViewModel
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,8 +30,10 @@ import com.normenia.ad.model.csj.ADCsjActivity
 import com.normenia.kuaiying.model.assets.balance.BalanceFragment
 import com.normenia.kuaiying.model.assets.balance.BalanceViewModel
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import testing.Launcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -72,8 +75,10 @@ class AssetsTest {
         assertTrue(waitFor { KYTesting.assets(token).get("integral").asLong == before.get("integral").asLong % 100 })
         assertEquals(before.get("kycoin").asLong + coins, KYTesting.assets(token).get("kycoin").asLong)
         assertTrue(waitFor { integral.integralList.value?.firstOrNull()?.changeIntegral?.toLong() == -coins * 100 })
-        val coin = open<AssetsActivity, CoinFragment, CoinViewModel> { AssetsData.showCoin(it) }.second
+        val (assets, coin) = open<AssetsActivity, CoinFragment, CoinViewModel> { AssetsData.showCoin(it) }
         assertTrue(waitFor { coin.coinRecordList.value?.firstOrNull()?.changeCoin?.toLong() == coins })
+        // Laid out with the app bar expanded, the coin header shows fully (alpha 1 - collapsed fraction).
+        assertEquals(1f, assets.findViewById<View>(R.id.cl_coin_info).alpha, 0f)
     }
 
     @Test
@@ -86,8 +91,19 @@ class AssetsTest {
         val credited = KYTesting.assets(token).get("integral").asLong
         assertTrue(credited > points)
         earn.signDaily()
-        assertTrue(waitFor { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null })
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() != null })
         assertEquals(credited, KYTesting.assets(token).get("integral").asLong)
+    }
+
+    @Test
+    fun signInTheServerRefusesClosesTheLoadingDialog() {
+        val earn = open<EarnActivity, MainFragment, MainViewModel> { EarnData.earnMain(it) }.second
+        assertTrue(waitFor { earn.isDailySign.value == false })
+        // The user signs in elsewhere meanwhile, so the server refuses this screen's sign-in.
+        KYTesting.call("api/signin/daily/signin", token = token)
+        earn.signDaily()
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() != null })
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -146,7 +162,17 @@ class AssetsTest {
         assertTrue(waitFor { unpaid.orderList.value?.any { it.id == id } == true })
         unpaid.cancelOrder(unpaid.orderList.value!!.first { it.id == id })
         assertTrue(waitFor { unpaid.orderList.value?.none { it.id == id } == true })
-        val cancelled = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 2) }.second
+        val (orders, cancelled) = open<OrderActivity, ListFragment, ListViewModel> { OrderData.orderList(it, -1, 2) }
         assertTrue(waitFor { cancelled.orderList.value?.any { it.id == id } == true })
+
+        // more unpaid orders than the screen holds; the "cancelled" tab tapped and the list dragged before its reply
+        (10..15).forEach { KYTesting.order(token, 1010, 1, it) }
+        val rows = orders.findViewById<RecyclerView>(R.id.rv_order)
+        orders.findViewById<View>(R.id.ll_state_waitingpay).performClick()
+        assertTrue(waitFor { cancelled.orderList.value?.size == 6 && rows.canScrollVertically(1) })
+        orders.findViewById<View>(R.id.ll_state_cancel).performClick()
+        rows.scrollBy(0, 100000)
+        assertTrue(waitFor { cancelled.orderList.value?.map { it.id } == listOf(id) && rows.childCount == 1 })
+        assertEquals(cancelled.orderList.value!![0].getOrderNoText().toString(), rows.getChildAt(0).findViewById<TextView>(R.id.tv_order_no).text.toString())
     }
 }

@@ -67,9 +67,9 @@ class DramaTest {
 
     private fun vm(detail: DramaDetailActivity) = ViewModelProvider(detail).get(DramaDetailViewModel::class.java)
 
-    private fun openDetail(id: Long): DramaDetailActivity {
+    private fun openDetail(id: Long, total: Int = 20): DramaDetailActivity {
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        DramaDetailData.jumpDramaDetail(host, drama(id))
+        DramaDetailData.jumpDramaDetail(host, drama(id).apply { this.total = total })
         val intent: Intent = shadowOf(host).nextStartedActivity
         return Robolectric.buildActivity(DramaDetailActivity::class.java, intent).setup().get()
     }
@@ -239,6 +239,16 @@ class DramaTest {
         episodes(5)
         assertTrue(waitFor { vm(detail).unlockType.value?.index == 5 && shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.isShowing })
         assertTrue(player(detail).contains("5/") && blocked(detail))
+
+        // A drama of three episodes gets one group per episode.
+        val short = openDetail(1012, total = 3)
+        assertTrue(waitFor { player(short).contains("1/") })
+        short.findViewById<View>(R.id.tv_drama_select_index).performClick()
+        val menu = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!.contentView.findViewById<RecyclerView>(R.id.rv_episode_menu)
+        assertTrue(waitFor { menu.adapter!!.itemCount > 0 && menu.findViewHolderForAdapterPosition(menu.adapter!!.itemCount - 1) != null })
+        assertEquals(listOf("1-1", "2-2", "3-3"), (0 until menu.adapter!!.itemCount).map {
+            menu.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_episode_menu).text.toString()
+        })
     }
 
     @Test

@@ -94,6 +94,13 @@ class DialogsTest {
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
+
+        // A download the server answers with 404 installs nothing and offers the update again.
+        upgrade.downloadUrl = TestApp.server.baseUrl() + "upgrade/missing.apk"
+        dialog.click(R.id.tv_version_dialog_update)
+        val buttons = dialog.findViewById<View>(R.id.ll_version_btn)
+        assertTrue(waitFor { buttons.visibility == View.VISIBLE })
+        assertEquals(null, shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -35,7 +35,11 @@ class PagesTest {
         val url = TestApp.server.baseUrl() + "agreement"
         val activity = launched(WebviewActivity::class.java) { WebviewData.webview(app, "用户协议", url) }
         assertEquals("用户协议", activity.findViewById<TitleLayout>(R.id.sl_title_layout).title)
-        assertEquals(url, shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        val webview = activity.findViewById<WebView>(R.id.webview)
+        assertEquals(url, shadowOf(webview).lastLoadedUrl)
+        // A link to a scheme no app handles stays on the page.
+        shadowOf(app).checkActivities(true)
+        assertTrue(shadowOf(webview).webViewClient.shouldOverrideUrlLoading(webview, "weixin://dl/x"))
     }
 
     @Test

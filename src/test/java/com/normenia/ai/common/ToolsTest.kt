@@ -131,10 +131,22 @@ class ToolsTest {
             row(cities, 1).performClick()
             val areas = city.findViewById<RecyclerView>(R.id.rv_area)
             assertTrue(waitFor { areas.adapter!!.itemCount == 2 && text(row(areas, 0), R.id.tv_province) == "福田区" })
+            // Another province drops the previous one's areas; then back to 深圳市's.
+            row(city.findViewById(R.id.rv_province), 2).performClick()
+            assertTrue(waitFor { text(row(cities, 0), R.id.tv_province) == "杭州市" })
+            assertEquals(0, areas.adapter!!.itemCount)
+            row(city.findViewById(R.id.rv_province), 1).performClick()
+            assertTrue(waitFor { text(row(cities, 0), R.id.tv_province) == "广州市" })
+            row(cities, 1).performClick()
+            assertTrue(waitFor { areas.adapter!!.itemCount == 2 && text(row(areas, 0), R.id.tv_province) == "福田区" })
             row(areas, 0).performClick()
             assertEquals(8003, shadowOf(city).resultCode)
             assertTrue(shadowOf(city).resultIntent.getStringExtra("ws_city_area_key")!!.contains("福田区"))
         }
+        assertEquals("深圳市", text(activity.window.decorView, R.id.tv_start_city_name))
+        // Backing out of the picker (no data) keeps the start city.
+        activity.findViewById<View>(R.id.tv_start_city_name).performClick()
+        answer(activity, CityActivity::class.java) { city -> city.onBackPressedDispatcher.onBackPressed() }
         assertEquals("深圳市", text(activity.window.decorView, R.id.tv_start_city_name))
     }
 

@@ -126,7 +126,12 @@ class MainTabsTest {
         home.requireView().findViewById<RecyclerView>(R.id.rv_tools).getChildAt(2).performClick()
         assertEquals(ToolsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         home.requireView().findViewById<View>(R.id.iv_add_icon).performClick()
-        assertEquals(2, shadowOf(activity).nextStartedActivity.getIntExtra("main_position_index", -1))
+        val toPage2 = shadowOf(activity).nextStartedActivity
+        assertEquals(2, toPage2.getIntExtra("main_position_index", -1))
+        // A main screen opened with that index shows page 2 once its pages are loaded.
+        val pager = Robolectric.buildActivity(MainActivity::class.java, toPage2).setup().get().findViewById<ViewPager>(R.id.viewpaer)
+        assertTrue(waitFor { pager.adapter != null })
+        assertEquals(2, pager.currentItem)
     }
 
     @Test
@@ -263,6 +268,23 @@ class MainTabsTest {
         laidOut()
         shortplay.requireView().findViewById<RecyclerView>(R.id.rv_drama).getChildAt(0).performClick()
         assertEquals(DramaDetailActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // Under all dramas, a search's next page keeps to the search.
+        types.getChildAt(0).performClick()
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 9 })
+        shortplay.requireView().findViewById<TextView>(R.id.edit_home_search).text = "e"
+        shortplay.requireView().findViewById<View>(R.id.iv_home_search).performClick()
+        assertTrue(waitFor { count(shortplay, R.id.rv_drama) == 8 })
+        val list = shortplay.requireView().findViewById<RecyclerView>(R.id.rv_drama)
+        laidOut()
+        list.scrollBy(0, 100000)
+        laidOut()
+        val titles = (0 until count(shortplay, R.id.rv_drama)).map {
+            list.scrollToPosition(it)
+            laidOut()
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tv_drama_title).text.toString()
+        }
+        assertTrue(titles.toString(), titles.all { it.contains("e", ignoreCase = true) })
     }
 
     @Test

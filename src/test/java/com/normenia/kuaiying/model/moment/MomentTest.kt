@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.databinding.FragmentMomentPublishBinding
 import com.normenia.kuaiying.model.main.discover.DiscoverFragment
+import com.normenia.kuaiying.model.moment.publish.PublishFragment
 import com.normenia.kuaiying.model.moment.publish.PublishViewModel
 import com.star.light.eastevil.account.AccountTesting
 import com.star.light.eastevil.account.AccountTesting.binding
@@ -154,6 +155,14 @@ class MomentTest {
             binding.rvMomentComment.layout(0, 0, 480, 2000)
             binding.rvMomentComment.adapter!!.itemCount == 2 && texts(binding.rvMomentComment).contains("more")
         })
+    }
+
+    @Test
+    fun recreatedPublishScreenHoldsOnePublishFragment() {
+        MomentData.publishImageMoment(host, mutableListOf(file("d.png").path))
+        val controller = Robolectric.buildActivity(MomentActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        controller.recreate()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.filterIsInstance<PublishFragment>().size)
     }
 
     @Test

@@ -74,6 +74,12 @@ class LoginTest {
         WechatHelper.sendCode(activity, "")
         waitFor { toast() != null }
         assertEquals(activity.getString(R.string.wechat_login_error), toast())
+
+        // a second try after the error is still heard and logs in
+        binding.tvLoginWechat.performClick()
+        WechatHelper.sendCode(activity, TestApp.server.wechatCode("微信小红", 2, "上海"))
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(8001, shadowOf(activity).resultCode)
     }
 
     @Test

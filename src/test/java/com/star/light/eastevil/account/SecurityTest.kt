@@ -60,6 +60,9 @@ class SecurityTest {
         assertTrue(waitFor { toast() == activity.getString(R.string.update_login_psd_success) })
         assertEquals("account_fragment_account_security_key", activity.showKey)
         assertTrue(runBlocking { AccountModel.getInstance().login(mobile, "night123") }.isSuccess)
+        // Back on the security screen, the login password can be changed again.
+        activity.binding<FragmentAccountSecurityBinding>("account_fragment_account_security_key").clLoginPsd.performClick()
+        assertEquals("account_fragment_account_update_login_psd_key", activity.showKey)
     }
 
     @Test

@@ -57,6 +57,10 @@ class RetrofitConfigureTest {
         assertTrue(ok.isSuccess)
         assertEquals("Hangzhou", ok.data!!.list!![0].cityName)
 
+        // A whole number in a String field keeps its exact digits.
+        reply = """{"code":200,"msg":"ok","data":{"list":[{"cityName":330100}]}}"""
+        assertEquals("330100", api.cityList(emptyMap()).data!!.list!![0].cityName)
+
         reply = """{"code":10021,"msg":"not logged in"}"""
         val denied = api.cityList(emptyMap())
         assertFalse(denied.isSuccess)
