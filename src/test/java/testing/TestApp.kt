@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The tests' Application until KYApp compiles (issue 8): the app's services on the backend
+ * The tests' Application for the module tests: the app's services on the backend
  * stand-in, started once per JVM on a free port, and the module configs KYApp sets up.
  * Use with @Config(application = TestApp::class).
  */
