@@ -11,6 +11,7 @@ import com.normenia.kuaiying.databinding.RecyclerItemMomentVideoBinding
 import com.normenia.kuaiying.entity.moment.MomentEntity
 import com.normenia.kuaiying.presenter.impl.MomentPresenterImpl
 import com.google.android.exoplayer2.Player
+import com.normenia.kuaiying.R
 
 /**
  * Feed adapter that picks a row layout from mediaType and, for image posts, from imgType as well.
@@ -25,13 +26,13 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
 
     /**
      * Every layout that getViewItemType can return must be registered here, or that row gets no
-     * binding. All four layouts share variable 107.
+     * binding. All four layouts share the moment variable.
      */
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
-        bindingMap?.put(2131558654, 107)
-        bindingMap?.put(2131558652, 107)
-        bindingMap?.put(2131558653, 107)
-        bindingMap?.put(2131558655, 107)
+        bindingMap?.put(R.layout.recycler_item_moment_text, BR.moment)
+        bindingMap?.put(R.layout.recycler_item_moment_img_1, BR.moment)
+        bindingMap?.put(R.layout.recycler_item_moment_img_list, BR.moment)
+        bindingMap?.put(R.layout.recycler_item_moment_video, BR.moment)
     }
 
     private val spaceWith = dip2px(64)
@@ -60,19 +61,19 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
         SLog.d(TAG, "getViewItemType_mediaType:${dataList[position].mediaType}")
         return when (dataList[position].mediaType) {
             0 -> {
-                2131558654
+                R.layout.recycler_item_moment_text
             }
             1 -> {
                 //图片
                 when (val imgType = dataList[position].getImgType()) {
                     0 -> {
-                        2131558654
+                        R.layout.recycler_item_moment_text
                     }
                     1 -> {
-                        2131558652
+                        R.layout.recycler_item_moment_img_1
                     }
                     2 -> {
-                        2131558653
+                        R.layout.recycler_item_moment_img_list
                     }
                     else -> {
                         throw IllegalAccessException("mediaType is 1,but unknow imgType:$imgType")
@@ -80,7 +81,7 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
                 }
             }
             2 -> {
-                2131558655
+                R.layout.recycler_item_moment_video
             }
             else -> {
                 throw IllegalAccessException("unknow mediaType:${dataList[position].mediaType}")
@@ -107,7 +108,7 @@ class MomentAdapter(context: Context, list: List<MomentEntity>?) : EastAdapter<M
      */
     override fun setBean(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {
         super.setBean(dataBinding, itemType, position)
-        dataBinding?.setVariable(110, momentPresenter)
+        dataBinding?.setVariable(BR.momentPresenter, momentPresenter)
         dataBinding?.setVariable(BR.position, position)
     }
 

@@ -22,7 +22,7 @@ class MomentCommentAdapter(context: Context) : EastAdapter<MomentCommentEntity>(
     }
 
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
-        bindingMap?.put(R.layout.recycler_item_moment_comment, 109)
+        bindingMap?.put(R.layout.recycler_item_moment_comment, BR.momentComment)
     }
 
     /**
@@ -88,8 +88,8 @@ class MomentCommentAdapter(context: Context) : EastAdapter<MomentCommentEntity>(
                 } else {
                     val builder = RichBuilder(context)
                     dataBinding.childAdapter = builder.dataList(dataList[position].childCommentList)
-                        .addLayout(2131558651, 109)
-                        .addVariable(20, childMomentCommentPresenter)
+                        .addLayout(R.layout.recycler_item_moment_comment_child, BR.momentComment)
+                        .addVariable(BR.childPresenter, childMomentCommentPresenter)
                         .addVariable(BR.topId, dataList[position].topId)
                         .builder() as RichAdapter
                 }

@@ -9,11 +9,13 @@ import com.alderen.dot.framework.utils.dip2px
 import com.normenia.kuaiying.entity.drama.impl.UnlockEntity
 import com.normenia.kuaiying.presenter.impl.UnlockPresenterImpl
 import java.math.BigDecimal
+import com.normenia.kuaiying.R
+import com.star.light.eastevil.account.BR
 
 /**开锁剧集*/
 class UnlockDramaAdapter(context: Context, list: List<UnlockEntity>?) : EastAdapter<UnlockEntity>(context, list) {
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
-        bindingMap?.put(2131558635, 39)
+        bindingMap?.put(R.layout.recycler_item_drama_unlock, BR.drama)
     }
 
     private var onUnlockClick: ((UnlockEntity) -> Unit)? = null
@@ -42,7 +44,7 @@ class UnlockDramaAdapter(context: Context, list: List<UnlockEntity>?) : EastAdap
     override fun setBean(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {
         super.setBean(dataBinding, itemType, position)
         // The presenter is bound on every bind so recycled items keep the unlock handler.
-        dataBinding?.setVariable(177, presenter)
+        dataBinding?.setVariable(BR.unlockPresenter, presenter)
     }
 
     override fun setView(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {
@@ -59,6 +61,6 @@ class UnlockDramaAdapter(context: Context, list: List<UnlockEntity>?) : EastAdap
      * There is only one layout, and it must match the one registered in bindItem.
      */
     override fun getViewItemType(position: Int): Int {
-        return 2131558635
+        return R.layout.recycler_item_drama_unlock
     }
 }

@@ -6,13 +6,14 @@ import com.alderen.dot.framework.commons.EastAdapter
 import com.star.light.eastevil.account.R
 import com.normenia.kuaiying.entity.drama.UnlockTypeEntity
 import com.normenia.kuaiying.presenter.impl.UnlockTypePresenterImpl
+import com.star.light.eastevil.account.BR
 
 /**开锁方式*/
 class UnlockTypeAdapter(context: Context?, list: List<UnlockTypeEntity>?) : EastAdapter<UnlockTypeEntity>(context, list) {
     override fun bindItem(bindingMap: MutableMap<Int, Int>?) {
         // There is only one row layout, and getViewItemType returns the same id, so every row
-        // binds through variable 27.
-        bindingMap?.put(R.layout.recycler_item_unlocktype, 27)
+        // binds through the config variable.
+        bindingMap?.put(R.layout.recycler_item_unlocktype, BR.config)
     }
 
     private var onUnlock:((UnlockTypeEntity)->Unit)?=null
@@ -38,6 +39,6 @@ class UnlockTypeAdapter(context: Context?, list: List<UnlockTypeEntity>?) : East
     override fun setBean(dataBinding: ViewDataBinding?, itemType: Int, position: Int) {
         super.setBean(dataBinding, itemType, position)
         // Rebound on every bind so recycled rows keep the listener.
-        dataBinding?.setVariable(177, onUnlickListener)
+        dataBinding?.setVariable(BR.unlockPresenter, onUnlickListener)
     }
 }

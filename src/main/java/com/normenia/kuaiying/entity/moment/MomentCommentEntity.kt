@@ -1,6 +1,7 @@
 package com.normenia.kuaiying.entity.moment
 
 import com.normenia.ai.common.entity.AppEntity
+import com.normenia.kuaiying.R
 
 /**
  * createTime defaults to when the object is built, so an unfilled comment still shows a time, not
@@ -21,7 +22,7 @@ class MomentCommentEntity : AppEntity() {
     var topId: Long = 0
     var childCommentList: MutableList<MomentCommentEntity>? = null
 
-    override fun customLayoutId(): Int = 2131558651
+    override fun customLayoutId(): Int = R.layout.recycler_item_moment_comment_child
 
     companion object {
         const val serialVersionUID = 6522450805143416379L

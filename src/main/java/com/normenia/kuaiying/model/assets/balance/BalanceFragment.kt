@@ -7,6 +7,7 @@ import com.alderen.dot.framework.commons.EastLessOnScrollListener
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentAssetsBalanceBinding
+import com.star.light.eastevil.account.BR
 
 class BalanceFragment : KYFragment<FragmentAssetsBalanceBinding, BalanceViewModel>() {
     companion object {
@@ -54,7 +55,7 @@ class BalanceFragment : KYFragment<FragmentAssetsBalanceBinding, BalanceViewMode
             // The same adapter is kept on the fragment and bound into the layout, so the observer
             // updates the list that is shown.
             this@BalanceFragment.balanceAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.recycler_item_assets_balance, 10)
+                .addLayout(R.layout.recycler_item_assets_balance, BR.assetsBalance)
                 .builder() as RichAdapter
 
             this.balanceAdapter = this@BalanceFragment.balanceAdapter

@@ -9,6 +9,7 @@ import com.alderen.dot.framework.utils.changeAlpha
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentAssetsCoinBinding
+import com.star.light.eastevil.account.BR
 
 class CoinFragment
         : KYFragment<FragmentAssetsCoinBinding, CoinViewModel>() {
@@ -42,7 +43,7 @@ class CoinFragment
             // Inside apply, a bare recordAdapter means the binding variable, so the fragment field
             // needs the qualifier; it is set first and then passed to the binding.
             this@CoinFragment.recordAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.recycler_item_kycoin_record, 92)
+                .addLayout(R.layout.recycler_item_kycoin_record, BR.kycoin)
                 .builder() as RichAdapter
             recordAdapter = this@CoinFragment.recordAdapter
             val rv = rvCoin

@@ -13,6 +13,7 @@ import com.normenia.kuaiying.model.earn.EarnData
 import com.normenia.kuaiying.model.main.MainActivity
 import com.normenia.kuaiying.presenter.impl.IntegralPresenterImpl
 import com.normenia.kuaiying.view.dialog.IntegralExchangeDialog
+import com.star.light.eastevil.account.BR
 
 /**
  * Shows the integral record list, with pull-to-refresh, load-more paging and an exchange dialog.
@@ -58,8 +59,8 @@ class IntegralFragment
             fragment = this@IntegralFragment
             // Variable 84 binds presenter into each row, so row actions reach the presenter below.
             this@IntegralFragment.integralAdapter = RichBuilder(requireContext())
-                .addLayout(R.layout.recycler_item_integral, 81)
-                .addVariable(84, presenter)
+                .addLayout(R.layout.recycler_item_integral, BR.integral)
+                .addVariable(BR.integralPresenter, presenter)
                 .builder() as RichAdapter
             integralAdapter = this@IntegralFragment.integralAdapter
             val rv = rvIntegral

@@ -132,7 +132,7 @@ class HomeFragment() : KYFragment<FragmentMainHomeAppstoreBinding, HomeViewModel
         dataBinding.navigationAdapter = navigationAdapter
         toolsAdapter = RichBuilder(requireContext()).addLayout(
             R.layout.recycler_item_home_tools, 166
-        ).addVariable(167, toolsPresenter).builder() as RichAdapter
+        ).addVariable(BR.toolsPresenter, toolsPresenter).builder() as RichAdapter
         dataBinding.rvTools.layoutManager = GridLayoutManager(requireContext(), 4)
         dataBinding.toolsAdapter = toolsAdapter
         tbCategoryAdapter = RichBuilder(requireContext()).addLayout(R.layout.recycler_item_tb_category, BR.tbcategory)

@@ -92,8 +92,8 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
             }
             // All of these ids, including the account nickname view, open the same app info
             // screen.
-            2131362200, 2131362277, 2131362278,
-            com.star.light.eastevil.account.R.id.tv_account_nickname, 2131363314 -> {
+            R.id.iv_account_header, R.id.iv_mine_account_arrow, R.id.iv_mine_account_icon,
+            com.star.light.eastevil.account.R.id.tv_account_nickname, R.id.tv_account_userno -> {
                 AppHelper.getInstance().info(requireContext())
             }
 
@@ -145,7 +145,7 @@ class MineFragment : KYFragment<FragmentMainMineAppstoreBinding, MineViewModel>(
             // The toolbar background uses the same fraction as the icons and nickname.
             dataBinding.toolbarVip.setBackgroundColor(
                 changeAlpha(
-                    requireContext().getColor(2131099746),
+                    requireContext().getColor(R.color.color_theme_main),
                     abs(verticalOffset.toFloat()) / appBarLayout.totalScrollRange
                 )
             )
