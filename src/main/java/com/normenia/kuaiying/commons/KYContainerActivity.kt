@@ -6,7 +6,6 @@ import com.baidu.location.BDLocation
 import com.baidu.location.LocationClientOption
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.entity.AddressEntity
-import com.alderen.dot.framework.commons.SDKFragment
 import com.alderen.dot.framework.entity.ContainerData
 import com.alderen.dot.framework.utils.JsonUtil
 import com.alderen.dot.framework.utils.SLog

@@ -3,10 +3,7 @@ package com.normenia.ai.common.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
 
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 
 /**
@@ -23,30 +20,6 @@ class WSScrollViewPager : ViewPager {
     constructor(context: Context?) : super(context!!)
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context!!, attrs)
-
-    // x、y 为屏幕坐标
-    private fun findViewAt(view: View, x: Int, y: Int): View? {
-        // Checks only direct children, not deeper descendants. Returns the first child whose
-        // on-screen bounds contain the point.
-        if (view is ViewGroup) {
-            for (i in 0 until view.childCount) {
-                val child = view.getChildAt(i)
-                val location = IntArray(2)
-                child.getLocationOnScreen(location)
-                if (x >= location[0] && x <= location[0] + child.width &&
-                    y >= location[1] && y <= location[1] + child.height) {
-                    return child
-                }
-            }
-        }
-        return null
-    }
-
-    private fun hasRecyclerViewUnder(ev: MotionEvent): Boolean {
-        // Raw coordinates are used because they share screen space with getLocationOnScreen.
-        val view = findViewAt(this, ev.rawX.toInt(), ev.rawY.toInt())
-        return view is RecyclerView
-    }
 
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
         // With paging off, any child under the finger, including a RecyclerView, keeps the gesture

@@ -132,7 +132,7 @@ class MainViewModel(application: Application) : KYViewModel<MainData>(applicatio
                 val tabList = ArrayList<MainTabEntity>()
                 val fragmentList = ArrayList<KYFragment<*, *>>()
                 // A fragment is added only for a server tab whose entity converts.
-                appTabList.forEachIndexed { index, tab ->
+                appTabList.forEach { tab ->
                     val tabEntity = tab.toJSON()?.let {
                         JsonUtil.instance.gson.fromJson<MainTabEntity>(it, object : TypeToken<MainTabEntity>() {}.type)
                     }

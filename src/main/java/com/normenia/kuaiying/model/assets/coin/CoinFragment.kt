@@ -5,7 +5,6 @@ import android.view.View
 import com.google.android.material.appbar.AppBarLayout
 import com.star.starlight.ui.view.commons.RichAdapter
 import com.star.starlight.ui.view.commons.RichBuilder
-import com.alderen.dot.framework.utils.changeAlpha
 import com.normenia.kuaiying.R
 import com.normenia.kuaiying.commons.KYFragment
 import com.normenia.kuaiying.databinding.FragmentAssetsCoinBinding
@@ -66,10 +65,6 @@ class CoinFragment
                 //设置伸缩过渡
                 val percentage =
                     Math.abs(verticalOffset.toFloat()) / paramAppBarLayout.getTotalScrollRange()
-                val transitionColor = changeAlpha(
-                    requireContext().getColor(R.color.startYellowDark),
-                    Math.abs(verticalOffset.toFloat()) / paramAppBarLayout.getTotalScrollRange()
-                )
                 dataBinding.apply {
                     clCoinInfo.alpha = 1 - percentage
                     tvCoinTitle.alpha = 1 - percentage

@@ -2,7 +2,6 @@ package com.normenia.kuaiying.model.moment.publish
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import com.alderen.dot.framework.utils.isEmail
 import com.alderen.dot.framework.utils.toJsonList
 import com.normenia.ai.common.ext.MediaMetadataRetrieverExt
 import com.normenia.kuaiying.R
