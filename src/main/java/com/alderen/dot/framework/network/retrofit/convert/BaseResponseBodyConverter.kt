@@ -122,8 +122,7 @@ class BaseResponseBodyConverter<T>(
                     }
                 }
                 SLog.longD(TAG, "BEFOR_TOJSON_DATA==>" + data)
-                val type = JsonElement::class.java
-                entity.data = gson.fromJson(data, type) as T
+                entity.data = gson.fromJson(data, JsonElement::class.java) as T
                 val newResult = gson.toJson(entity)
                 SLog.longD(TAG, "HTTP_BASE_RESULT=>" + newResult)
                 val stringReader = StringReader(newResult)

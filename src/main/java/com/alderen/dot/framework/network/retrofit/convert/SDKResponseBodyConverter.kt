@@ -122,9 +122,8 @@ class SDKResponseBodyConverter<T>(
                     }
                 }
                 SLog.d(TAG, "BEFOR_TOJSON_DATA==>" + data)
-                val tree = gson.toJsonTree(entity).asJsonObject
-                tree.add("data", gson.fromJson(data, JsonElement::class.java))
-                val newResult = gson.toJson(tree)
+                entity.data = gson.fromJson(data, JsonElement::class.java) as T
+                val newResult = gson.toJson(entity)
                 SLog.e(TAG, newResult)
                 val stringReader = StringReader(newResult)
                 adapter.fromJson(stringReader)
