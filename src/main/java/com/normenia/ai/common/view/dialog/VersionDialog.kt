@@ -127,7 +127,8 @@ class VersionDialog private constructor(builder: Builder) :
                             fos.close()
                             inputStream.close()
                         }
-                        progressCallBack(apkFile!!.length(), apkFile!!.length(), true)
+                        val length = apkFile!!.length()
+                        progressCallBack(length, length, true)
                     }
                 }
             })
