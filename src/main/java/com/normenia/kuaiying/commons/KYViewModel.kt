@@ -39,8 +39,9 @@ abstract class KYViewModel<D : SplashCallbackAdapter>(application: Application) 
 
     /**
      * The order a poll loop runs for until it is paid, so a stop's interrupt resumes with the
-     * screen; -1 when there is none.
+     * screen; -1 when there is none. The poll loop clears it off the main thread.
      */
+    @Volatile
     private var pollingOrderId = -1L
     private var pollJob: Job? = null
 
