@@ -2,11 +2,12 @@ package com.normenia.ad.entity
 
 import android.graphics.Color
 import com.normenia.ad.R
+import java.io.Serializable
 
 /**
  * Values are copied from the Builder once; later builder changes do not affect this theme.
  */
-class AdTheme(builder: Builder) {
+class AdTheme(builder: Builder) : Serializable {
     //是否有头标题
     var haveTitle = builder.haveTitle
     //标题文字
