@@ -7,6 +7,7 @@ import android.widget.GridView
 import android.widget.TextView
 import com.alderen.dot.framework.widget.TitleLayout
 import com.normenia.ai.common.model.date.DateActivity
+import com.normenia.ai.common.model.date.DateConfig
 import com.normenia.ai.common.model.date.DateData
 import com.normenia.ai.common.model.date.entity.DateConfigEntity
 import com.normenia.ai.common.model.webview.WebviewActivity
@@ -16,6 +17,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,5 +57,9 @@ class PagesTest {
         assertEquals(9000, shadowOf(activity).resultCode)
         val picked = Calendar.getInstance().apply { timeInMillis = shadowOf(activity).resultIntent.getLongExtra("ws_common_date_time_key", 0) }
         assertEquals(15, picked.get(Calendar.DAY_OF_MONTH))
+        // Recreated in a new process, the screen finds no stored config and opens with the default.
+        DateConfig.configEntity = null
+        val recreated = Robolectric.buildActivity(DateActivity::class.java).setup().get()
+        assertTrue(waitFor { recreated.findViewById<GridView>(R.id.grid_date_text).childCount > 20 })
     }
 }

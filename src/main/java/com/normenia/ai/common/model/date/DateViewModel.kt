@@ -10,6 +10,7 @@ import com.normenia.ai.common.model.date.entity.DateConfigEntity
 import com.normenia.ai.common.model.date.entity.DateTextEntity
 import com.normenia.ai.common.model.date.entity.WheelViewTimeEntity
 import com.normenia.ai.commons.R
+import com.star.light.common.BaseApp
 import java.util.Calendar
 import java.util.Date
 
@@ -246,9 +247,11 @@ class DateViewModel(application: Application) : WSViewModel<DateData>(applicatio
 
     override fun initModel() {
         // The config must be set before notifyTime, because makeDateList reads config.value with
-        // !! and would throw on null.
+        // !! and would throw on null. A screen the system recreates in a new process finds no
+        // stored config and opens with the default one.
         super.initModel()
         config.value = DateConfig.getInstance().getConfig()
+            ?: DateConfigEntity.Builder(getApplication<BaseApp>().appId()).builder()
         notifyTime(System.currentTimeMillis())
     }
 
