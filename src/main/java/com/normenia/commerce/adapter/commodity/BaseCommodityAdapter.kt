@@ -27,6 +27,10 @@ class BaseCommodityAdapter(context: Context, list: List<GoodsInfo>?) :
      */
     private var commodityClickListener : ((GoodsInfo)->Unit)? = null
 
+    fun setCommodityClickListener(onCommodityClick: (GoodsInfo) -> Unit) {
+        this.commodityClickListener = onCommodityClick
+    }
+
 
     /**
      * 商品Handler

@@ -33,6 +33,10 @@ class JDEliteAdapter(context: Context, list: List<ProductNameItem>?, spanCount :
      */
     private var eliteClickListener : ((ProductNameItem)->Unit)? = null
 
+    fun setEliteClickListener(onEliteClick: (ProductNameItem) -> Unit) {
+        this.eliteClickListener = onEliteClick
+    }
+
 
     /**
      * 精选操作对象
