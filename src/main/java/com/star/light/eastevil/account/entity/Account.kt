@@ -9,6 +9,7 @@ import com.alderen.dot.framework.utils.format
 import com.normenia.ai.common.ext.BigDecimalExt
 import com.normenia.ai.common.ext.TimeExt
 import java.math.BigDecimal
+import java.util.Date
 
 class Account {
     var id = 0L
@@ -139,12 +140,18 @@ class Account {
     }
 
     /**
-     * Subtracts calendar years only, so the birthday not yet reached this year is ignored: born in
-     * December of year Y, asked in January of Y+24, this gives 24. Unlike getBirthdayText, it does
-     * not treat birthday <= 0 as unset.
+     * Full years since the birthday: born in December of year Y, asked in January of Y+24, this
+     * gives 23. As in getBirthdayText, birthday <= 0 is unset, and the age is then 0.
      */
     fun getAge(): Int {
-        return currentYear() - TimeExt.year(TimeExt.toDate(this.birthday))
+        if (birthday <= 0) return 0
+        val birth = TimeExt.toDate(this.birthday)
+        val now = Date()
+        val age = currentYear() - TimeExt.year(birth)
+        // One year less while this year's birthday is still ahead.
+        val ahead = TimeExt.month(now) < TimeExt.month(birth) ||
+            (TimeExt.month(now) == TimeExt.month(birth) && TimeExt.day(now) < TimeExt.day(birth))
+        return if (ahead) age - 1 else age
     }
 
     fun getAgeText(): String {
