@@ -2,9 +2,11 @@ package com.normenia.app.splash
 
 import com.normenia.app.splash.commons.LauncherConfigure
 import com.normenia.app.splash.commons.LauncherHelper
+import com.normenia.app.splash.model.splash.SplashActivity
 import com.normenia.kuaiying.model.main.MainActivity
 import app.launcher.splash.SplashListener
 import android.os.Looper
+import android.view.ViewGroup
 import androidx.viewpager.widget.ViewPager
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,6 +47,20 @@ class LauncherTest {
         // the backend's tabs for the app's channel (baidu: the app's default tabs)
         assertEquals(listOf("首页", "短剧", "发现", "我的"), main.mainTabAdapter.dataList.map { it.name })
         assertTrue(LauncherHelper.instance.isProtocolAgreed(app))
+    }
+
+    @Test
+    fun splashLeftWhileItsAdShowsOpensNoMainScreen() {
+        Launcher.reportService()
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        Launcher.answerConsent(controller.get(), agree = true)
+        val ad = controller.get().findViewById<ViewGroup>(R.id.ll_ad)
+        assertTrue(passTime { ad.getChildAt(0) } != null)
+        controller.get().finish()
+        controller.pause().stop().destroy()
+        // the ad's countdown runs out after the screen is gone
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue(Launcher.started().none { it.component?.className == MainActivity::class.java.name })
     }
 
     @Test

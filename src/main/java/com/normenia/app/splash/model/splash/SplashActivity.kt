@@ -178,8 +178,16 @@ class SplashActivity : WSActivity<ActivityLauncherSplashBinding, SplashViewModel
     override fun initView() {
         super.initView()
         dataBinding.viewModel = viewModel
-        // SplashHelper is a shared instance; it is given this screen's listener here.
+        // SplashHelper is a shared instance; it is given this screen's listener here, and lets go
+        // of it when this screen is destroyed, unless a newer screen has set its own.
         SplashHelper.instance.addOnSplashListener(splashListener)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (SplashHelper.instance.onSplashListener === splashListener) {
+            SplashHelper.instance.onSplashListener = null
+        }
     }
 
     override fun getVMClass(): Class<SplashViewModel2> = SplashViewModel2::class.java
