@@ -40,7 +40,6 @@ class PhoneLoginViewModel(application: Application) : AppViewModel<AccountData>(
     /**
      * True while an SMS request is in flight.
      */
-    @Volatile
     private var isSending = false
 
     val accountInfo = MutableLiveData<AccountInfo>()
@@ -108,12 +107,12 @@ class PhoneLoginViewModel(application: Application) : AppViewModel<AccountData>(
             // be used on it.
             mainThread {
                 startCountDownTimer()
-                isSending = false
+                synchronized(this@PhoneLoginViewModel) { isSending = false }
             }
         }
         else
         {
-            isSending = false
+            synchronized(this@PhoneLoginViewModel) { isSending = false }
             showError(result.code, result.msg, 1)
         }
     }

@@ -17,7 +17,6 @@ import com.alderen.dot.framework.utils.mainThread
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import java.util.concurrent.atomic.AtomicBoolean
 
 class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountData>(application) {
     val accountInfo = MutableLiveData<AccountInfo>()
@@ -25,7 +24,7 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
     private var myCountDownTimer: MyCountDownTimer? = null
     val sendmsgText = MutableLiveData<String>() //发送验证码的文字显示
     private var isCountDown = false
-    private val isSending = AtomicBoolean(false)
+    private var isSending = false
     override fun initData(): AccountData {
         return AccountData()
     }
@@ -41,8 +40,11 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
     fun sendMessage(mobile: String): Job = GlobalScope.launch {
         // While a request is pending or the 60-second countdown runs, further send requests are
         // ignored so no new code is requested.
-        if (isCountDown || !isSending.compareAndSet(false, true)) {
-            return@launch
+        synchronized(this@UpdateLoginpsdViewModel) {
+            if (isCountDown || isSending) {
+                return@launch
+            }
+            isSending = true
         }
         showLoading()
         val response = AppModel.getInstance().sendMessage(
@@ -55,11 +57,11 @@ class UpdateLoginpsdViewModel(application: Application) : AppViewModel<AccountDa
             // thread, so the timer starts there and not in the coroutine.
             mainThread {
                 startCountDownTimer()
-                isSending.set(false)
+                synchronized(this@UpdateLoginpsdViewModel) { isSending = false }
             }
 
         } else {
-            isSending.set(false)
+            synchronized(this@UpdateLoginpsdViewModel) { isSending = false }
             showError(response.code, response.msg, 1)
         }
 
