@@ -146,10 +146,8 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
         val data = arguments?.getString("ws_account_data_info_key")
         viewModel.updateAccountInfo(data)
 
-        val filter= IntentFilter("com.normenia.teal.silver.wx_result_code")
-
         // RECEIVER_NOT_EXPORTED lets only broadcasts from this app reach the receiver.
-        registerWechatReceiver(filter)
+        registerWechatReceiver()
 
         //set user agreement and privacy agreement hyperlinks
         val agreementStr=getString(R.string.account_agreement_tips)
@@ -252,7 +250,7 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
                 if ((viewModel.isAgreement.value as Boolean?) != true){
                     showToastShort(getString(R.string.agreement_tips))
                 }else{
-                    registerWechatReceiver(IntentFilter("com.normenia.teal.silver.wx_result_code"))
+                    registerWechatReceiver()
                     WechatHelper.getInstance().login()
                 }
             }
@@ -275,8 +273,9 @@ class LoginFragment : AppFragment<FragmentAccountLoginBinding, LoginViewModel>()
 
     private var receiverRegistered = false
 
-    private fun registerWechatReceiver(filter: IntentFilter) {
+    private fun registerWechatReceiver() {
         if (!receiverRegistered) {
+            val filter= IntentFilter("com.normenia.teal.silver.wx_result_code")
             ContextCompat.registerReceiver(requireContext(), wechatReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
             receiverRegistered = true
         }
