@@ -66,14 +66,12 @@ object MediaMetadataRetrieverExt {
 			if (!localImageFile.exists()) {
 				localImageFile.createNewFile()
 			}
+			// The bitmap is recycled after saving and must not be used afterwards.
 			try {
 				it.save(thumbnailImagePath)
-			} catch (e: Exception) {
+			} finally {
 				it.recycle()
-				throw e
 			}
-			// The bitmap is recycled after saving and must not be used afterwards.
-			it.recycle()
 			media.close()
 			return localImageFile
 		}
