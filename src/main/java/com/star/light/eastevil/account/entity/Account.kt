@@ -4,7 +4,6 @@ import com.star.light.common.BaseApp
 import com.star.light.eastevil.account.R
 import com.star.light.eastevil.account.commons.AccountManager
 import com.star.starlight.ui.view.ext.mobileAsterisk
-import com.alderen.dot.framework.utils.currentYear
 import com.alderen.dot.framework.utils.format
 import com.normenia.ai.common.ext.BigDecimalExt
 import com.normenia.ai.common.ext.TimeExt
@@ -147,7 +146,7 @@ class Account {
         if (birthday <= 0) return 0
         val birth = TimeExt.toDate(this.birthday)
         val now = Date()
-        val age = currentYear() - TimeExt.year(birth)
+        val age = TimeExt.year(now) - TimeExt.year(birth)
         // One year less while this year's birthday is still ahead.
         val ahead = TimeExt.month(now) < TimeExt.month(birth) ||
             (TimeExt.month(now) == TimeExt.month(birth) && TimeExt.day(now) < TimeExt.day(birth))
